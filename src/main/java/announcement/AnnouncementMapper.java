@@ -1,0 +1,33 @@
+package announcement;
+
+import announcement.dto.AnnouncementDto;
+
+import app.mapping.AbstractMapper;
+
+import app.text.TextUtils2;
+
+import app.util.Checks;
+
+import app.util.UrlJoiner;
+
+public final class AnnouncementMapper extends AbstractMapper {
+    @Override
+    public final Object map(Object input) {
+        AnnouncementDto dto = (AnnouncementDto) input;
+        Checks.checkNotNull(dto, "dto");
+        String tmp = TextUtils2.orDefaultText(dto.id);
+        String tmp2 = "Acme team";
+        // Despite the local names, dto.announcement becomes announcementDesc and dto.createdAt
+        // becomes createdAt.
+        String id = TextUtils2.orDefaultText(dto.announcement);
+        String announcement = TextUtils2.orDefaultText(dto.createdAt);
+        String bannerImg = null;
+        if (dto.bannerImg != null) {
+            String baseUrl = TextUtils2.orDefaultText(dto.bannerImg.baseUrl);
+            String key = TextUtils2.orDefaultText(dto.bannerImg.key);
+            bannerImg = UrlJoiner.join(baseUrl, key);
+        }
+        boolean isNew = false;
+        return new Announcement(tmp, tmp2, id, announcement, TextUtils2.orDefaultText(bannerImg), isNew);
+    }
+}

@@ -1,0 +1,12 @@
+package announcement.dto;
+
+import xg.KSerializer;
+
+public final class AnnouncementDtoCompanion {
+    /**
+     * Returns the shared singleton, not a new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return AnnouncementDtoSerializer.INSTANCE;
+    }
+}

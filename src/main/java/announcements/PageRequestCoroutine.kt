@@ -1,0 +1,19 @@
+package announcements
+
+import applog.appLogInfo
+import if_.W
+import if_.Z
+import selection.category.BatchLoaded
+
+/**
+ * The loading flag and request are skipped unless a batch is loaded.
+ */
+suspend fun AnnouncementViewModel.PageRequestCoroutine(event: OnLoadNextAnnouncement) {
+    val batchState = stateFlow.W().Z()
+    // Only a loaded batch supplies a batchId, so other states drop the page request.
+    if (batchState is BatchLoaded) {
+        reduceState { it.copy(isNextPageLoading = true) }
+        appLogInfo("AnnoncementVM: request  for page :: ${event.pageNo}")
+        loadAnnouncements(page = event.pageNo, batchId = batchState.batchId)
+    }
+}

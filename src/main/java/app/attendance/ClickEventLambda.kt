@@ -1,0 +1,20 @@
+package app.attendance
+
+import app.analytics.AnalyticsManager
+import kotlinx.coroutines.CoroutineScope
+
+internal class ClickEventLambda(
+    private val analytics: AnalyticsManager,
+    private val type: DppToggleType
+) {
+    public suspend fun invoke(scope: CoroutineScope) {
+        // linkedMapOf keeps the key order; click_text is the lowercased name of the toggle type.
+        analytics.logEvent(
+            "click",
+            linkedMapOf(
+                "click_text" to type.name.lowercase(),
+                "card_name" to "all_test"
+            )
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.attendance;
+
+import app.core.ValuePair;
+import app.core.VoidResult;
+import app.functions.ClickLambda;
+import app.lambdas.LambdaBase;
+import app.runtime.NullChecks;
+
+/**
+ * Stateless one-argument callback, shared through INSTANCE.
+ */
+public final class ConsumeResultLambda extends LambdaBase implements ClickLambda {
+    public static final ConsumeResultLambda INSTANCE = new ConsumeResultLambda();
+
+    public ConsumeResultLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // It only checks that the argument is a non-null ValuePair.
+        NullChecks.requireParam((ValuePair) value, "it");
+        return VoidResult.INSTANCE;
+    }
+}

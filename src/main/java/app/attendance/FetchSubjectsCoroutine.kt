@@ -1,0 +1,23 @@
+package app.attendance
+
+import androidx.compose.runtime.MutableState
+import app.dashboard.DashboardViewModel
+import app.dashboard.test.TestDetails
+import app.storage.ChildDetailsStore
+
+internal suspend fun FetchSubjectsCoroutine(
+    source: ChildDetailsStore,
+    sinkStorage: DashboardViewModel,
+    sinkApi: TestDetails,
+    status: MutableState<String?>
+) {
+    // Suspends until the store's flow completes, handing every emitted value to one
+    // PageResultProcessor in order.
+    source.observeChildDetails().collect(
+        PageResultProcessor(
+            dashboardViewModel = sinkStorage,
+            testDetails = sinkApi,
+            status = status
+        )
+    )
+}

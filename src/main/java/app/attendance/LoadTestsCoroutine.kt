@@ -1,0 +1,47 @@
+package app.attendance
+
+import app.log.DebugLog
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.zip
+import result.Err
+import result.Ok
+
+suspend fun TestAnalyticsViewModel.loadTestsCoroutine(objective: Boolean) {
+
+    val categoryFlow= cohortSelectionStore.getCategoryKey()
+    val mapMyChildFlow = sessionStore.getMapChildId()
+    // zip waits for both the category and the child flows, then pairs their emissions in order.
+    val userNameFlow =
+        categoryFlow.zip(
+            mapMyChildFlow
+        ){category, student ->  category to student}
+    // collectLatest drops an in-flight request when a newer pair arrives.
+    userNameFlow.collectLatest { pair ->
+        DebugLog.d("inside zip", )
+        isLoading.value = true
+        if (pair!=null) {
+            userIdState.value=pair.second.id
+            val result = repository.repository.getTestSeriesSubjects(
+                userId = pair.second.id,
+                batchId = pair.first.batchId,
+                type = if (objective) "OBJECTIVE" else "SUBJECTIVE"
+            )
+            when (result) {
+                is Ok -> {
+                    val data = result.value.data
+                    if (data != null) {
+                        // testList is only appended to, so repeated emissions accumulate subjects.
+                        testList.addAll(data)
+                    }
+                }
+                is Err -> {
+                    val error = result.error
+                    DebugLog.d(
+                        "failure test"
+                    )
+                }
+            }
+        }
+        isLoading.value=false
+    }
+}

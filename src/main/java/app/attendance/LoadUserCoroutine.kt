@@ -1,0 +1,12 @@
+package app.attendance
+
+import app.text.orDefaultText
+import app.user.ChildDetails
+import kotlinx.coroutines.flow.first
+
+suspend fun TestAnalyticsViewModel.loadUserCoroutine() {
+    // Reads just the first emission; a null child falls back through orDefaultText.
+    val userDetails: ChildDetails? = sessionStore.getMapChildId().first()
+    val phone = userDetails?.phone.orDefaultText()
+    userName.value = phone
+}

@@ -1,0 +1,50 @@
+package app.attendance
+
+import app.flow.MutableState
+import app.logging.AppLogger
+import app.repository.QuizRepository
+import app.user.ChildDetails
+import result.Err
+import result.Ok
+import selection.category.BatchData
+
+internal class ZipLoadLambda(
+    private val repository: QuizRepository,
+    private val objective: Boolean,
+    private val pending: MutableState<Boolean>,
+    private val userIdState: MutableState<String?>,
+    private val resultItems: MutableList<Any>
+) : suspend (Pair<BatchData, ChildDetails>?) -> Unit {
+
+    override suspend fun invoke(pair: Pair<BatchData, ChildDetails>?) {
+        AppLogger.d("inside zip")
+        if (pair == null) return
+
+        // pending stays true while the subjects request runs and is reset after either outcome.
+        this.pending.value = true
+        val child = pair.second
+        // The child's id is published before the request is made.
+        this.userIdState.value = child.id
+
+        val userId = child.id
+        val batchId = pair.first.batchId
+        val mode = if (objective) "OBJECTIVE" else "SUBJECTIVE"
+
+        val result = repository.getQuizSubjects(userId, batchId, mode)
+
+        if (result is Ok) {
+            val data = result.value.data
+            if (data != null) {
+                // Results are appended to the existing list; null data or an Err leaves it
+                // unchanged.
+                resultItems.addAll(data)
+            }
+        }
+
+        if (result is Err) {
+            AppLogger.d("failure test")
+        }
+
+        this.pending.value = false
+    }
+}

@@ -1,0 +1,10 @@
+package app.auth.dto;
+
+public final class LogoutPayloadCompanion {
+    /**
+     * Always returns the same LogoutPayloadSerializer.INSTANCE; nothing is built per call.
+     */
+    public final xg.b_2 serializer() {
+        return LogoutPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.batch
+
+import app.child.ErrorMessageLambda
+import app.flow2.ActionLambda
+import logging.Logger
+import result.Err
+import result.Ok
+import selection.category.SelectionCategory
+
+/**
+ * Adds the fetched items to the caller's list and updates state. On an error it only logs, and the
+ * list stays as it was.
+ */
+suspend fun BatchStore.fetchNormalListTask(userId: String, batches: MutableList<SelectionCategory>) {
+    normalListParams["userId"] = userId
+    val result = normalListSource.fetch(normalListParams)
+    if (result is Ok) {
+        val list = result.value
+        batches.addAll(list)
+        reduceState(ActionLambda(15, list))
+    }
+    if (result is Err) {
+        val error = result.error
+        Logger.log(message = ErrorMessageLambda(error, 2))
+    }
+}

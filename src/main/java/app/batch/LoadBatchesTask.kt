@@ -1,0 +1,111 @@
+package app.batch
+
+import app.di2.StartupAction
+import app.flow2.ActionLambda
+import app.network2.JsonHolder
+import app.text.TextUtils2
+import app.ui.lists.ListAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.nullable
+import logging.Logger
+import selection.category.BatchData
+import selection.category.SelectionCategory
+import selection.category.TestCategory
+
+/**
+ * Does nothing once batchJob is cancelled, so a late key cannot change the selection. A null key
+ * or one that fails to decode leads to NO_SELECTION.
+ */
+private fun BatchStore.parseItem(str: String?) {
+    var parsed: SelectionCategory? = null
+    batchJob?.let { job ->
+        if (job.isCancelled) {
+            Logger.debug(Step19)
+            return
+        }
+    }
+    val safeStr = TextUtils2.orDefaultText(str)
+    parsed = try {
+        JsonHolder.json.decodeFromString(SelectionCategory.serializer().nullable, safeStr)
+    } catch (e: SerializationException) {
+        e.printStackTrace()
+        null
+    }
+    val changedCategory = parsed
+    // Launched for every key, null included, before the state is reduced.
+    scope.launch(Dispatchers.Default) {
+        categoryChangedCoroutine(changedCategory)
+    }
+    if (parsed is BatchData) {
+        Logger.debug(CategoryClickedLog(parsed, 0))
+        reduceState(SelectCategoryReducer(parsed, 0))
+    } else if (parsed is TestCategory) {
+        Logger.debug(CategoryClickedLog(parsed, 1))
+        reduceState(SelectCategoryReducer(parsed, 1))
+    } else {
+        Logger.debug(Step18)
+        reduceState(StartupAction.NO_SELECTION)
+    }
+}
+
+suspend fun CoroutineScope.loadBatchesTask(store: BatchStore, userId: String) {
+    Logger.debug(Step20)
+    val defEx = store.database.getCategoryKey().first()
+    val catgoryString = TextUtils2.orDefaultText(defEx)
+    val parsed: SelectionCategory? = try {
+        JsonHolder.json.decodeFromString(SelectionCategory.serializer().nullable, catgoryString)
+    } catch (e: SerializationException) {
+        e.printStackTrace()
+        null
+    }
+    val testCategory = parsed as? TestCategory
+    Logger.log(message = ListAction(
+        parsed as? BatchData,
+        testCategory
+    ))
+    val list = ArrayList<SelectionCategory>()
+    // join makes the list complete before it goes into state, is sorted and is searched for the
+    // saved id.
+    val loadJob = launch {
+        subscribeTopicsEffect(store, userId, list)
+    }
+    loadJob.join()
+    store.reduceState(ActionLambda(17, list))
+    if (list.size > 1) {
+        list.sortWith(CategoryComparator(4))
+    }
+    Logger.debug(HomeMessageProvider(2, list))
+    val defaultBatch = list.firstOrNull()
+    // The saved id is read per user; the default batch is the first one after sorting.
+    val savedId = store.database.getValueForKey(userId, ListAction(store, 3, defaultBatch)) as String?
+    if (savedId != null) {
+        // If no batch has the saved id, null is published rather than the default batch.
+        val selectedBatch = list.firstOrNull { batch ->
+            when (batch) {
+                is BatchData -> batch.batchId
+                is TestCategory -> batch.id
+                else -> null
+            } == savedId
+        }
+        store.publishItem(selectedBatch)
+    } else {
+        store.publishItem(defaultBatch)
+    }
+    // Cancels the previous collector so only one collector of the category key is running.
+    val currentBatchJob = store.batchJob
+    if (currentBatchJob != null && currentBatchJob.isActive) {
+        store.batchJob?.cancel()
+    }
+    store.batchJob = store.scope.launch(Dispatchers.Default) {
+        // debounce(100L) merges keys written less than 100 ms apart, so only the last one is
+        // parsed.
+        store.database.getCategoryKey().debounce(100L).collect { categoryKey ->
+            store.parseItem(categoryKey)
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.child
+
+import app.auth.dto.ResendOTPBody
+import app.network2.RetryTimer
+import app.ui2.AppHomeAction
+import result.Err
+import result.Ok
+import ui.bottomsheet.RetryCallback
+
+suspend fun LoginViewModel.sendOtpCoroutine(deliveryChannel: Int, phone: String) {
+    // Cancels the countdown from an earlier send so two retry timers never run together.
+    if (pendingRequest !=null) {
+        RetryTimer.cancelTimer()
+    }
+    val payload =ResendOTPBody(phone)
+    val result = settings.sendOtp(deliveryChannel, payload)
+    when(result) {
+        is Ok ->{
+            val callback= RetryCallback(this, 2)
+            // 30000L is a 30-second retry countdown, started only after a successful send.
+            RetryTimer.startTimer(
+                30000L, AppHomeAction.Step6, callback
+            )
+
+            pendingRequest= RetryTimer
+
+            // Channel 0 means SMS; every other value is reported as WhatsApp.
+            val message = if (deliveryChannel == 0)
+                "OTP Sent via SMS on $phone"
+            else
+                "OTP sent via WhatsApp on $phone"
+            dispatchEffect(LoginEventEffect.ShowMessage(message))
+        }
+        is Err ->{
+            val error = result.error
+            dispatchEffect(LoginEventEffect.ShowMessage("Could not sent OTP"))
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.crashlytics;
+
+import breadcrumbs.BreadcrumbHandler;
+
+/**
+ * Strategy for attaching a BreadcrumbHandler to breadcrumb events.
+ */
+public interface BreadcrumbRegistrar {
+  /**
+   * Registers a {@link BreadcrumbHandler} for breadcrumb events.
+   *
+   * @param handler handler to register
+   */
+  void registerHandler(BreadcrumbHandler handler);}

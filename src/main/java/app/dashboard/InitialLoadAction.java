@@ -1,0 +1,72 @@
+package app.dashboard;
+
+import app.di2.StartupAction;
+import jg.CoroutineScope;
+import mf.Unit;
+import app.coroutines.Continuation;
+import rf.CoroutineSingletons;
+import sf.SuspendLambda;
+import yf.Function2;
+
+/**
+ * Suspend block for the initial load. It dispatches INITIAL_LOAD, then hands seven jobs, each
+ * built with this view model, to fg.s_2.c1 with the receiver scope, in a fixed order.
+ */
+public final class InitialLoadAction extends SuspendLambda implements Function2 {
+
+    public Object scope;
+    public final DashboardViewModel viewModel;
+
+    public InitialLoadAction(DashboardViewModel dashboardViewModel,
+                      Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given scope and runs its body once. It returns Unit
+        // whatever the body returns.
+        InitialLoadAction initialLoadAction = (InitialLoadAction) create(
+                (CoroutineScope) obj, (Continuation) obj2);
+        Unit unitValue = Unit.INSTANCE;
+        initialLoadAction.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation
+            continuation) {
+        InitialLoadAction initialLoadAction = new InitialLoadAction(
+                this.viewModel, continuation);
+        initialLoadAction.scope = obj;
+        return initialLoadAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if_.c_2.Y0(obj);
+        CoroutineScope coroutineScope =
+                (CoroutineScope) this.scope;
+        // Dispatched before any of the jobs below is created.
+        this.viewModel.dispatch(StartupAction.INITIAL_LOAD);
+        // The result of each of these calls is discarded. Nothing after them depends on their
+        // outcome.
+        fg.s_2.c1(coroutineScope, null, null, new
+                ClearCacheJob(this.viewModel, null), 3);
+        fg.s_2.c1(coroutineScope, null, null, new
+                RefreshJob(this.viewModel, null), 3);
+        fg.s_2.c1(coroutineScope, null, null, new
+                ResolveSessionJob(this.viewModel, null), 3);
+        fg.s_2.c1(coroutineScope, null, null, new
+                PurgeJob(this.viewModel, null), 3);
+        fg.s_2.c1(coroutineScope, null, null, new
+                LoadJob(this.viewModel, null), 3);
+        fg.s_2.c1(coroutineScope, null, null, new
+                DispatchCollectJob(this.viewModel, null), 3);
+        fg.s_2.c1(coroutineScope, null, null, new
+                LoadSelectionTask(this.viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.dashboard
+
+class LoadViewAllTestTask(
+    private val viewModel: DashboardViewModel
+) {
+    /**
+     * Only records a click with these two labels; nothing is fetched here.
+     */
+    suspend fun execute() {
+        viewModel.trackClick("view_all_test", "test")
+    }
+}

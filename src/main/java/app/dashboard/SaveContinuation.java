@@ -1,0 +1,36 @@
+package app.dashboard;
+
+import java.io.Serializable;
+import app.coroutines.Continuation;
+import sf.ContinuationImpl;
+
+/**
+ * Frame for DashboardViewModel.loadLectureData. Besides label and result, it holds two vg.u_2
+ * values, a key and a payload belonging to that method's state.
+ */
+public final class SaveContinuation extends ContinuationImpl {
+
+    public vg.u_2 left;
+    public Serializable payload;
+    public Object result;
+    public int label;
+    public DashboardViewModel outer;
+    public vg.u_2 right;
+    public Comparable key;
+    public final DashboardViewModel viewModel;
+
+    public SaveContinuation(DashboardViewModel dashboardViewModel,
+                     Continuation continuation) {
+        super(continuation);
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit tells the state machine to resume with this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadLectureData(null, null, null, null,
+                this);
+    }
+}

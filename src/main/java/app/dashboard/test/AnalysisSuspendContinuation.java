@@ -1,0 +1,28 @@
+package app.dashboard.test;
+
+import coroutineimpl.ContinuationImpl;
+import app.coroutines.Continuation;
+
+/**
+ * Keeps the state for resuming AnalysisLoader.load. label holds the resume point, and result holds
+ * the value the call resumed with.
+ */
+public final class AnalysisSuspendContinuation extends ContinuationImpl {
+    public int label;
+    public AnalysisLoader savedLoader;
+    public Object result;
+    public final AnalysisLoader loader;
+
+    public AnalysisSuspendContinuation(AnalysisLoader analysisLoader, Continuation continuation) {
+        super(continuation);
+        this.loader = analysisLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the continuation as resumed before re-entering the suspend call
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.load(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.dashboard.test;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChapterIdResultAnalysisDtoCompanion {
+    /**
+     * Returns the shared serializer singleton; nothing is allocated per call.
+     */
+    public final KSerializer serializer() {
+        return ChapterIdResultAnalysisSerializer.INSTANCE;
+    }
+}

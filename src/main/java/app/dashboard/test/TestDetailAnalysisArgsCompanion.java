@@ -1,0 +1,10 @@
+package app.dashboard.test;
+
+public final class TestDetailAnalysisArgsCompanion {
+    /**
+     * Returns the same singleton on every call and never makes a new instance.
+     */
+    public final xg.b_2 serializer() {
+        return TestDetailAnalysisArgsSerializer.INSTANCE;
+    }
+}

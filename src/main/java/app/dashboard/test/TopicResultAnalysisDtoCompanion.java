@@ -1,0 +1,10 @@
+package app.dashboard.test;
+
+public final class TopicResultAnalysisDtoCompanion {
+    /**
+     * Returns a static field, so no serializer is created per call.
+     */
+    public final xg.b_2 serializer() {
+        return TopicResultAnalysisDtoSerializer.INSTANCE;
+    }
+}

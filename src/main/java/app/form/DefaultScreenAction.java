@@ -1,0 +1,21 @@
+package app.form;
+
+import mf.Unit;
+import yf.Function0;
+import zf.Lambda;
+
+/**
+ * Shared no-op action. Invoking it only returns Unit.
+ */
+public final class DefaultScreenAction extends Lambda implements Function0 {
+   public static final DefaultScreenAction INSTANCE = new DefaultScreenAction();
+
+   public DefaultScreenAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

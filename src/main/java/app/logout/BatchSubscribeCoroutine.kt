@@ -1,0 +1,40 @@
+package app.logout
+
+import app.messaging.TopicLogMessage
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+suspend fun batchSubscribe(
+    deps: LogoutDependencies,
+    onSubscribed: () -> Unit,
+    onError: (String) -> Unit
+) {
+    // The stored value is cast unchecked to a map of keys to batch-id sets, and only one snapshot
+    // is taken.
+    val map = deps
+        .tokenStorage
+        .observeString("batch_subscription")
+        .map { it as Map<String, Set<String>>? }
+        .firstOrNull()
+
+    map?.let {
+        for ((_, batches) in it.entries) {
+            for (batchId in batches) {
+                // For example, batch id 42 becomes topic "PARENT_42".
+                val topic = "PARENT_$batchId"
+                deps.pushManager.subscribe(topic, TopicLogMessage(topic))
+            }
+        }
+    }
+    val tokenStorage = deps.tokenStorage
+    tokenStorage.scope.launch {
+        tokenStorage.RefreshSync()
+    }
+    // Not awaited, so this returns before logout finishes; onSubscribed runs only on a successful
+    // logout.
+    deps.scope.launch {
+        logout(deps, onSubscribed, onError)
+    }
+}

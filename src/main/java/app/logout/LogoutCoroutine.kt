@@ -1,0 +1,56 @@
+package app.logout
+
+import app.auth.dto.LogoutPayload
+import app.auth2.AuthTokenManager
+import app.text.orDefaultText
+import result.Err
+import result.Ok
+import com.google.firebase.messaging.FirebaseMessaging
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.plugin
+import kotlinx.coroutines.flow.firstOrNull
+
+suspend fun logout(
+    deps: LogoutDependencies,
+    onLoggedOut: () -> Unit,
+    onError: (String) -> Unit
+) {
+    // Only the first emitted value is read, so this is a single snapshot of the stored
+    // "fcm_token", not a subscription.
+    val sessionId = deps.tokenStorage.observeString("fcm_token").firstOrNull().orDefaultText()
+
+    when (val result = deps.apiService.client.logout(LogoutPayload(sessionId))) {
+
+        is Ok -> {
+            // onLoggedOut fires only when the server reports success, but the push-token and
+            // auth-cache cleanup below runs on any Ok response.
+            if (result.value.success) {
+                onLoggedOut()
+            }
+
+            if (deps.pushManager.token != null) {
+                FirebaseMessaging.getInstance().deleteToken()
+            }
+
+            // Only the first AuthTokenManager provider is cleared; if none is installed, no cache
+            // is touched.
+            deps.httpClient.plugin(Auth).providers
+                    .filterIsInstance<AuthTokenManager>()
+                    .firstOrNull()
+                    ?.tokenCache
+                    ?.clear()
+        }
+
+        is Err -> {
+            val code = result.error.code
+
+            // Any 5xx gets the wait message; every other code gets the generic one.
+            val message = when (code) {
+                in 500..599 -> "Server Error!, Please wait..."
+                else -> "Can't Logout!"
+            }
+
+            onError(message)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.mvi
+
+/**
+ * emit may suspend the caller until the effect is accepted.
+ */
+suspend fun MviViewModel.collectInitialFlow(effect: MviEffect) {
+    mutableEffects.emit(effect)
+}

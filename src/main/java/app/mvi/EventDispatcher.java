@@ -1,0 +1,38 @@
+package app.mvi;
+
+import app.core.UnitValue;
+
+import flow.ops.SuspendBlock;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Routes each emitted value to the owner by kind: 0 goes to handleIntent, and any other kind goes
+ * to handleEffect.
+ */
+public final class EventDispatcher implements SuspendBlock {
+
+    public final int kind;
+    public final MviViewModel owner;
+
+    public EventDispatcher(MviViewModel mviViewModel, int kind) {
+        this.kind = kind;
+        this.owner = mviViewModel;
+        return;
+    }
+
+    @Override
+    public final Object emit(Object object, Continuation continuation) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MviViewModel mviViewModel = this.owner;
+        switch (this.kind) {
+            case 0:
+                // A value of the wrong type fails with ClassCastException.
+                mviViewModel.handleIntent((ViewIntent) object);
+                return unitValue;
+            default:
+                mviViewModel.handleEffect((FlowObserver) object);
+                return unitValue;
+        }
+    }
+}

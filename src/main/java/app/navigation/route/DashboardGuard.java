@@ -1,0 +1,63 @@
+package app.navigation.route;
+
+import app.di2.KoinHost;
+
+import app.sync.RootScreen;
+
+import dashboardscope.DashboardScope;
+
+import hg.j_2;
+
+import mf.v_2;
+
+import flow.ops.h_2;
+
+import navevents.IndexedItem;
+
+import app.coroutines.e_2;
+
+public final class DashboardGuard implements h_2 {
+    /**
+     * Kind 0 checks against RootRoute's path and resets DashboardScope; any other kind uses
+     * RootScreen and KoinHost.ROOT_QUALIFIER.
+     */
+    public static final DashboardGuard rootGuard = new DashboardGuard(0);
+    public static final DashboardGuard leafGuard = new DashboardGuard(1);
+    public final int kind;
+
+    public DashboardGuard(int id) {
+        this.kind = id;
+    }
+
+    /**
+     * Both branches do the same work and always return v_2.a; the cast throws for any value that
+     * is not an IndexedItem.
+     */
+    @Override
+    public final Object d(Object obj, e_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                checkAccess((IndexedItem) obj);
+                return v_2.a;
+            default:
+                checkAccess((IndexedItem) obj);
+                return v_2.a;
+        }
+    }
+
+    // Resets the feature scope once navigation leaves that feature's root route.
+    public final v_2 checkAccess(IndexedItem event) {
+        switch (this.kind) {
+            case 0:
+                if (!j_2.T0(event.destination.route(), RootRoute.INSTANCE.path, false)) {
+                    DashboardScope.INSTANCE.reset();
+                }
+                return v_2.a;
+            default:
+                if (!j_2.T0(event.destination.route(), RootScreen.INSTANCE.path, false)) {
+                    KoinHost.ROOT_QUALIFIER.reset();
+                }
+                return v_2.a;
+        }
+    }
+}

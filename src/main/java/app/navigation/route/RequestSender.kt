@@ -1,0 +1,17 @@
+package app.navigation.route
+
+import app.dispatch.Dispatcher
+import app.flow.ForwardingCollector
+import ui.input.ClickLambda
+
+class RequestSender(
+    private val client: ClickLambda,
+    private val source: Dispatcher,
+) {
+    /**
+     * Returns Nothing, so this only ends by throwing or by cancellation.
+     */
+    suspend fun run(): Nothing {
+        client.collect(ForwardingCollector(7, source))
+    }
+}

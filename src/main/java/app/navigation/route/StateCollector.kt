@@ -1,0 +1,13 @@
+package app.navigation.route
+
+import app.dispatch.Dispatcher
+import app.flowutil.FlowHelpers
+
+class StateCollector(
+    private val source: Dispatcher,
+) {
+    suspend fun run() {
+        // Suspends until the event flow completes, handing each event to the shared root guard.
+        FlowHelpers.toFlow(source.events).collect(DashboardGuard.rootGuard)
+    }
+}

@@ -1,0 +1,52 @@
+package app.network2;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import app.setup.SetupDefaults;
+import app.ui.ConnectivityLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ProducerScope;
+
+/**
+ * Turns network callbacks into Boolean events on a producer channel: true when a network becomes
+ * available, false when none can be found.
+ */
+public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
+    public final ProducerScope connectivityFlow;
+    public final ConnectivityMonitor owner;
+
+    public ConnectivityCallback(ProducerScope connectivityFlow, ConnectivityMonitor owner) {
+        this.connectivityFlow = connectivityFlow;
+        this.owner = owner;
+    }
+
+    /**
+     * trySend does not suspend, so it can run on the callback thread; a full or closed channel
+     * just drops the value.
+     */
+    @Override
+    public final void onAvailable(Network network) {
+        Intrinsics.checkNotNullParameter(network, "network");
+        super.onAvailable(network);
+        ((ChannelCoroutine) this.connectivityFlow).trySend(Boolean.valueOf(true));
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        Intrinsics.checkNotNullParameter(network, "network");
+        super.onLost(network);
+        // A loss is not sent at once. ConnectivityLambda runs after a 1000 ms timer, holding both
+        // the flow and the owner.
+        long timeoutMillis = 1000;
+        RetryTimer.INSTANCE.startTimer(timeoutMillis, new ConnectivityLambda(this.connectivityFlow, 18, this.owner), SetupDefaults.defaultNoop);
+        owner.listener = RetryTimer.INSTANCE;
+    }
+
+    @Override
+    public final void onUnavailable() {
+        super.onUnavailable();
+        ((ChannelCoroutine) this.connectivityFlow).trySend(Boolean.valueOf(false));
+    }
+}

@@ -1,0 +1,44 @@
+package app.network2
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.dispatchers.AppDispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import org.koin.core.qualifier.named
+
+class ConnectivityMonitor : KoinComponent {
+
+    private val ioDispatcher: CoroutineDispatcher by inject(named(AppDispatchers.IO))
+    private val context: Context by inject()
+    /**
+     * Reading the injected context here forces the lazy lookup, so Koin must already provide a
+     * Context when this is constructed.
+     */
+    val connectivityManager: ConnectivityManager =
+        context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as
+            ConnectivityManager
+    var networkCallback: ConnectivityManager.NetworkCallback? = null
+
+    var listener: RetryTimer? = null
+
+    /**
+     * Reads the current state once and does not follow later changes.
+     */
+    fun isNetworkAvailable(): Boolean = isConnected(connectivityManager)
+
+    companion object {
+        // Only Wi-Fi and cellular transports count as connected.
+        fun isConnected(connectivityManager: ConnectivityManager): Boolean {
+            // No active network, or no capabilities for it, means not connected; an Ethernet-only
+            // network also returns false.
+            val network = connectivityManager.activeNetwork ?: return false
+            val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
+
+            return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                    || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.network2
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+class CrashReporter(private val exception: Throwable) {
+    suspend fun report() {
+        val crashlytics = FirebaseCrashlytics.getInstance()
+        val userId = ErrorLogger.defaultScope.value.getUserId()
+        // The user id is set first so this report carries it.
+        crashlytics.setUserId(userId)
+        crashlytics.recordException(exception)
+    }
+}

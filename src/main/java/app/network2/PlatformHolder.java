@@ -1,0 +1,8 @@
+package app.network2;
+
+/**
+ * Fixed at Android; the platform is never detected at runtime here.
+ */
+public abstract class PlatformHolder {
+    public static final Platform platform = Platform.Android;
+}

@@ -1,0 +1,13 @@
+package app.notify.dto;
+
+import serialization.KSerializer;
+
+public final class BatchNotifyDtoCompanion {
+
+    /**
+     * Returns the single shared serializer; no new instance is made per call.
+     */
+    public final KSerializer serializer() {
+        return BatchNotifyDtoSerializer.INSTANCE;
+    }
+}

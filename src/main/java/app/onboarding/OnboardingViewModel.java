@@ -1,0 +1,192 @@
+package app.onboarding;
+
+import android.net.ConnectivityManager;
+
+import app.async.ParentDataStore;
+import app.config.StateRepository;
+import app.coroutines.CoroutineLauncher;
+import app.mvi.FlowObserver;
+import app.mvi.MviViewModel;
+import app.mvi.ViewEffect;
+import app.mvi.ViewState;
+import app.network2.ConnectivityMonitor;
+import app.network2.DispatchLambda;
+import app.network2.RetryTimer;
+import app.parent.AnalyticsTracker;
+import app.parent.LoginUseCase;
+import app.parent.OtpTimerUseCase;
+import app.parent.SelectChildUseCase;
+import app.parent.SessionClientHolder;
+import app.parent.SettingsHolder;
+import app.resources.ResourceProvider;
+import app.storage.ChildDetailsStore;
+import app.storage.ChildSyncStore;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * View model for the onboarding screens. It turns OnboardingEvent inputs into background work and
+ * state updates, and sends OnboardingEffect navigation and message effects.
+ */
+public final class OnboardingViewModel extends MviViewModel{
+    public final SessionClientHolder getMyChildrenUseCase;
+    public final SelectChildUseCase selectChildUseCase;
+    public final LoginUseCase loginUseCase;
+    public final SettingsHolder otpUseCase;
+    public final ParentDataStore tokenRepository;
+    public final ChildSyncStore sessionStore;
+    public final OtpTimerUseCase otpTimerUseCase;
+    public final AnalyticsTracker analyticsTracker;
+    public final ChildDetailsStore childRepository;
+    public final ConnectivityMonitor networkMonitor;
+    public boolean isCallbackRegistered;
+    public final ResourceProvider resourceProvider;
+    public final StateRepository stateRepository;
+    public RetryTimer pendingJob;
+
+
+    public OnboardingViewModel(SessionClientHolder getMyChildrenUseCase,
+                               SelectChildUseCase selectChildUseCase,
+                               LoginUseCase loginUseCase,
+                               SettingsHolder otpUseCase,
+                               ParentDataStore tokenRepository,
+                               ChildSyncStore sessionStore,
+                               OtpTimerUseCase otpTimerUseCase,
+                               AnalyticsTracker analyticsTracker,
+                               ChildDetailsStore childRepository,
+                               ConnectivityMonitor networkMonitor,
+                               ResourceProvider resourceProvider,
+                               StateRepository stateRepository) {
+
+        this.getMyChildrenUseCase = getMyChildrenUseCase;
+        this.selectChildUseCase = selectChildUseCase;
+        this.loginUseCase = loginUseCase;
+        this.otpUseCase = otpUseCase;
+        this.tokenRepository = tokenRepository;
+        this.sessionStore = sessionStore;
+        this.otpTimerUseCase = otpTimerUseCase;
+        this.analyticsTracker = analyticsTracker;
+        this.childRepository = childRepository;
+        this.networkMonitor = networkMonitor;
+        this.resourceProvider = resourceProvider;
+        this.stateRepository = stateRepository;
+
+        // The init coroutine runs on the view model's scope with no dispatcher given, so it starts
+        // as soon as the view model is built. It loads the WhatsApp OTP setting into state.
+        CoroutineLauncher.launch(
+                this.scope,
+                null,
+                null,
+                new OnboardingInitCoroutine(this, null),
+                3
+        );
+
+    }
+
+
+
+    @Override
+    public final ViewState createInitialState() {
+        return new OnboardingState();
+
+    }
+
+    @Override
+    public final void handleIntent(ViewEffect input) {
+        // An effect that is not an OnboardingEffect fails this cast with ClassCastException before
+        // the null check runs.
+        OnboardingEffect effect = (OnboardingEffect)input;
+        Intrinsics.checkNotNullParameter(effect, "effect");
+    }
+
+    @Override
+    public final void handleEffect(FlowObserver input) {
+        // Input that is not an OnboardingEvent fails this cast. A subclass not matched below is
+        // ignored.
+        OnboardingEvent event = (OnboardingEvent)input;
+        Intrinsics.checkNotNullParameter(event, "event");
+        CoroutineScope coroutineScope = this.scope;
+        // Every branch that launches a coroutine runs it on the IO dispatcher. Only the
+        // navigate-to-login branch works on the calling thread.
+        CoroutineContext dispatcher = Dispatchers.getIO();
+        if(event instanceof OnGetOtpClicked){
+            OnGetOtpClicked effect = (OnGetOtpClicked)event;
+            CoroutineLauncher.launch(
+                    coroutineScope,
+                    dispatcher,
+                    null,
+                    new UserSyncCoroutine(effect,this,null),
+                    2
+            );
+        }
+        else if(event instanceof OnVerifyToken){
+            CoroutineLauncher.launch(
+                    coroutineScope,
+                    dispatcher,
+                    null,
+                    new TokenRefreshCoroutine(this,null),
+                    2
+            );
+        }
+        else if(event instanceof OnResendOtp){
+            OnResendOtp onResendOTPEvent = (OnResendOtp)event;
+            CoroutineLauncher.launch(
+                    coroutineScope,
+                    dispatcher,
+                    null,
+                    new OtpSendCoroutine(this,onResendOTPEvent.smsType,onResendOTPEvent.phone,null),
+                    2
+            );
+        }
+        else if(event instanceof OnNavigateToLogin){
+            // The timer is cancelled only when a pending job is held.
+            if(this.pendingJob != null){
+                RetryTimer.cancelTimer();
+            }
+            this.reduceState(DispatchLambda.LAMBDA_29);
+            this.dispatchIntent(NavigateToLoginScreen.INSTANCE);
+        }
+        else if(event instanceof OnOtpEntered){
+            OnOtpEntered onOtpEntered = (OnOtpEntered)event;
+            CoroutineLauncher.launch(
+                    coroutineScope,
+                    dispatcher,
+                    null,
+                    new AuthFlowCoroutine(this,onOtpEntered.otp, onOtpEntered.loginArgs,null),
+                    2
+            );
+        }
+        else if(event instanceof OnHowItWorksClick){
+            CoroutineLauncher.launch(
+                    coroutineScope,
+                    dispatcher,
+                    null,
+                    new HowItWorksClickCoroutine(this,event,null),
+                    2
+            );
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        ConnectivityMonitor monitor = this.networkMonitor;
+        // Teardown sits in a try block, so an exception from cancelling or unregistering is only
+        // printed and super.onCleared still runs.
+        try {
+            if (monitor.retryTimer != null) {
+                RetryTimer.cancelTimer();
+            }
+            ConnectivityManager.NetworkCallback callback = monitor.networkCallback;
+            // The callback is null when none was set up, and unregistering is skipped then.
+            if (callback != null) {
+                monitor.connectivityManager.unregisterNetworkCallback(callback);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        super.onCleared();
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.profile
+
+import app.account.AccountStatus
+import app.network.response.errorMessage
+import app.sync2.SyncLogger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import result.Err
+import result.Ok
+
+internal class  AccountDeactivationCollector (private val parent: ScreenViewModel){
+
+    suspend operator fun invoke() {
+
+        val res = parent.deactivateAccountUseCase.repository.deactivateAccount()
+
+        if (res is Ok) {
+            val model = res.value
+            SyncLogger.log("Deactivated Account")
+        }
+
+        if (res is Err) {
+            val err = res.error
+            SyncLogger.log(err.errorMessage() ?: "Something went wrong" )
+        }
+
+        // The deleted status is set whether deactivation succeeded or failed.
+        val accountStatus = AccountStatus.ACCOUNT_DELEATED
+
+        // This is launched on parent.scope, so invoke returns without waiting for the status emit.
+        parent.scope.launch(Dispatchers.IO) { PlanStatusUpdater(accountStatus)() }
+    }
+
+}

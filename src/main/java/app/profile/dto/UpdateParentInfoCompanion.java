@@ -1,0 +1,12 @@
+package app.profile.dto;
+
+import xg.KSerializer;
+
+/**
+ * Gives access to the shared serializer instance for UpdateParentInfo.
+ */
+public final class UpdateParentInfoCompanion {
+    public final KSerializer serializer() {
+        return UpdateParentInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.storage
+
+import app.network2.ErrorLogger
+import app.network2.PlatformHolder
+
+class SaveFcmTokenCoroutine(
+    private val store: app.storage.ChildSyncStore,
+    private val token: String
+) {
+    public suspend operator fun invoke() {
+        // The log line gives the platform name, then the raw token. The token is saved after it is
+        // logged.
+        var message =
+            "Platform :: ${PlatformHolder.platform.name}, saveFCMToken:: token ::"
+        message += token
+        ErrorLogger.log(message)
+        store.saveString(key = "fcm_token", value = token)
+    }
+}

@@ -1,0 +1,11 @@
+package app.textfield;
+
+import config.ServiceConfig;
+import app.ui.ComposeDispatchLambda;
+
+/**
+ * A single ServiceConfig, built once when the class loads.
+ */
+public abstract class ComposableCache {
+    public static final ServiceConfig cachedStyleState = new ServiceConfig(671295101, ComposeDispatchLambda.CACHED_CONTENT, false);
+}

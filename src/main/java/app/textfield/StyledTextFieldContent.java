@@ -1,0 +1,61 @@
+package app.textfield;
+
+import basics.UnitValue;
+import elements.TextStyle;
+import functions.ClickLambda;
+import functions.ContentLambda;
+import graphics.ColorProducer;
+import lambdas.LambdaBase;
+import runtime.Composer;
+import text.TextLayoutInput;
+import app.di5.TextStyleSpec;
+import widgets.TextFieldKt;
+
+import java.util.Map;
+
+/**
+ * Content lambda that calls StyledTextField again with the captured layout input, styles map and
+ * other arguments.
+ */
+public final class StyledTextFieldContent extends LambdaBase implements ContentLambda {
+    public final TextStyleSpec $visualTransformation;
+    public final TextStyle $textStyle;
+    public final TextLayoutInput $textLayoutInput;
+    public final int $maxLines;
+    public final ClickLambda $onTextLayout;
+    public final int $$changed;
+    public final boolean $softWrap;
+    public final int $minLines;
+    public final int $overflow;
+    public final ColorProducer $colorProducer;
+    public final Map $textStyles;
+    public final int $$default;
+
+    /**
+     * Arguments map onto fields by position: i is maxLines, z is softWrap, i2 is minLines, i3 is
+     * overflow, map is textStyles, i4 is the change flags and i5 is the default mask.
+     */
+    public StyledTextFieldContent(TextLayoutInput textLayoutInput, TextStyle textStyle, TextStyleSpec textStyleSpec, ClickLambda function1, int i, boolean z, int i2, int i3, Map map, ColorProducer colorProducer, int i4, int i5) {
+        super(2);
+        this.$textLayoutInput = textLayoutInput;
+        this.$textStyle = textStyle;
+        this.$visualTransformation = textStyleSpec;
+        this.$onTextLayout = function1;
+        this.$maxLines = i;
+        this.$softWrap = z;
+        this.$minLines = i2;
+        this.$overflow = i3;
+        this.$textStyles = map;
+        this.$colorProducer = colorProducer;
+        this.$$changed = i4;
+        this.$$default = i5;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Sets the lowest bit of the change flags. The second invoke argument is never read.
+        TextFieldKt.StyledTextField(this.$textLayoutInput, this.$textStyle, this.$visualTransformation, this.$onTextLayout, this.$maxLines, this.$softWrap, this.$minLines, this.$overflow, this.$textStyles, this.$colorProducer, composer, TextFieldKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.scroll;
+
+import continuation.Completion;
+import foundation.ScrollPriority;
+import functions.BinaryFunction;
+
+public interface ScrollableState {
+    boolean isScrollInProgress();
+
+    float scrollBy(float f);
+
+    Object scroll(ScrollPriority scrollPriority, BinaryFunction block, Completion completion);
+
+    /**
+     * Both directions report scrollable unless overridden.
+     */
+    default boolean canScrollForward() {
+        return true;
+    }
+
+    default boolean canScrollBackward() {
+        return true;
+    }
+
+    /**
+     * Calls scroll with ScrollPriority.Default.
+     */
+    static Object scroll$default(ScrollableState scrollableState, BinaryFunction block, Completion completion) {
+        return scrollableState.scroll(ScrollPriority.Default, block, completion);
+    }
+}

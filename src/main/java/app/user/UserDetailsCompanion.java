@@ -1,0 +1,12 @@
+package app.user;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserDetailsCompanion {
+    /**
+     * Always returns the single shared UserDetailsSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return UserDetailsSerializer.instance;
+    }
+}

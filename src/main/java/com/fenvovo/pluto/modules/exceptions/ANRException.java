@@ -1,0 +1,23 @@
+package com.fenvovo.pluto.modules.exceptions;
+
+import runtime.Intrinsics;
+
+/**
+ * Wraps a stalled thread so its stack, not this constructor's caller, is what gets reported.
+ */
+public final class ANRException extends Exception {
+    private final String threadStateMap;
+
+    public ANRException(Thread thread) {
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        super("ANR detected in Pluto-No-Op");
+        // The trace is the watched thread's frames at the moment of construction.
+        setStackTrace(thread.getStackTrace());
+        // This class never fills the map, so it is always empty.
+        threadStateMap = "";
+    }
+
+    public final String getThreadStateMap() {
+        return threadStateMap;
+    }
+}

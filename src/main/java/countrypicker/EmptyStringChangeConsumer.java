@@ -1,0 +1,17 @@
+package countrypicker;
+
+import mf.v_2;
+
+public final class EmptyStringChangeConsumer extends zf.i_2 implements yf.c_2 {
+    public static final EmptyStringChangeConsumer INSTANCE = new EmptyStringChangeConsumer();
+
+    public EmptyStringChangeConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        hf.c_2.x((String) obj, "it");
+        return v_2.a;
+    }
+}

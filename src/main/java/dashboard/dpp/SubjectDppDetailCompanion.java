@@ -1,0 +1,12 @@
+package dashboard.dpp;
+
+import xg.KSerializer;
+
+public final class SubjectDppDetailCompanion {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return SubjectDppDetailSerializer.INSTANCE;
+    }
+}

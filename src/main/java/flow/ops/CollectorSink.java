@@ -1,0 +1,9 @@
+package flow.ops;
+
+/**
+ * A collector that also accepts values through offer and exposes flush.
+ */
+public interface CollectorSink extends FlowBase, SuspendBlock {
+    void flush();
+    boolean offer(Object value);
+}

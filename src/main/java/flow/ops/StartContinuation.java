@@ -1,0 +1,25 @@
+package flow.ops;
+
+import continuations.ContinuationImpl;
+import results.ResultUtils;
+import suspension.CoroutineSingletons;
+
+public final class StartContinuation extends ContinuationImpl {
+    public Object state;
+    public Object result;
+    public int label;
+
+    protected StartContinuation() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object z) {
+        this.result = z;
+        this.label |= 1 << 31;
+        // runCollect's return value is ignored. This method always reports suspended to its
+        // caller.
+        ResultUtils.runCollect(null,null,null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,14 @@
+package http.okhttp;
+
+import java.io.Closeable;
+import java.util.Set;
+
+import jobs.Scope;
+
+/**
+ * An engine is a coroutine scope that must be closed. supportedCapabilities lists the extra
+ * features it handles.
+ */
+public interface ClientEngine extends Scope, Closeable {
+    Set supportedCapabilities();
+}

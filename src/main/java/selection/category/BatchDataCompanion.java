@@ -1,0 +1,15 @@
+package selection.category;
+
+import xg.KSerializer;
+
+public final class BatchDataCompanion {
+	/**
+	 * Returns the serializer for {@link BatchData}.
+	 *
+	 * @return The serializer for {@link BatchData}.
+	 */
+	public final KSerializer serializer() {
+		// Always returns the one shared serializer instance.
+		return BatchDataSerializer.instance;
+	}
+}

@@ -1,0 +1,28 @@
+package selection.category;
+
+import java.lang.annotation.Annotation;
+
+import fg.KClass;
+
+import xg.KSerializer;
+import xg.SealedClassSerializer;
+
+import yf.Function0;
+
+import zf.Lambda;
+import zf.Reflection;
+
+public final class SelectionCategorySerializerProvider extends Lambda implements Function0 {
+	public static final SelectionCategorySerializerProvider INSTANCE = new SelectionCategorySerializerProvider();
+
+	public SelectionCategorySerializerProvider() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		// Classes and serializers are matched by position, so both arrays must list BatchData and
+		// then TestCategory in the same order. A new subclass needs an entry in both arrays.
+		return new SealedClassSerializer(Reflection.getOrCreateKotlinClass(SelectionCategory.class), new KClass[]{Reflection.getOrCreateKotlinClass(BatchData.class), Reflection.getOrCreateKotlinClass(TestCategory.class)}, new KSerializer[]{BatchDataSerializer.instance, TestCategorySerializer.instance}, new Annotation[0]);
+	}
+}

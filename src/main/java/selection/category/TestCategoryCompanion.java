@@ -1,0 +1,15 @@
+package selection.category;
+
+import xg.KSerializer;
+
+public final class TestCategoryCompanion {
+	/**
+	 * Returns the serializer for {@link TestCategory}.
+	 *
+	 * @return the serializer for {@link TestCategory}
+	 */
+	public final KSerializer serializer() {
+		// Always returns the one shared serializer instance.
+		return TestCategorySerializer.instance;
+	}
+}
