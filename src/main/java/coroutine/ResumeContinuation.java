@@ -4,7 +4,7 @@ import java.util.Map;
 
 import context.ContextElement;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.coroutines.Continuation;
 

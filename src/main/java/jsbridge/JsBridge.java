@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import app.jsbridge.JsBridgeHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsBridge {
     public final String bridgeName;

@@ -16,7 +16,7 @@ import factories.LazyFactory;
 
 import functions.ContentLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,13 +35,13 @@ import app.network2.JsonHolder;
 import routes.Route;
 import app.network2.RouteCompanion;
 
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import runtime.LambdaBase;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.login.AttendanceScreenKt;
 
-import serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 import text.TextEncoder;
 

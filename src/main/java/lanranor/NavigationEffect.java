@@ -24,7 +24,7 @@ import runtime.LambdaBase;
 
 import selectchild.SelectChildRoute;
 
-import serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 import serializers.ContentTypes;
 

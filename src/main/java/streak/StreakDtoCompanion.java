@@ -1,6 +1,6 @@
 package streak;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StreakDtoCompanion {
     /**

@@ -1,6 +1,6 @@
 package streak;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ToStringHelper;
 

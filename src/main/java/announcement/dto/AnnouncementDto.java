@@ -8,7 +8,7 @@ import hf.c_2;
 
 import app.network.dto.ImageDto;
 
-import xg.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AnnouncementDto {

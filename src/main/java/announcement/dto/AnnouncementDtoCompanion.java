@@ -1,6 +1,6 @@
 package announcement.dto;
 
-import xg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AnnouncementDtoCompanion {
     /**

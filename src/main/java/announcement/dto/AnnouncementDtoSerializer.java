@@ -1,8 +1,8 @@
 package announcement.dto;
 
-import ah.GeneratedSerializer;
-import ah.PluginGeneratedSerialDescriptor;
-import ah.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import g7.k1_2;
 
@@ -11,15 +11,15 @@ import hf.c_2;
 import app.network.dto.ImageDto;
 import app.network.dto.ImageDtoSerializer;
 
-import xg.KSerializer;
-import xg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import yg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import zg.CompositeDecoder;
-import zg.CompositeEncoder;
-import zg.Decoder;
-import zg.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for AnnouncementDto. All five elements are optional, and a null field is left out of

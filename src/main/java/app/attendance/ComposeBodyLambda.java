@@ -2,10 +2,10 @@ package app.attendance;
 
 import app.dashboard.DashboardState;
 import j0.Composer;
-import mf.Unit;
-import yf.Function0;
-import yf.Function1;
-import yf.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the seven arguments for x5.g_2.G so the same call can be replayed later with a Composer

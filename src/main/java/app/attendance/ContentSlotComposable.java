@@ -2,10 +2,10 @@ package app.attendance;
 
 import app.dashboard.test.AnalysisSelection;
 import j0.Composer;
-import mf.Unit;
-import yf.Function1;
-import yf.Function2;
-import zf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import v0.l_2;
 
 import java.util.List;

@@ -4,9 +4,9 @@ import app.dashboard.TestAnalysisReducer;
 import app.dashboard.test.AnalysisSelection;
 import app.dashboard.test.TestAnalysisData;
 import j0.Composer;
-import mf.Unit;
-import yf.Function2;
-import zf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for x5.g_2.y so the call can be replayed with a new Composer.

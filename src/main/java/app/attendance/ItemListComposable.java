@@ -3,11 +3,11 @@ package app.attendance;
 import com.google.android.gms.internal.measurement.n4_2;
 import j0.Composer;
 import j0.ComposerImpl;
-import mf.Unit;
-import yf.Function0;
-import yf.Function1;
-import yf.Function4;
-import zf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

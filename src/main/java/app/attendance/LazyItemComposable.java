@@ -3,9 +3,9 @@ package app.attendance;
 import app.dashboard.test.TestDetailAnalysisArgs;
 import j0.Composer;
 import j0.ComposerImpl;
-import mf.Unit;
-import yf.Function3;
-import zf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 treats the first argument as u.b_2 and draws with s. Any other variant treats it as

@@ -2,9 +2,9 @@ package app.attendance;
 
 import com.google.android.gms.internal.measurement.h4_2;
 import j0.Composer;
-import mf.Unit;
-import yf.Function2;
-import zf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package app.attendance;
 
 import j0.Composer;
-import mf.Unit;
+import kotlin.Unit;
 import v0.c_2;
 import v0.l_2;
-import yf.Function2;
-import yf.Function4;
-import zf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda for two different list rows. The constructor picks kind, and render casts the stored

@@ -2,7 +2,7 @@ package app.attendance;
 
 import app.flow.e5_2;
 import app.coroutines.Continuation;
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public final e5_2 owner;

@@ -3,10 +3,10 @@ package app.attendance;
 import app.flow.n2_2;
 import j0.Composer;
 import j0.ComposerImpl;
-import mf.Unit;
-import yf.Function0;
-import yf.Function2;
-import zf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda for several screen pieces selected by variant, each wired to the same callback.

@@ -3,12 +3,12 @@ package app.attendance;
 import app.dashboard.RequestTestAnalysisData;
 import app.dashboard.TestAnalysisReducer;
 import app.dashboard.test.TestDetailAnalysisArgs;
-import jg.CoroutineScope;
-import mf.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
-import yf.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends one RequestTestAnalysisData for the stored args and finishes without

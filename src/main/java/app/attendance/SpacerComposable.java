@@ -1,9 +1,9 @@
 package app.attendance;
 
 import j0.Composer;
-import mf.Unit;
-import yf.Function2;
-import zf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a call with a stored int and flags. Variant 0 goes to x5.g_2.x, any other value to

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.coroutines.Continuation;
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
 

@@ -1,9 +1,9 @@
 package app.attendance;
 
-import jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jg.l0_2;
-import mf.Unit;
-import yf.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a subject name and launches a coroutine in scope to handle it. Variant 0 uses

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallState extends ContinuationImpl {
     public t0.u_2 owner;

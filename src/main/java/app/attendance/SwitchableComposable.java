@@ -2,9 +2,9 @@ package app.attendance;
 
 import app.dashboard.test.TestDetailAnalysisArgs;
 import j0.Composer;
-import mf.Unit;
-import yf.Function2;
-import zf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the stored args through one of two x5.g_2 functions, chosen by variant.

@@ -3,7 +3,7 @@ package app.attendance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import j0.Composer;
 import j0.ComposerImpl;
-import mf.Unit;
+import kotlin.Unit;
 
 public final class WeightedRowContent extends zf.Lambda implements yf.Function2 {
 

@@ -31,7 +31,7 @@ import streams.SizedInput;
 
 import params.AbstractMapper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ContentLambda;
 

@@ -21,7 +21,7 @@ import announcements.AnnouncementViewModel;
 
 import app.storage.ChildSyncStore;
 
-import support.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import support.LambdaBase;
 
 import functions.ClickAction;

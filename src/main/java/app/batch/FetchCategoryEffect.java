@@ -1,12 +1,12 @@
 package app.batch;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.UnitValue;
 import app.coroutines.Continuation;
 import dispatch.IoDispatcher;
 import functions.ContentLambda;
 import ui.input.ActionLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launcher.CoroutineLauncher;
 import results.ResultUtils;
 import scope.DispatcherPool;

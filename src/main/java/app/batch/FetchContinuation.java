@@ -1,6 +1,6 @@
 package app.batch;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.Continuation;
 import app.flow.SuspendDispatch;
 

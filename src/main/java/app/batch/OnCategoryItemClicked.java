@@ -1,7 +1,7 @@
 package app.batch;
 
 import selection.category.SelectionCategory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event raised when a category is tapped. Equality and hash follow the category, so clicks on

@@ -1,7 +1,7 @@
 package app.batch;
 
 import auth.LogoutType;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logout request carrying its type. Equality compares type by reference, so events match only when

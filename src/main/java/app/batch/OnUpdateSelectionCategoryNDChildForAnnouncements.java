@@ -1,7 +1,7 @@
 package app.batch;
 
 import compose.Address;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the selected category id. Equality, hash and toString depend only on that id

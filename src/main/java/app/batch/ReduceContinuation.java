@@ -1,7 +1,7 @@
 package app.batch;
 
 import selection.category.SelectionCategory;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.Continuation;
 
 /**

@@ -1,7 +1,7 @@
 package app.batch;
 
 import compose.Address;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying a message for the user. Two instances are equal exactly when their message

@@ -4,7 +4,7 @@ import compose.Address;
 import java.util.List;
 import mvi.MviState;
 import runtime.HashHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Every change goes through copy$default, which always returns a new

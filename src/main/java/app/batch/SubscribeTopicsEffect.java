@@ -1,10 +1,10 @@
 package app.batch;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.UnitValue;
 import app.coroutines.Continuation;
 import functions.ContentLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import launcher.CoroutineLauncher;
 import results.ResultUtils;

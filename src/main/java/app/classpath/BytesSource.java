@@ -8,7 +8,7 @@ import app.core.UnitValue;
 
 import app.cache.TaggedFunction;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.io.SizedInput;
 import app.io.WrappedBufferPool;

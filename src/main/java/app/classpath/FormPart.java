@@ -2,7 +2,7 @@ package app.classpath;
 
 import app.http.PartHeaders;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormPart {
    public final String key;

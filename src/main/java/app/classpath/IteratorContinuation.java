@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import app.coroutines.Continuation;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for formDataContent.writeParts. L$2 keeps the iterator across a suspension, and outer is

@@ -2,7 +2,7 @@ package app.classpath;
 
 import app.functions.ClickAction;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartData extends PartBase {
    public final ClickAction provider;

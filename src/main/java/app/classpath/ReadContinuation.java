@@ -2,7 +2,7 @@ package app.classpath;
 
 import io.ktor.utils.io.v_2;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for FormEncoding.write. Its fields hold state saved across a suspension, and label records

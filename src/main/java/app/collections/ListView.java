@@ -17,7 +17,7 @@ import app.flow2.ActionFunction;
 
 import app.lists.IndexedListIterator;
 import app.lists.BaseMutableList;
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.iteration.ReversedListIterator;
 

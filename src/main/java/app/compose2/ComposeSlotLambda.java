@@ -3,7 +3,7 @@ package app.compose2;
 import g7.LazyFactory;
 
 import hf.ComposerKt;
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.Composer;
 import j0.ComposerImpl;

@@ -49,7 +49,7 @@ import grid.GridScopeImpl;
 import input.FieldValue;
 import input.ImeSettings;
 import input.InputService;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import javax.xml.namespace.QName;
 import lambdas.BooleanHolder;

@@ -1,7 +1,7 @@
 package app.core;
 
 import intrinsics.HashCodes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spring parameters plus an optional target. equals and hashCode both use all three fields.

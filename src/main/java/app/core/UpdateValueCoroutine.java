@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 import continuations.SuspendBlock;
 import functions.ClickLambda;
 import results.ResultUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import types.UnitValue;
 
 public final class UpdateValueCoroutine extends SuspendBlock implements ClickLambda {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.coroutines.Continuation;
 
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the local state of fetchAppUpdateInfo across a suspension.

@@ -2,7 +2,7 @@ package app.coroutine3;
 
 import app.coroutines.Continuation;
 import app.coroutines.context.ContextElement;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.HashMap;
 

@@ -6,7 +6,7 @@ import app.io.ResultUtils;
 
 import app.functions.ContentLambda;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single element acts as a context that holds only itself. Lookups and removal by key are left

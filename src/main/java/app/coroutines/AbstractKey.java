@@ -4,7 +4,7 @@ import app.profile.Dispatcher;
 
 import app.functions.ClickLambda;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractKey implements Key {
    public final ClickLambda operation;

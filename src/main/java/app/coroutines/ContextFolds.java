@@ -21,7 +21,7 @@ import app.home2.HomeMessageProvider;
 import app.compose.Composer;
 
 import app.functions.ContentLambda;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.LambdaBase;
 import app.modules.SerialModules;
 import app.serialization.TypeSerializer;

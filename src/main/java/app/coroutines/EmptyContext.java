@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import app.functions.ContentLambda;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity for context algebra: plus returns its argument, get finds nothing, and fold returns

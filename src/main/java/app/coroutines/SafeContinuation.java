@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import app.continuations.CallerFrame;
 import app.core.Failure;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Ensures the delegate is resumed at most once. result moves from UNDECIDED to either the value,

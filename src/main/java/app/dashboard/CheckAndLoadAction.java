@@ -4,12 +4,12 @@ import app.attendance.ToggleActionLambda;
 import app.events.LogEvent;
 import app.logging.EventLogger;
 import app.di2.StartupAction;
-import jg.CoroutineScope;
-import mf.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
-import yf.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that logs event 24 with its receiver and dispatches CHECK_ELIGIBILITY. When the

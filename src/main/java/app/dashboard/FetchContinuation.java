@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.flow.SuspendDispatch;
 import app.coroutines.Continuation;
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Same shape as ObserveContinuation. It records the resumed result and calls repository.invoke

@@ -1,12 +1,12 @@
 package app.dashboard;
 
 import app.di2.StartupAction;
-import jg.CoroutineScope;
-import mf.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import rf.CoroutineSingletons;
-import sf.SuspendLambda;
-import yf.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block for the initial load. It dispatches INITIAL_LOAD, then hands seven jobs, each

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.dashboard.test.TestDetailAnalysisArgs;
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying the arguments for the detailed test analysis. args must be non-null, and

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.flow.SuspendDispatch;
 import app.coroutines.Continuation;
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for SuspendDispatch.invoke. It records the resumed result and calls invoke again on the

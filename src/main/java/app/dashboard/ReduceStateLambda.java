@@ -2,9 +2,9 @@ package app.dashboard;
 
 import app.dashboard.test.TestState;
 import dashboard.dpp.DppCardUiModel;
-import hf.Intrinsics;
-import yf.Function1;
-import zf.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer shared by two actions and chosen by index. Index 0 expects a ToggleType and sets the Dpp

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.compose.ComposeUtils;
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking TestAnalysisReducer to load analysis for studentMappingId, which must be non-null.

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import java.io.Serializable;
 import app.coroutines.Continuation;
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for DashboardViewModel.loadLectureData. Besides label and result, it holds two vg.u_2

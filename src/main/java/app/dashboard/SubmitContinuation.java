@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.coroutines.Continuation;
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for DashboardViewModel.loadRecentTests. It stores the resumed result and calls back into

@@ -15,10 +15,10 @@ import app.mvi.MviViewModel;
 import app.mvi.ViewState;
 import app.text.TextUtils2;
 import com.google.android.gms.internal.measurement.h4_2;
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import nf.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * View model for detailed test analysis. It starts from an empty state and, on

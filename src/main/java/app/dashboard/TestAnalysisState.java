@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.dashboard.test.TestResultDetailedAnalysisData;
 import app.mvi.ViewState;
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for test analysis: loading and error flags plus the detailed analysis, which

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.attendance.DppToggleType;
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the Dpp toggle type, which must be non-null. equals compares type with ==, and

@@ -1,6 +1,6 @@
 package app.decode;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a failed load, holding the thrown exception and the source it came from.

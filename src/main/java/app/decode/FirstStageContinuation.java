@@ -2,7 +2,7 @@ package app.decode;
 
 import flow.ops.SuspendBlock;
 import app.coroutines.Continuation;
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for DecodingCollector.emit. The saved fields keep its locals across a

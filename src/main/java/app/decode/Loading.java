@@ -1,6 +1,6 @@
 package app.decode;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a load in progress, with a progress value and a source.

@@ -2,7 +2,7 @@ package app.decode;
 
 import flow.ops.SuspendBlock;
 import app.coroutines.Continuation;
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for DecodeAndCacheCollector.emit. The saved fields carry its locals between

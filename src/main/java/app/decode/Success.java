@@ -1,7 +1,7 @@
 package app.decode;
 
 import e1.Painter;
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a finished load. value may be null, but source may not.

@@ -2,7 +2,7 @@ package app.decode;
 
 import flow.ops.SuspendBlock;
 import app.coroutines.Continuation;
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for DecodeResultCollector.emit. The saved fields survive each suspension.

@@ -4,10 +4,10 @@ import com.google.android.gms.internal.measurement.h4_2;
 
 import g7.LazyFactory;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import yf.Function0;
-import yf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.login.b_2;
 

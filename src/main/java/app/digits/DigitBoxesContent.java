@@ -10,7 +10,7 @@ import dimens.DimensLocal;
 
 import app.flow.k0_2;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.d1_2;
 import j0.j2_2;
@@ -20,7 +20,7 @@ import j0.o_2;
 
 import jg.d0_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import o1.g0_2;
 
@@ -37,8 +37,8 @@ import typography.TypographyLocal;
 
 import v0.Modifier;
 
-import yf.Function2;
-import yf.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row of digit boxes; the first empty box shows a cursor while the typing state is set.

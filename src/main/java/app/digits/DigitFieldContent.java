@@ -2,12 +2,12 @@ package app.digits;
 
 import jg.d0_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import v0.Modifier;
 
-import yf.Function1;
-import yf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls d0_2.K again with the arguments captured at construction and the composer it receives.

@@ -7,12 +7,12 @@ import c2.h0_2;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import v0.Modifier;
 
-import yf.Function1;
-import yf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls h4_2.l again with the arguments captured at construction and the composer it receives.

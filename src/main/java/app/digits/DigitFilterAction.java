@@ -5,15 +5,15 @@ import java.util.regex.Pattern;
 
 import app.text.TextUtils2;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import flow.ops.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.coroutines.Continuation;
 
-import yf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Strips every non-digit from a collected value and passes the result on while it fits into maxLength.

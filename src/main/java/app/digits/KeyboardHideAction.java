@@ -8,11 +8,11 @@ import app.textfield.b1_2;
 import c2.a0_2;
 import c2.c0_2;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mf.Unit;
+import kotlin.Unit;
 
-import yf.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyboardHideAction extends zf.Lambda implements Function1 {
     public final int mode;

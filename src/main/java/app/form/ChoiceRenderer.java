@@ -2,12 +2,12 @@ package app.form;
 
 import j0.Composer;
 import java.util.List;
-import mf.Unit;
+import kotlin.Unit;
 import app.ui.login.AttendanceScreenKt;
 import v0.Modifier;
 import v5.RecomposeFlags;
-import yf.Function2;
-import zf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback type for two composables. Variant 0 draws choiceList and variant 1 draws

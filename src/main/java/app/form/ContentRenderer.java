@@ -1,11 +1,11 @@
 package app.form;
 
 import j0.Composer;
-import mf.Unit;
+import kotlin.Unit;
 import app.ui.login.AttendanceScreenKt;
 import v5.RecomposeFlags;
-import yf.Function2;
-import zf.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that redraws dividerLine with the captured duration and scale.

@@ -2,13 +2,13 @@ package app.form;
 
 import j0.Composer;
 import jg.FormFieldsKt;
-import mf.Unit;
+import kotlin.Unit;
 import v5.RecomposeFlags;
 import x5.ScreenSectionsKt;
-import yf.Function1;
-import yf.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import zf.ContentSectionsKt;
-import zf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback shared by three section composables: variant 0 draws formSection, 1 draws screenSection

@@ -1,8 +1,8 @@
 package app.form;
 
-import mf.Unit;
-import yf.Function0;
-import zf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op action. Invoking it only returns Unit.

@@ -1,14 +1,14 @@
 package app.form;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j0.MutableState;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
-import mf.Unit;
+import kotlin.Unit;
 import app.text.TextUtils2;
-import yf.Function1;
-import zf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-change handler shared by three fields: variant 0 is the name, 1 the phone and any other

@@ -1,6 +1,6 @@
 package app.form;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class FormSubmitEvent extends FormEvent {

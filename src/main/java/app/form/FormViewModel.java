@@ -2,10 +2,10 @@ package app.form;
 
 import app.compose.CastChecks;
 import fg.PlatformSupport;
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hg.StringMatching;
 import lanranor.OtpScreen;
-import jg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jg.DispatcherProvider;
 import app.sync2.MessageHelper;
 import o8.Navigator;

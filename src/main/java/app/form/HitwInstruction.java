@@ -1,6 +1,6 @@
 package app.form;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import md.Address;
 
 /**

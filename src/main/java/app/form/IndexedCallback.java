@@ -1,9 +1,9 @@
 package app.form;
 
-import mf.Unit;
-import yf.Function0;
-import yf.Function1;
-import zf.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that passes the captured index to a one-argument callback. Both variants

@@ -2,12 +2,12 @@ package app.form;
 
 import j0.Composer;
 import jg.FormFieldsKt;
-import mf.Unit;
+import kotlin.Unit;
 import v0.Modifier;
 import v5.RecomposeFlags;
-import yf.Function1;
-import yf.Function2;
-import zf.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that redraws textField with the captured arguments: modifier, label, enabled flag,

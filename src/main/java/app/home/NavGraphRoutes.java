@@ -40,7 +40,7 @@ import extras.ExtrasComposables;
 import extras.ExtrasGraphRoute;
 import extras.ExtrasStartRoute;
 import functions.ClickLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.StringUtils;
 import lambda.LambdaBase;
 import lang.UnitValue;
@@ -51,7 +51,7 @@ import navigation.NavOptions;
 import navigation.Navigator;
 import navigation.PopUpToBuilder;
 import rootscreen.HostRootRoute;
-import serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 // One lambda class shared by several call sites; the label selects which body runs.
 public final class NavGraphRoutes extends LambdaBase implements ClickLambda {

@@ -18,16 +18,16 @@ import app.network2.DispatchLambda;
 
 import dsl.DefinitionDsl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graph.DependencyGraph;
 
 import instance.SingleInstanceFactory;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +48,7 @@ import scope.KoinRegistry;
 
 import setup.SetupModules;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class KoinAppInit extends Lambda implements Function1 {
     public final Application application;

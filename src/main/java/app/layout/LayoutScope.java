@@ -1,6 +1,6 @@
 package app.layout;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.b_2;
 

@@ -2,7 +2,7 @@ package app.loader;
 
 import app.coroutines.Continuation;
 
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveContinuation extends ContinuationImpl {
     public int label;

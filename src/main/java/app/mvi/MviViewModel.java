@@ -16,7 +16,7 @@ import app.ui.login.AttendanceScreenKt;
 
 import flow.ops.BufferedFlow;
 import flow.ops.ConflatedFlow;
-import flow.ops.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.ops.StateCell;
 
 /**

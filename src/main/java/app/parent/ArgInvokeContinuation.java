@@ -2,7 +2,7 @@ package app.parent;
 
 import app.coroutines.Continuation;
 
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps ArgInvoker.invoke's state across a suspension. result holds the value the coroutine is

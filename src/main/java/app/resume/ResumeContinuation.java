@@ -4,7 +4,7 @@ import app.coroutines.Continuation;
 
 import re.c_2;
 
-import sf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public c_2 request;

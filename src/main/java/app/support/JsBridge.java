@@ -9,9 +9,9 @@ import app.json.JsonCodec;
 import app.logging.Logger;
 import app.network2.ErrorLogger;
 import app.network2.JsonHolder;
-import app.serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 import app.util.EmptyMaps;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

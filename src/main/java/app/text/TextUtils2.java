@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.n1_2;
 
 import fg.s_2;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hg.j_2;
 

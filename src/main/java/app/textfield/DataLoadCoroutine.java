@@ -3,14 +3,14 @@ package app.textfield;
 import basics.UnitValue;
 import builders.CoroutineBuilders;
 import app.coroutines.Continuation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.AppScopeProvider;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.textfield.Repository;
 import functions.ContentLambda;
 import results.ResultUtils;
 import selection.ListState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that launches two loaders in the given scope and returns without waiting for

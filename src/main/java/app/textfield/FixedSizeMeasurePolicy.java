@@ -1,6 +1,6 @@
 package app.textfield;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.home2.HomeActionTable;
 import layout.MeasurePolicy;
 import layout.MeasureResult;

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import fonts.FontFamilyResolver;
 import lambdas.UrlUtils;
 import paragraphs.TextLayoutFactory;

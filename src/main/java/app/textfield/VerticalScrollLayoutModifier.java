@@ -1,11 +1,11 @@
 package app.textfield;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import compose.ComposeUtils;
 import core.TextLayoutResultProvider;
 import functions.ClickAction;
 import input.TransformedText;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifier;
 import layout.Measurable;
 import layout.MeasureResult;

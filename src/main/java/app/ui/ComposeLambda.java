@@ -29,7 +29,7 @@ import app.sync2.ClickAction;
 import app.sync2.ClickLambda;
 import app.mvi.Dispatcher;
 import app.textfield.TextStateUpdater;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DataSource;
 import runtime.MutableState;
 import runtime.CompositionLocal;

@@ -4,15 +4,15 @@ import if_.c_2;
 
 import jg.b0_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
-import rf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that asks the store to check for an update.

@@ -14,7 +14,7 @@ import fg.KoinPlatform;
 
 import g7.LazyFactory;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j0.Composer;
 import j0.ComposerImpl;

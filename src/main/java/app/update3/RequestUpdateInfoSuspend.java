@@ -24,7 +24,7 @@ import mf.UnitValue;
 
 import o5.ApiException;
 
-import sf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import yf.ClickAction;
 import yf.ContentLambda;

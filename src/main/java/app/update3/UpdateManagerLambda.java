@@ -8,7 +8,7 @@ import app.update4.AppHelpers;
 import app.update4.AppUpdateListenerRegistry;
 import app.update4.AppUpdateManager;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k6.ManagerProvider;
 

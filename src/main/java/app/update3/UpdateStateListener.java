@@ -7,7 +7,7 @@ import com.google.android.play.core.install.zza;
 
 import e7.TaskHelper;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i6.TaskCompletionSource;
 

@@ -36,7 +36,7 @@ import runtime.ValueObserver;
 import runtime.ValueRef;
 import runtime.ValueSlot;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -61,7 +61,7 @@ import platform.KoinPlatform;
 import calendar.MonthEntry;
 
 import datetime.DateMath;
-import datetime.DatePeriod;
+import kotlinx.datetime.DatePeriod;
 import datetime.DateUnit;
 import datetime.DateUnits;
 import datetime.KInstant;

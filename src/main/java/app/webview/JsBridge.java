@@ -3,7 +3,7 @@ package app.webview;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.EventLogMessage;
 

@@ -4,7 +4,7 @@ import fg.s_2;
 
 import util.Compose;
 
-import xg.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire form of one day's watch data. Both fields are kept as raw strings and may be null.

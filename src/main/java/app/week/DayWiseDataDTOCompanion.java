@@ -1,6 +1,6 @@
 package app.week;
 
-import xg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point to the shared serializer; every call returns the same INSTANCE.

@@ -2,7 +2,7 @@ package app.week;
 
 import fg.s_2;
 
-import xg.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire form of a lecture progress card. Every field is a boxed type, so it may be null even though

@@ -1,6 +1,6 @@
 package app.week;
 
-import xg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LectureCardDetailDTOCompanion {
     public final KSerializer serializer() {

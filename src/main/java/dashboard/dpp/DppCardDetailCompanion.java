@@ -1,6 +1,6 @@
 package dashboard.dpp;
 
-import xg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DppCardDetailCompanion {
     /**

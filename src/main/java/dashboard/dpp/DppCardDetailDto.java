@@ -1,8 +1,8 @@
 package dashboard.dpp;
 
-import fg.PluginExceptionsKt;
-import hf.Intrinsics;
-import xg.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Card detail read from a payload. Key and value are nullable, but both keys must be present in

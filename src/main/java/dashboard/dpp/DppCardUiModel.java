@@ -1,7 +1,7 @@
 package dashboard.dpp;
 
 import app.attendance.DppToggleType;
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the DPP card: optional objective and subjective sections, the toggle type, and

@@ -1,8 +1,8 @@
 package dashboard.dpp;
 
-import fg.PluginExceptionsKt;
-import hf.Intrinsics;
-import xg.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Monthly DPP counts. Both fields are nullable Integers, but both keys are required in the input.

@@ -1,6 +1,6 @@
 package dashboard.dpp;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,9 +1,9 @@
 package dashboard.dpp;
 
 import dashboard.Subject;
-import fg.PluginExceptionsKt;
-import hf.Intrinsics;
-import xg.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Per-subject DPP figures. Subject is optional in the input; the other six are required keys whose

@@ -2,7 +2,7 @@ package flow.ops;
 
 import app.coroutines.Continuation;
 import app.coroutines.CoroutineContext;
-import buffers.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import flowinternal.ChannelFlow;
 import flowinternal.FlowOperator;
 

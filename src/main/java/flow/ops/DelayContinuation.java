@@ -2,7 +2,7 @@ package flow.ops;
 
 import app.coroutines.Continuation;
 import app.flow.SuspendDispatch;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelayContinuation extends ContinuationImpl {
     public final SuspendDispatch owner;

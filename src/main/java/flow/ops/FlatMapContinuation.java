@@ -1,7 +1,7 @@
 package flow.ops;
 
 import app.coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlatMapContinuation extends ContinuationImpl {
     public Object input;

@@ -1,6 +1,6 @@
 package flow.ops;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import lambdas.FlowFunction;
 import results.ResultUtils;
 

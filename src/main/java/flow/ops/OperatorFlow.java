@@ -8,9 +8,9 @@ import flowinternal.FlowScope;
 import flowinternal.ZipBlock;
 import functions.CombineLambda;
 import mapping.ValueMapper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.ScopeStarter;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import transforms.CombineTransform;
 
 /** A flow that combines, zips or maps its upstream depending on its mode. */

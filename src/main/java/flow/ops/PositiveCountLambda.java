@@ -1,11 +1,11 @@
 package flow.ops;
 
 import app.coroutines.Continuation;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.UnitValue;
 import functions.ContentLambda;
 import results.ResultUtils;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda that reports whether its integer argument is greater than zero.

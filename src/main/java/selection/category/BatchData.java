@@ -3,13 +3,13 @@ package selection.category;
 import fg.SerializationExceptions;
 
 import hf.BooleanHashing;
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextUtils2;
 
 import util.StringHashing;
 
-import xg.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BatchData extends SelectionCategory {

@@ -3,9 +3,9 @@ package selection.category;
 import g7.LazyFactory;
 
 import mf.Lazy;
-import mf.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import xg.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Base type of a selectable category, serialized polymorphically as either

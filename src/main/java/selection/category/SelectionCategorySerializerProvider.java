@@ -2,15 +2,15 @@ package selection.category;
 
 import java.lang.annotation.Annotation;
 
-import fg.KClass;
+import kotlin.reflect.KClass;
 
-import xg.KSerializer;
-import xg.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
-import yf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zf.Lambda;
-import zf.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class SelectionCategorySerializerProvider extends Lambda implements Function0 {
 	public static final SelectionCategorySerializerProvider INSTANCE = new SelectionCategorySerializerProvider();

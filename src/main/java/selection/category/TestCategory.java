@@ -2,13 +2,13 @@ package selection.category;
 
 import fg.SerializationExceptions;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextUtils2;
 
 import util.StringHashing;
 
-import xg.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TestCategory extends SelectionCategory {

@@ -1,6 +1,6 @@
 package selection.category;
 
-import xg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TestCategoryCompanion {
 	/**

@@ -1,7 +1,7 @@
 package xml.events;
 
 import nl.adaptivity.xmlutil.EventType;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import nl.adaptivity.xmlutil.EventType;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every query to delegate. Forwarding methods are final, so subclasses cannot change

@@ -5,7 +5,7 @@ import org.w3c.dom.Document;
 import core.UnitValue;
 import functions.ClickLambda;
 import lambdas.LambdaBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument action that writes value to target. Mode picks the node kind: 0 comment, 1 text, 2

@@ -1,6 +1,6 @@
 package xml.events;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NamedEvent extends XmlEvent {
     public final String localName;

@@ -1,6 +1,6 @@
 package xml.events;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamespaceImpl implements Namespace {
     public final String namespacePrefix;

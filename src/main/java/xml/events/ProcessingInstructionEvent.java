@@ -1,7 +1,7 @@
 package xml.events;
 
 import nl.adaptivity.xmlutil.EventType;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessingInstructionEvent extends TextEvent {
     public final String target;

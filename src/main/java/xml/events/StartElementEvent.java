@@ -5,7 +5,7 @@ import java.util.List;
 import arrays.Joiner;
 import formatting.Truncation;
 import nl.adaptivity.xmlutil.EventType;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartElementEvent extends NamedEvent {
     public final AttributeEvent[] attributes;

@@ -1,7 +1,7 @@
 package xml.events;
 
 import nl.adaptivity.xmlutil.EventType;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-like event. The caller supplies the event type, so one class serves several kinds of

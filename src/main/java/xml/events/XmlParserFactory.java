@@ -6,7 +6,7 @@ import java.io.Writer;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xmlimpl.XmlReaderImpl;
 import xmlimpl.XmlWriterImpl;
 

@@ -20,7 +20,7 @@ import material.SelectionStyle;
 
 import modifier.SelectionState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import source.SelectionSource;
 

@@ -1,6 +1,6 @@
 package app.dashboard.test;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.Continuation;
 
 /**

@@ -4,7 +4,7 @@ import app.navigation.route.RequestSender;
 
 import fg.s_2;
 
-import hf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hh.n_2;
 import hh.o_2;

@@ -36,7 +36,7 @@ import sync.ChildLoginScreen;
 import sync.NoInternetScreen;
 import sync.SyncScreen;
 
-import xg.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 /**
  * listType 0 selects the first navigation table, and any other value selects the second. navigator

@@ -1,6 +1,6 @@
 package app.net.errors;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.SocketTimeoutException;
 

@@ -2,7 +2,7 @@ package app.notify.dto;
 
 import pluginerrors.MissingFieldErrors;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BatchNotifyDto {

@@ -8,10 +8,10 @@ import pluginerrors.MissingFieldErrors;
 
 import app.route.LandingRoute;
 
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class DeeplinkData<T> {

@@ -2,7 +2,7 @@ package app.notify.dto;
 
 import kotlinhelpers.RuntimeChecks;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DeeplinkDataCompanion {
 

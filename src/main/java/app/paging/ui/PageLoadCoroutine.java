@@ -9,9 +9,9 @@ import app.coroutines.Continuation;
 
 import core.UnitValue;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazylist.ListItemInfo;
 import lazylist.ListLayoutInfo;

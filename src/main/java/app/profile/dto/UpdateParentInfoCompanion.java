@@ -1,6 +1,6 @@
 package app.profile.dto;
 
-import xg.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared serializer instance for UpdateParentInfo.

@@ -1,18 +1,18 @@
 package app.profile.dto;
 
-import ah.GeneratedSerializer;
-import ah.PluginGeneratedSerialDescriptor;
-import ah.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import xg.KSerializer;
-import xg.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import yg.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import zg.CompositeDecoder;
-import zg.CompositeEncoder;
-import zg.Decoder;
-import zg.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for UpdateParentInfo, which has three optional nullable string fields in the order

@@ -1,6 +1,6 @@
 package app.profile.dto;
 
-import xg.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UpdateProfilePayload {

@@ -7,7 +7,7 @@ import j0.Composer;
 import j0.ComposerImpl;
 import j0.k3_2;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import spacing.Spacing;
 import spacing.SpacingKt;

@@ -7,7 +7,7 @@ import b1.Color;
 import j0.Composer;
 import j0.ComposerImpl;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import t.RowScope;
 

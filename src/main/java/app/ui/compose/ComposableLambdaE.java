@@ -6,7 +6,7 @@ import b1.Color;
 
 import j0.Composer;
 
-import mf.Unit;
+import kotlin.Unit;
 
 import v0.Modifier;
 

@@ -4,7 +4,7 @@ import app.ui.login.AttendanceScreenKt;
 
 import j0.Composer;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for IconTextRow. It holds the arguments of one call so the same row can be

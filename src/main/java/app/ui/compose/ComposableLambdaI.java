@@ -4,7 +4,7 @@ import app.ui.login.AttendanceScreenKt;
 
 import j0.Composer;
 
-import mf.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ButtonSurface. It stores the arguments of one call so that call can be

@@ -52,7 +52,7 @@ import countrypicker.LoginArgsActionLambda;
 import util.UrlUtils;
 import segments.TextSegment;
 import config.ServiceConfig;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textstyle.TextAlignment;
 import textstyle.TextDecorationStyle;
 import resources.TextResource;

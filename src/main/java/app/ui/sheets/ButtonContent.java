@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.login.AttendanceScreenKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

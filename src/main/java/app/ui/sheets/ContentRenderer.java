@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.SectionComposables;
 
 import app.ui.login.AttendanceScreenKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

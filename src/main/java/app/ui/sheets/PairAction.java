@@ -9,9 +9,9 @@ import headers.ContentHeaderDefaults;
 
 import http.HeaderNames;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -35,10 +35,10 @@ import auth.domain.model.LoginArgs;
 
 import countrypicker.CountryPickerKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.UrlUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.Dispatcher;
 import items.IndexedItem;

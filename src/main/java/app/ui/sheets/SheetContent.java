@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.login.AttendanceScreenKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

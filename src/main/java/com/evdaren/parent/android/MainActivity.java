@@ -10,9 +10,9 @@ import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
 
-import base.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import base.KClassRef;
-import base.TypeReference;
+import kotlin.jvm.internal.TypeReference;
 
 import bus.EventBus;
 
@@ -41,7 +41,7 @@ import lambdas.IntentExtraAction;
 import lang.Lazy;
 import lang.LazyThreadSafety;
 
-import modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import app.network2.JsonHolder;
 
@@ -55,7 +55,7 @@ import res.ThreadLocalHolder;
 
 import app.route.LandingRoute;
 
-import serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 import splash.SplashScreenApi31;
 import splash.SplashScreenLegacy;

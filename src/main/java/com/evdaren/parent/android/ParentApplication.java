@@ -2,7 +2,7 @@ package com.evdaren.parent.android;
 
 import android.app.Application;
 
-import base.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import app.state3.StateHolder;
 
@@ -37,7 +37,7 @@ import platform.KoinPlatform;
 
 import registry.KoinRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.koin.KoinAppInit;
 

@@ -1,6 +1,6 @@
 package com.fenvovo.pluto.modules.exceptions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a stalled thread so its stack, not this constructor's caller, is what gets reported.

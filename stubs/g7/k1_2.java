@@ -1,0 +1,12 @@
+// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable).
+package g7;
+
+import ah.SerializerAdapter;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class k1_2 {
+    public static xg.b_2 E(KSerializer<?> serializer) {
+        return new SerializerAdapter(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

@@ -1,0 +1,16 @@
+// hf.c_2 stands for kotlin.jvm.internal.Intrinsics (o = areEqual, x = checkNotNullParameter) and the serialization plugin's empty serializer array (a_3).
+package hf;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class c_2 {
+    public static final xg.b_2[] a_3 = new xg.b_2[0];
+
+    public static boolean o(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void x(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
