@@ -1,4 +1,4 @@
-// fg.s_2 stands for kotlinx.serialization.internal.PluginExceptionsKt (T1 = throwMissingFieldException).
+// fg.s_2 stands for kotlinx.serialization.internal.PluginExceptionsKt (T1 = throwMissingFieldException) and kotlin.collections.CollectionsKt (S1 = throwIndexOverflow).
 package fg;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,5 +7,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class s_2 {
     public static void T1(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void S1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,4 +1,4 @@
-// zg.b_2 stands for kotlinx.serialization.encoding.CompositeDecoder (z decodeSequentially, E decodeElementIndex, M decodeNullableSerializableElement, b endStructure).
+// zg.b_2 stands for kotlinx.serialization.encoding.CompositeDecoder (z decodeSequentially, E decodeElementIndex, M decodeNullableSerializableElement, b endStructure, w decodeStringElement, W decodeBooleanElement, P decodeIntElement).
 package zg;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -26,5 +26,17 @@ public final class b_2 {
 
     public void b(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
+    }
+
+    public String w(SerialDescriptor descriptor, int index) {
+        return decoder.decodeStringElement(descriptor, index);
+    }
+
+    public boolean W(SerialDescriptor descriptor, int index) {
+        return decoder.decodeBooleanElement(descriptor, index);
+    }
+
+    public int P(SerialDescriptor descriptor, int index) {
+        return decoder.decodeIntElement(descriptor, index);
     }
 }

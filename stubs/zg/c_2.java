@@ -1,4 +1,4 @@
-// zg.c_2 stands for kotlinx.serialization.encoding.CompositeEncoder (n0 shouldEncodeElementDefault, F encodeNullableSerializableElement, b endStructure).
+// zg.c_2 stands for kotlinx.serialization.encoding.CompositeEncoder (n0 shouldEncodeElementDefault, F encodeNullableSerializableElement, b endStructure, K encodeStringElement, u encodeBooleanElement, q encodeIntElement).
 package zg;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -22,5 +22,17 @@ public final class c_2 {
 
     public void b(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
+    }
+
+    public void K(SerialDescriptor descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    public void u(SerialDescriptor descriptor, int index, boolean value) {
+        encoder.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void q(int index, int value, SerialDescriptor descriptor) {
+        encoder.encodeIntElement(descriptor, index, value);
     }
 }

@@ -2,7 +2,7 @@ package announcement;
 
 import announcement.dto.AnnouncementDto;
 
-import app.mapping.AbstractMapper;
+import app.ui5.AbstractMapper;
 
 import app.text.TextUtils2;
 
@@ -15,16 +15,16 @@ public final class AnnouncementMapper extends AbstractMapper {
     public final Object map(Object input) {
         AnnouncementDto dto = (AnnouncementDto) input;
         Checks.checkNotNull(dto, "dto");
-        String tmp = TextUtils2.orDefaultText(dto.id);
+        String tmp = TextUtils2.orDefaultText(dto._id);
         String tmp2 = "Acme team";
         // Despite the local names, dto.announcement becomes announcementDesc and dto.createdAt
         // becomes createdAt.
-        String id = TextUtils2.orDefaultText(dto.announcement);
-        String announcement = TextUtils2.orDefaultText(dto.createdAt);
+        String id = TextUtils2.orDefaultText(dto._announcement);
+        String announcement = TextUtils2.orDefaultText(dto._createdAt);
         String bannerImg = null;
-        if (dto.bannerImg != null) {
-            String baseUrl = TextUtils2.orDefaultText(dto.bannerImg.baseUrl);
-            String key = TextUtils2.orDefaultText(dto.bannerImg.key);
+        if (dto._bannerImg != null) {
+            String baseUrl = TextUtils2.orDefaultText(dto._bannerImg.baseUrl);
+            String key = TextUtils2.orDefaultText(dto._bannerImg.key);
             bannerImg = UrlJoiner.join(baseUrl, key);
         }
         boolean isNew = false;

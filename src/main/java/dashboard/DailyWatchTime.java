@@ -5,16 +5,17 @@ import java.time.DayOfWeek;
 import common.DataClassSupport;
 import core.Checks;
 import core.HashMix;
-import dates.LocalDate2;
-import text.TextDefaults;
+import app.text.TextUtils2;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDate;
 
 public final class DailyWatchTime {
     public final int totalWatchTime;
     public final String weekDay;
     public final boolean isToday;
-    public final LocalDate2 localDate;
+    public final LocalDate localDate;
 
-    public DailyWatchTime(int totalWatchTime, String weekDay, boolean isToday, LocalDate2 localDate) {
+    public DailyWatchTime(int totalWatchTime, String weekDay, boolean isToday, LocalDate localDate) {
         Checks.requireParam(weekDay, "weekDay");
         this.totalWatchTime = totalWatchTime;
         this.weekDay = weekDay;
@@ -25,16 +26,16 @@ public final class DailyWatchTime {
     /**
      * Copies every field and replaces only the date, which may be null.
      */
-    public static DailyWatchTime withLocalDate(DailyWatchTime dailyWatchTime, LocalDate2 localDate) {
+    public static DailyWatchTime withLocalDate(DailyWatchTime dailyWatchTime, LocalDate localDate) {
         Checks.requireParam(dailyWatchTime.weekDay, "weekDay");
         return new DailyWatchTime(dailyWatchTime.totalWatchTime, dailyWatchTime.weekDay, dailyWatchTime.isToday, localDate);
     }
 
     // Three-letter day name from the date, or the stored week day when there is no date.
     public final String getShortWeekDay() {
-        LocalDate2 localDate = this.localDate;
+        LocalDate localDate = this.localDate;
         if (localDate != null) {
-            DayOfWeek dayOfWeek = localDate.javaDate.getDayOfWeek();
+            DayOfWeek dayOfWeek = ConvertersKt.toJavaLocalDate(localDate).getDayOfWeek();
             Checks.requireValue(dayOfWeek, "getDayOfWeek(...)");
             String dayName = dayOfWeek.name();
             if (dayName != null) {
@@ -75,6 +76,6 @@ public final class DailyWatchTime {
     public DailyWatchTime(int totalWatchTime, String weekDay, int mask) {
         // Always sets isToday to false and leaves the date null, so getShortWeekDay returns the
         // stored or default week day.
-        this(totalWatchTime, (mask & 2) != 0 ? TextDefaults.defaultText() : weekDay, false, null);
+        this(totalWatchTime, (mask & 2) != 0 ? TextUtils2.getDefaultText() : weekDay, false, null);
     }
 }

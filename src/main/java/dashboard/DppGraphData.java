@@ -3,7 +3,7 @@ package dashboard;
 import common.DataClassSupport;
 import core.Checks;
 import core.HashMix;
-import dates.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import units.DpUnit;
 
 /**
@@ -15,9 +15,9 @@ public final class DppGraphData {
     public float assignedHt;
     public final int attempted;
     public float attemptedHt;
-    public final LocalDate2 month;
+    public final LocalDate month;
 
-    public DppGraphData(int assigned, int attempted, LocalDate2 month) {
+    public DppGraphData(int assigned, int attempted, LocalDate month) {
         Checks.requireParam(month, "month");
         this.assigned = assigned;
         this.assignedHt = 0;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import factories.LazyFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -10,7 +10,8 @@ import hg.j_2;
 
 import java.util.List;
 
-import mf.h_2;
+import kotlin.Pair;
+
 import mf.l_2;
 
 import nf.p_2;
@@ -45,7 +46,7 @@ public abstract class TextUtils2 {
      * first is always element 0 of the parts. Each later part is added with a trailing space, so
      * parts [a, b, c] build rest as "b c " before J1. With no parts, both stay "".
      */
-    public static final h_2 splitFirstWord(String str) {
+    public static final Pair splitFirstWord(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         List parts = j_2.v1(str, new String[]{" "}, 0, 6);
         String first = "";
@@ -64,7 +65,7 @@ public abstract class TextUtils2 {
             }
             i = next;
         }
-        return new h_2(j_2.J1(first).toString(), j_2.J1(rest).toString());
+        return new Pair(j_2.J1(first).toString(), j_2.J1(rest).toString());
     }
 
     public static final String orDefaultText(String str) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import nf.r_2;
-import text.TextUtils;
+import app.text.TextUtils2;
 
 /**
  * Immutable value with a child's contact fields, an exams list and a selected flag. Its serial
@@ -52,39 +52,39 @@ public final class ChildDetails {
         }
         // Each absent field gets the same default that serialize() leaves out, so a value written
         // with defaults omitted decodes back to equal fields.
-        this.id = (seen0 & 1) == 0 ? TextUtils.defaultString() : id;
+        this.id = (seen0 & 1) == 0 ? TextUtils2.getDefaultText() : id;
         if ((seen0 & 2) == 0) {
-            this.dialCode = TextUtils.defaultString();
+            this.dialCode = TextUtils2.getDefaultText();
         } else {
             this.dialCode = dialCode;
         }
         if ((seen0 & 4) == 0) {
-            this.firstName = TextUtils.defaultString();
+            this.firstName = TextUtils2.getDefaultText();
         } else {
             this.firstName = firstName;
         }
         if ((seen0 & 8) == 0) {
-            this.lastName = TextUtils.defaultString();
+            this.lastName = TextUtils2.getDefaultText();
         } else {
             this.lastName = lastName;
         }
         if ((seen0 & 16) == 0) {
-            this.phone = TextUtils.defaultString();
+            this.phone = TextUtils2.getDefaultText();
         } else {
             this.phone = phone;
         }
         if ((seen0 & 32) == 0) {
-            this.relation = TextUtils.defaultString();
+            this.relation = TextUtils2.getDefaultText();
         } else {
             this.relation = relation;
         }
         if ((seen0 & 64) == 0) {
-            this.classX = TextUtils.defaultString();
+            this.classX = TextUtils2.getDefaultText();
         } else {
             this.classX = classX;
         }
         if ((seen0 & 128) == 0) {
-            this.email = TextUtils.defaultString();
+            this.email = TextUtils2.getDefaultText();
         } else {
             this.email = email;
         }
@@ -94,7 +94,7 @@ public final class ChildDetails {
             this.exams = exams;
         }
         if ((seen0 & 512) == 0) {
-            this.organization = TextUtils.defaultString();
+            this.organization = TextUtils2.getDefaultText();
         } else {
             this.organization = organization;
         }
@@ -126,8 +126,8 @@ public final class ChildDetails {
     // Each set bit of i replaces the matching argument with its default value.
     public ChildDetails(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, List list, String str9, int i) {
         // selected is always false through this constructor. Example: i = 3 replaces id and
-        // dialCode with TextUtils.defaultString() and keeps the other arguments.
-        this((i & 1) != 0 ? TextUtils.defaultString() : str, (i & 2) != 0 ? TextUtils.defaultString() : str2, (i & 4) != 0 ? TextUtils.defaultString() : str3, (i & 8) != 0 ? TextUtils.defaultString() : str4, (i & 16) != 0 ? TextUtils.defaultString() : str5, (i & 32) != 0 ? TextUtils.defaultString() : str6, (i & 64) != 0 ? TextUtils.defaultString() : str7, (i & 128) != 0 ? TextUtils.defaultString() : str8, (i & 256) != 0 ? r_2.v : list, (i & 512) != 0 ? TextUtils.defaultString() : str9, false);
+        // dialCode with TextUtils2.getDefaultText() and keeps the other arguments.
+        this((i & 1) != 0 ? TextUtils2.getDefaultText() : str, (i & 2) != 0 ? TextUtils2.getDefaultText() : str2, (i & 4) != 0 ? TextUtils2.getDefaultText() : str3, (i & 8) != 0 ? TextUtils2.getDefaultText() : str4, (i & 16) != 0 ? TextUtils2.getDefaultText() : str5, (i & 32) != 0 ? TextUtils2.getDefaultText() : str6, (i & 64) != 0 ? TextUtils2.getDefaultText() : str7, (i & 128) != 0 ? TextUtils2.getDefaultText() : str8, (i & 256) != 0 ? r_2.v : list, (i & 512) != 0 ? TextUtils2.getDefaultText() : str9, false);
     }
 
     public final boolean equals(Object other) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import nf.r_2;
-import text.TextUtils;
+import app.text.TextUtils2;
 
 /**
  * Reads and writes ChildDetails as a structure of eleven optional elements. Each element's index
@@ -209,28 +209,28 @@ public final class ChildDetailsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderC = encoder.beginStructure(descriptor2);
         ChildDetailsCompanion companion = ChildDetails.Companion;
         // fields still holding their default value are skipped unless the format asks for defaults
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 0) || !hf.c_2.o(value.id, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 0) || !hf.c_2.o(value.id, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 0, value.id);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 1) || !hf.c_2.o(value.dialCode, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 1) || !hf.c_2.o(value.dialCode, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 1, value.dialCode);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 2) || !hf.c_2.o(value.firstName, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 2) || !hf.c_2.o(value.firstName, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 2, value.firstName);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 3) || !hf.c_2.o(value.lastName, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 3) || !hf.c_2.o(value.lastName, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 3, value.lastName);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 4) || !hf.c_2.o(value.phone, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 4) || !hf.c_2.o(value.phone, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 4, value.phone);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 5) || !hf.c_2.o(value.relation, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 5) || !hf.c_2.o(value.relation, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 5, value.relation);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 6) || !hf.c_2.o(value.classX, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 6) || !hf.c_2.o(value.classX, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 6, value.classX);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 7) || !hf.c_2.o(value.email, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 7) || !hf.c_2.o(value.email, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 7, value.email);
         }
         // exams is compared against r_2.v, the same value the constructor assigns when exams is
@@ -238,7 +238,7 @@ public final class ChildDetailsSerializer implements GeneratedSerializer {
         if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 8) || !hf.c_2.o(value.exams, r_2.v)) {
             compositeEncoderC.encodeSerializableElement(descriptor2, 8, ChildDetails.childSerializers[8], value.exams);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 9) || !hf.c_2.o(value.organization, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 9) || !hf.c_2.o(value.organization, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 9, value.organization);
         }
         // selected defaults to false, so it is written only when true or when defaults are

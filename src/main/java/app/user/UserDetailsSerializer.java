@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import text.TextUtils;
+import app.text.TextUtils2;
 
 /**
  * Reads and writes UserDetails as eleven optional elements. Each element's index ties together the
@@ -199,31 +199,31 @@ public final class UserDetailsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = UserDetailsSerializer.descriptor;
         CompositeEncoder compositeEncoderC = encoder.beginStructure(descriptor2);
         // fields still holding their default value are skipped unless the format asks for defaults
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 0) || !hf.c_2.o(value.id, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 0) || !hf.c_2.o(value.id, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 0, value.id);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 1) || !hf.c_2.o(value.countryGroup, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 1) || !hf.c_2.o(value.countryGroup, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 1, value.countryGroup);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 2) || !hf.c_2.o(value.firstName, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 2) || !hf.c_2.o(value.firstName, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 2, value.firstName);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 3) || !hf.c_2.o(value.lastName, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 3) || !hf.c_2.o(value.lastName, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 3, value.lastName);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 4) || !hf.c_2.o(value.firstNameAsChildRole, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 4) || !hf.c_2.o(value.firstNameAsChildRole, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 4, value.firstNameAsChildRole);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 5) || !hf.c_2.o(value.lastNameAsChildRole, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 5) || !hf.c_2.o(value.lastNameAsChildRole, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 5, value.lastNameAsChildRole);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 6) || !hf.c_2.o(value.phone, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 6) || !hf.c_2.o(value.phone, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 6, value.phone);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 7) || !hf.c_2.o(value.dialCode, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 7) || !hf.c_2.o(value.dialCode, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 7, value.dialCode);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 8) || !hf.c_2.o(value.email, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 8) || !hf.c_2.o(value.email, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 8, value.email);
         }
         // A default Address is built on every call and compared with value.address. An address
@@ -231,7 +231,7 @@ public final class UserDetailsSerializer implements GeneratedSerializer {
         if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 9) || !hf.c_2.o(value.address, new Address(null, null, null, null, null, null, null, 511))) {
             compositeEncoderC.encodeSerializableElement(descriptor2, 9, AddressSerializer.INSTANCE, value.address);
         }
-        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 10) || !hf.c_2.o(value.dateOfBirth, TextUtils.defaultString())) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 10) || !hf.c_2.o(value.dateOfBirth, TextUtils2.getDefaultText())) {
             compositeEncoderC.encodeStringElement(descriptor2, 10, value.dateOfBirth);
         }
         compositeEncoderC.endStructure(descriptor2);

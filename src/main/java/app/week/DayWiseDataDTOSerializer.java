@@ -1,8 +1,8 @@
 package app.week;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import ah.GeneratedSerializer;
+import ah.PluginGeneratedSerialDescriptor;
+import ah.StringSerializer;
 
 import g7.k1_2;
 
@@ -11,10 +11,10 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import zg.CompositeDecoder;
+import zg.CompositeEncoder;
+import zg.Decoder;
+import zg.Encoder;
 
 /**
  * Serializer for DayWiseDataDTO. Element indices 0 and 1 must match the constructor mask bits 1

@@ -2,7 +2,7 @@ package app.week;
 
 import dashboard.DailyWatchTime;
 
-import mappers.AbstractMapper;
+import app.ui5.AbstractMapper;
 
 /**
  * Converts a DayWiseDataDTO into a DailyWatchTime measured in whole minutes.

@@ -1,10 +1,10 @@
 package app.week;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import ah.BooleanSerializer;
+import ah.GeneratedSerializer;
+import ah.IntSerializer;
+import ah.PluginGeneratedSerialDescriptor;
+import ah.StringSerializer;
 
 import g7.k1_2;
 
@@ -13,10 +13,10 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import zg.CompositeDecoder;
+import zg.CompositeEncoder;
+import zg.Decoder;
+import zg.Encoder;
 
 /**
  * Serializer for LectureCardDetailDTO. The nine element indices map one-to-one onto mask bits 1

@@ -2,18 +2,18 @@ package app.week;
 
 import java.util.List;
 
-import vg.u_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One week of watch times for display, bounded by weekStartDate and weekEndDate.
  */
 public final class LectureWeeklyReportUIModel {
     public final boolean enablePastData;
-    public final u_2 weekEndDate;
-    public final u_2 weekStartDate;
+    public final LocalDate weekEndDate;
+    public final LocalDate weekStartDate;
     public final List weekWatchTimes;
 
-    public LectureWeeklyReportUIModel(u_2 weekStartDate, u_2 weekEndDate, List weekWatchTimes, boolean enablePastData) {
+    public LectureWeeklyReportUIModel(LocalDate weekStartDate, LocalDate weekEndDate, List weekWatchTimes, boolean enablePastData) {
         hf.c_2.x(weekStartDate, "weekStartDate");
         hf.c_2.x(weekEndDate, "weekEndDate");
         hf.c_2.x(weekWatchTimes, "weekWatchTimes");

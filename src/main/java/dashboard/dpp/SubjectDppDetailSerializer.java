@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import dashboard.Subject;
 import dashboard.SubjectSerializer;
 import g7.LazyFactory;
-import kotlin.jvm.internal.Intrinsics;
+import hf.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -32,7 +32,6 @@ public final class BatchData extends SelectionCategory {
 			SerializationExceptions.throwMissingFieldException(seen, 0, BatchDataSerializer.descriptor);
 			throw null;
 		}
-		super();
 		// Bits follow descriptor indices: 1 id, 2 name, 4 startDate, 8 isOffline, 16 studentErp,
 		// 32 isAttendanceEnabled, 64 selected.
 		if ((seen & 1) == 0) {
@@ -156,12 +155,12 @@ public final class BatchData extends SelectionCategory {
 	 * Rejects null strings before any field is assigned.
 	 */
 	public BatchData(String batchId, String batchName, String startDate, boolean isOffline, String studentErp, boolean isAttendanceEnabled, boolean selected) {
+		// The superclass ignores this int argument.
+		super(0);
 		Intrinsics.checkNotNullParameter(batchId, "id");
 		Intrinsics.checkNotNullParameter(batchName, "name");
 		Intrinsics.checkNotNullParameter(startDate, "startDate");
 		Intrinsics.checkNotNullParameter(studentErp, "studentErp");
-		// The superclass ignores this int argument.
-		super(0);
 		this.batchId = batchId;
 		this.batchName = batchName;
 		this.startDate = startDate;

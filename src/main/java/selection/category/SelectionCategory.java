@@ -2,7 +2,7 @@ package selection.category;
 
 import g7.LazyFactory;
 
-import mf.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;

@@ -23,6 +23,6 @@ public final class SelectionCategorySerializerProvider extends Lambda implements
 	public final Object invoke() {
 		// Classes and serializers are matched by position, so both arrays must list BatchData and
 		// then TestCategory in the same order. A new subclass needs an entry in both arrays.
-		return new SealedClassSerializer(Reflection.getOrCreateKotlinClass(SelectionCategory.class), new KClass[]{Reflection.getOrCreateKotlinClass(BatchData.class), Reflection.getOrCreateKotlinClass(TestCategory.class)}, new KSerializer[]{BatchDataSerializer.instance, TestCategorySerializer.instance}, new Annotation[0]);
+		return new SealedClassSerializer("com.evdaren.parent.feature.home.domain.SelectionCategory", Reflection.getOrCreateKotlinClass(SelectionCategory.class), new KClass[]{Reflection.getOrCreateKotlinClass(BatchData.class), Reflection.getOrCreateKotlinClass(TestCategory.class)}, new KSerializer[]{BatchDataSerializer.instance, TestCategorySerializer.instance}, new Annotation[0]);
 	}
 }

@@ -29,7 +29,6 @@ public final class TestCategory extends SelectionCategory {
 			SerializationExceptions.throwMissingFieldException(seen, 0, TestCategorySerializer.descriptor);
 			throw null;
 		}
-		super();
 		// Bits follow descriptor indices: 1 id, 2 name, 4 testModeId, 8 testModeType, 16 selected.
 		if ((seen & 1) == 0) {
 			this.id = TextUtils2.getDefaultText();
@@ -74,12 +73,12 @@ public final class TestCategory extends SelectionCategory {
 	 * Rejects null strings before any field is assigned.
 	 */
 	public TestCategory(String id, String name, String testModeId, String testModeType, boolean selected) {
+		// The superclass ignores this int argument.
+		super(0);
 		Intrinsics.checkNotNullParameter(id, "id");
 		Intrinsics.checkNotNullParameter(name, "name");
 		Intrinsics.checkNotNullParameter(testModeId, "testModeId");
 		Intrinsics.checkNotNullParameter(testModeType, "testModeType");
-		// The superclass ignores this int argument.
-		super(0);
 		this.id = id;
 		this.name = name;
 		this.testModeId = testModeId;

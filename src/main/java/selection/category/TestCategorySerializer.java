@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import hf.Intrinsics;
 
 import app.text.TextUtils2;
 

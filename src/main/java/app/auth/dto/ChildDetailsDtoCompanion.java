@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ChildDetailsDtoCompanion {
     public final KSerializer serializer() {
-        return ChildDetailsDtoSerializer.instance;
+        return ChildDetailsDtoSerializer.INSTANCE;
     }
 }

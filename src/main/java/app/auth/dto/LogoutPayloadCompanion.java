@@ -4,7 +4,7 @@ public final class LogoutPayloadCompanion {
     /**
      * Always returns the same LogoutPayloadSerializer.INSTANCE; nothing is built per call.
      */
-    public final xg.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LogoutPayloadSerializer.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for LogoutPayload, with one required string element, "deviceId".
  */
 public final class LogoutPayloadSerializer implements GeneratedSerializer {
-    public static final LogoutPayloadSerializer instance;
+    public static final LogoutPayloadSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         LogoutPayloadSerializer logoutPayloadSerializer = new LogoutPayloadSerializer();
-        instance = logoutPayloadSerializer;
+        INSTANCE = logoutPayloadSerializer;
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evdaren.parent.feature.auth.commonauth.data.dto.LogoutPayload", logoutPayloadSerializer, 1);
         // false marks the element as required, not optional.
         pluginDescriptor.addElement("deviceId", false);

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class ChapterResultAnalysisDto {
-    public static final ChapterResultAnalysisDtoCompanion Companion = new ChapterResultAnalysisDtoCompanion();
+    public static final Companion Companion = new Companion();
 
     /**
      * Slots follow the property order, so index 9 is the serializer for topicsResultAnalysisDto
@@ -61,7 +61,7 @@ public final class ChapterResultAnalysisDto {
         // Masking with 0 gives 0 for any i, so this branch never runs and no property counts as
         // missing.
         if ((i & 0) != 0) {
-            SerializationErrors.throwMissingField(i, 0, ChapterResultAnalysisSerializer.descriptor);
+            SerializationErrors.throwMissingField(i, 0, ChapterResultAnalysisDtoSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

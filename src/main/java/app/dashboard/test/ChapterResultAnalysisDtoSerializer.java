@@ -93,8 +93,8 @@ public final class ChapterResultAnalysisDtoSerializer implements GeneratedSerial
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || dto.attemptedQuestions != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, dto.attemptedQuestions);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || dto.chapterId != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, ChapterIdResultAnalysisSerializer.INSTANCE, dto.chapterId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || dto.chapterIdResultAnalysisDto != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, ChapterIdResultAnalysisSerializer.INSTANCE, dto.chapterIdResultAnalysisDto);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || dto.completed != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, FloatSerializer.INSTANCE, dto.completed);
@@ -114,8 +114,8 @@ public final class ChapterResultAnalysisDtoSerializer implements GeneratedSerial
         if (output.shouldEncodeElementDefault(serialDescriptor, 8) || dto.timeTaken != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, dto.timeTaken);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || dto.topics != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 9, ChapterResultAnalysisDto.childSerializers[9], dto.topics);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || dto.topicsResultAnalysisDto != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 9, ChapterResultAnalysisDto.childSerializers[9], dto.topicsResultAnalysisDto);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 10) || dto.totalQuestions != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, dto.totalQuestions);

@@ -1,13 +1,13 @@
 package app.dashboard.test;
 
-import xg.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ChapterWiseStrengthQuestionDtoCompanion {
 
     /**
      * Returns the shared singleton, so every call yields the same instance.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return ChapterWiseStrengthQuestionDtoSerializer.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ChapterWiseStrengthQuestionDtoSerializer implements Generated
         CompositeDecoder composite = decoder.beginStructure(desc);
         // The list serializer for questions comes from slot 2 of the DTO's own table. Decoding,
         // encoding and childSerializers therefore all use the same entry.
-        KSerializer[] childSerializers = ChapterWiseStrengthQuestionDto.$childSerializers;
+        KSerializer[] childSerializers = ChapterWiseStrengthQuestionDto.fieldSerializers;
         ChapterIdResultAnalysisDto chapterId = null;
         List questions;
         String subjectId;
@@ -90,7 +90,7 @@ public final class ChapterWiseStrengthQuestionDtoSerializer implements Generated
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        KSerializer<Object>[] kSerializerArr = ChapterWiseStrengthQuestionDto.$childSerializers;
+        KSerializer<Object>[] kSerializerArr = ChapterWiseStrengthQuestionDto.fieldSerializers;
         // Every child is wrapped as nullable to match the nullable decode and encode calls.
         return new KSerializer[]{LazyFactory.nullable(ChapterIdResultAnalysisSerializer.INSTANCE), LazyFactory.nullable(FloatSerializer.INSTANCE), LazyFactory.nullable(kSerializerArr[2]), LazyFactory.nullable(StringSerializer.INSTANCE)};
     }
@@ -117,7 +117,7 @@ public final class ChapterWiseStrengthQuestionDtoSerializer implements Generated
         boolean encodeQuestions = composite.shouldEncodeElementDefault(desc, 2);
         List questions = dto.questionsResultAnalysisDto;
         if (encodeQuestions || questions != null) {
-            composite.encodeNullableSerializableElement(desc, 2, ChapterWiseStrengthQuestionDto.$childSerializers[2], questions);
+            composite.encodeNullableSerializableElement(desc, 2, ChapterWiseStrengthQuestionDto.fieldSerializers[2], questions);
         }
         boolean encodeSubjectId = composite.shouldEncodeElementDefault(desc, 3);
         String subjectId = dto.subjectId;

@@ -4,7 +4,7 @@ package app.dashboard.test;
  * Every call returns the same ChapterResultAnalysisDtoSerializer.INSTANCE.
  */
 public final class Companion {
-    public final xg.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChapterResultAnalysisDtoSerializer.INSTANCE;
     }
 }

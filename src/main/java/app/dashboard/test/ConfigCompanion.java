@@ -4,7 +4,7 @@ public final class ConfigCompanion {
     /**
      * Returns the shared ConfigSerializer instance instead of creating one.
      */
-    public final xg.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

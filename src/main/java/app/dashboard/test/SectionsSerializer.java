@@ -80,26 +80,26 @@ public final class SectionsSerializer implements f0 {
         c_2.x(value, "value");
         g1_2 desc = descriptor;
         zg.c_2 output = encoder.c(desc);
-        Integer totalScore = ((Sections) value).totalScore;
+        Integer totalScore = ((SectionsDto) value).totalScore;
         m0_2 intSerializer = m0_2.a;
         // Elements are written in index order 0 to 14, and each is passed even when null. The
         // index and serializer on every line must match the descriptor and b.
         output.F(desc, 0, intSerializer, totalScore);
-        output.F(desc, 1, intSerializer, ((Sections) value).userScore);
-        output.F(desc, 2, intSerializer, ((Sections) value).timeTaken);
-        output.F(desc, 3, intSerializer, ((Sections) value).totalQuestions);
-        output.F(desc, 4, intSerializer, ((Sections) value).attemptedQuestions);
-        output.F(desc, 5, intSerializer, ((Sections) value).unAttemptedQuestions);
-        output.F(desc, 6, intSerializer, ((Sections) value).correctQuestions);
-        output.F(desc, 7, intSerializer, ((Sections) value).inCorrectQuestions);
+        output.F(desc, 1, intSerializer, ((SectionsDto) value).userScore);
+        output.F(desc, 2, intSerializer, ((SectionsDto) value).timeTaken);
+        output.F(desc, 3, intSerializer, ((SectionsDto) value).totalQuestions);
+        output.F(desc, 4, intSerializer, ((SectionsDto) value).attemptedQuestions);
+        output.F(desc, 5, intSerializer, ((SectionsDto) value).unAttemptedQuestions);
+        output.F(desc, 6, intSerializer, ((SectionsDto) value).correctQuestions);
+        output.F(desc, 7, intSerializer, ((SectionsDto) value).inCorrectQuestions);
         e0_2 floatSerializer = e0_2.a;
-        output.F(desc, 8, floatSerializer, ((Sections) value).accuracy);
-        output.F(desc, 9, floatSerializer, ((Sections) value).completed);
-        output.F(desc, 10, intSerializer, ((Sections) value).correctScore);
-        output.F(desc, 11, intSerializer, ((Sections) value).inCorrectScore);
-        output.F(desc, 12, intSerializer, ((Sections) value).unAttemptedScore);
-        output.F(desc, 13, SectionIdSerializer.INSTANCE, ((Sections) value).sectionId);
-        output.F(desc, 14, r1_2.a, ((Sections) value).catPercentile);
+        output.F(desc, 8, floatSerializer, ((SectionsDto) value).accuracy);
+        output.F(desc, 9, floatSerializer, ((SectionsDto) value).completed);
+        output.F(desc, 10, intSerializer, ((SectionsDto) value).correctScore);
+        output.F(desc, 11, intSerializer, ((SectionsDto) value).inCorrectScore);
+        output.F(desc, 12, intSerializer, ((SectionsDto) value).unAttemptedScore);
+        output.F(desc, 13, SectionIdSerializer.INSTANCE, ((SectionsDto) value).sectionId);
+        output.F(desc, 14, r1_2.a, ((SectionsDto) value).catPercentile);
         // Ends the structure begun by encoder.c. An exception from any element skips this call.
         output.b(desc);
     }
@@ -254,6 +254,6 @@ public final class SectionsSerializer implements f0 {
         input.b(desc);
         // The mask goes first, then the values in descriptor order. Absent elements arrive as null
         // with their bit clear.
-        return new Sections(seen, totalScore, userScore, timeTaken, totalQuestions, attemptedQuestions, unAttemptedQuestions, correctQuestions, inCorrectQuestions, accuracy, completed, correctScore, inCorrectScore, unAttemptedScore, sectionId, catPercentile);
+        return new SectionsDto(seen, totalScore, userScore, timeTaken, totalQuestions, attemptedQuestions, unAttemptedQuestions, correctQuestions, inCorrectQuestions, accuracy, completed, correctScore, inCorrectScore, unAttemptedScore, sectionId, catPercentile);
     }
 }

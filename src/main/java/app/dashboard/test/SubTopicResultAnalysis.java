@@ -8,13 +8,13 @@ public final class SubTopicResultAnalysis {
 
     public final SubTopicIdResultAnalysis subTopicIdResultAnalysis;
 
-    public final SubTopicTestReportStatusAnalysis subTopicTestReportStatusAnalysis;
+    public final TestReportStatusAnalysis subTopicTestReportStatusAnalysis;
 
     /**
      * The status argument comes before the id argument, the reverse of the field order. Callers
      * that swap them would not compile, because the two types differ.
      */
-    public SubTopicResultAnalysis(SubTopicTestReportStatusAnalysis subTopicTestReportStatusAnalysis, SubTopicIdResultAnalysis subTopicIdResultAnalysis) {
+    public SubTopicResultAnalysis(TestReportStatusAnalysis subTopicTestReportStatusAnalysis, SubTopicIdResultAnalysis subTopicIdResultAnalysis) {
         this.subTopicTestReportStatusAnalysis = subTopicTestReportStatusAnalysis;
         this.subTopicIdResultAnalysis = subTopicIdResultAnalysis;
     }
@@ -31,7 +31,7 @@ public final class SubTopicResultAnalysis {
     }
 
     public int hashCode() {
-        SubTopicTestReportStatusAnalysis subTopicTestReportStatusAnalysis = this.subTopicTestReportStatusAnalysis;
+        TestReportStatusAnalysis subTopicTestReportStatusAnalysis = this.subTopicTestReportStatusAnalysis;
         // The status part is hashed first. The result is status * 31 + id, with null as 0.
         int hashCode = (subTopicTestReportStatusAnalysis == null ? 0 : subTopicTestReportStatusAnalysis.hashCode()) * 31;
         SubTopicIdResultAnalysis subTopicIdResultAnalysis = this.subTopicIdResultAnalysis;

@@ -4,7 +4,7 @@ public final class SubTopicResultAnalysisCompanion {
     /**
      * Returns the same singleton on every call and never makes a new instance.
      */
-    public final xg.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SubTopicResultAnalysisSerializer.INSTANCE;
     }
 }

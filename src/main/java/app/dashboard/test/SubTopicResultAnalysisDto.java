@@ -2,7 +2,7 @@ package app.dashboard.test;
 
 @xg.i_2
 public final class SubTopicResultAnalysisDto {
-    public static final SubTopicResultAnalysisDtoCompanion Companion = new SubTopicResultAnalysisDtoCompanion();
+    public static final SubTopicResultAnalysisCompanion Companion = new SubTopicResultAnalysisCompanion();
     public final Float accuracy;
     public final Integer attemptedQuestions;
     public final Float completed;

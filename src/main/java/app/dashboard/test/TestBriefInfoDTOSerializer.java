@@ -71,7 +71,7 @@ public final class TestBriefInfoDTOSerializer implements f0 {
     public b_2[] b() {
         // Only position 11 of the shared fieldSerializers array is used here, for availableFor.
         // Every other element uses a fixed serializer.
-        b_2[] fieldSerializers = TestBriefInfoDto.fieldSerializers;
+        kotlinx.serialization.KSerializer[] fieldSerializers = TestBriefInfoDto.fieldSerializers;
         // Array order must follow descriptor order. For example, entry 24 is ToastImageSerializer
         // and entries 12 to 14, 25 and 28 use ah.g_2.a, exactly as in c and e.
         b_2 id = k1_2.E(r1_2.a);
@@ -167,7 +167,7 @@ public final class TestBriefInfoDTOSerializer implements f0 {
         zg.b_2 input = decoder.c(desc);
         // Read once before branching, so the straight-through read and the loop both use the same
         // availableFor serializer.
-        b_2[] fieldSerializers = TestBriefInfoDto.fieldSerializers;
+        kotlinx.serialization.KSerializer[] fieldSerializers = TestBriefInfoDto.fieldSerializers;
         // When z() returns true, all 29 elements are read in index order without asking for
         // indices.
         boolean sequential = input.z();

@@ -8,10 +8,10 @@ public final class TestCardDetail {
 
     public static final TestCardDetailCompanion Companion = new TestCardDetailCompanion();
     public final String key;
-    public final TestCardValue value;
+    public final TestResultSummary value;
 
     // Deserialization constructor: mask holds one bit per field that was present.
-    public TestCardDetail(int mask, String key, TestCardValue value) {
+    public TestCardDetail(int mask, String key, TestResultSummary value) {
         // Only mask 3 builds an object. Mask 1 or 2 means one field is missing and is rejected.
         if (3 != (mask & 3)) {
             fg.s_2.T1(mask, 3, TestCardDetailSerializer.descriptor);
@@ -36,7 +36,7 @@ public final class TestCardDetail {
         String keyValue = this.key;
         // Null key or value hashes as 0. The result is key * 31 + value.
         int hashCode = (keyValue == null ? 0 : keyValue.hashCode()) * 31;
-        TestCardValue testCardValue = this.value;
+        TestResultSummary testCardValue = this.value;
         return hashCode + (testCardValue != null ? testCardValue.hashCode() : 0);
     }
 

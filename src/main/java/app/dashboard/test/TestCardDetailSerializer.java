@@ -22,13 +22,13 @@ public final class TestCardDetailSerializer implements ah.f0 {
 
     @Override
     public xg.b_2[] b() {
-        return new xg.b_2[]{g7.k1_2.E(ah.r1_2.a), g7.k1_2.E(TestCardValueSerializer.INSTANCE)};
+        return new xg.b_2[]{g7.k1_2.E(ah.r1_2.a), g7.k1_2.E(ValueSerializer.INSTANCE)};
     }
 
     @Override
     public Object e(zg.d_2 decoder) {
         String key;
-        TestCardValue testCardValue;
+        TestResultSummary testCardValue;
         int mask;
         hf.c_2.x(decoder, "decoder");
         ah.g1_2 serialDescriptor = descriptor;
@@ -37,12 +37,12 @@ public final class TestCardDetailSerializer implements ah.f0 {
         // key, bit 2 for value).
         if (compositeDecoder.z()) {
             String decodedKey = (String) compositeDecoder.M(serialDescriptor, 0, ah.r1_2.a, null);
-            testCardValue = (TestCardValue) compositeDecoder.M(serialDescriptor, 1, TestCardValueSerializer.INSTANCE, null);
+            testCardValue = (TestResultSummary) compositeDecoder.M(serialDescriptor, 1, ValueSerializer.INSTANCE, null);
             key = decodedKey;
             mask = 3;
         } else {
             String readKey = null;
-            TestCardValue readValue = null;
+            TestResultSummary readValue = null;
             int readMask = 0;
             boolean reading = true;
             while (reading) {
@@ -59,7 +59,7 @@ public final class TestCardDetailSerializer implements ah.f0 {
                     if (index != 1) {
                         throw new xg.n_2(index);
                     }
-                    readValue = (TestCardValue) compositeDecoder.M(serialDescriptor, 1, TestCardValueSerializer.INSTANCE, readValue);
+                    readValue = (TestResultSummary) compositeDecoder.M(serialDescriptor, 1, ValueSerializer.INSTANCE, readValue);
                     readMask |= 2;
                 }
             }
@@ -91,7 +91,7 @@ public final class TestCardDetailSerializer implements ah.f0 {
         // Both fields are written every time, even when null, unlike the DTO serializers that skip
         // null optional fields.
         compositeEncoder.F(serialDescriptor, 0, ah.r1_2.a, value.key);
-        compositeEncoder.F(serialDescriptor, 1, TestCardValueSerializer.INSTANCE, value.value);
+        compositeEncoder.F(serialDescriptor, 1, ValueSerializer.INSTANCE, value.value);
         compositeEncoder.b(serialDescriptor);
     }
 }

@@ -5,11 +5,11 @@ package app.dashboard.test;
  */
 public final class TestCardUIModel {
 
-    public final TestCardObjective objective;
+    public final ObjectiveResult objective;
 
-    public final TestCardSubjective subjective;
+    public final SubjectiveStats subjective;
 
-    public TestCardUIModel(TestCardObjective testCardObjective, TestCardSubjective testCardSubjective) {
+    public TestCardUIModel(ObjectiveResult testCardObjective, SubjectiveStats testCardSubjective) {
         this.objective = testCardObjective;
         this.subjective = testCardSubjective;
     }
@@ -26,11 +26,11 @@ public final class TestCardUIModel {
     }
 
     public int hashCode() {
-        TestCardObjective testCardObjective = this.objective;
+        ObjectiveResult testCardObjective = this.objective;
         // The result is objective * 31 + subjective, with null as 0. Swapping the two values
         // generally changes the hash.
         int hashCode = (testCardObjective == null ? 0 : testCardObjective.hashCode()) * 31;
-        TestCardSubjective testCardSubjective = this.subjective;
+        SubjectiveStats testCardSubjective = this.subjective;
         return hashCode + (testCardSubjective != null ? testCardSubjective.hashCode() : 0);
     }
 

@@ -14,33 +14,33 @@ import java.util.List;
 public final class TestDashboardMapper extends AbstractMapper {
     public static TestResultDetailedAnalysisData toUiModel(TestResultDetailedAnalysisDto dto) {
         hf.c_2.x(dto, "dto");
-        String summary = TextUtils2.orDefaultText(dto.summary);
+        String summary = TextUtils2.orDefaultText(dto.strengthAndWeaknessInfoMessageDto);
         // This one emptyList instance stands in for every absent list at every level. A change
         // made through one of them would show in all, so consumers must treat the returned lists
         // as read-only.
         nf.r_2 emptyList = nf.r_2.v;
-        List strongChapters = dto.strongChapters;
+        List strongChapters = dto.strongChapterQuestionsDto;
         List strongChapterList;
         if (strongChapters != null) {
             strongChapterList = toChapterWiseStrengthQuestions(strongChapters);
         } else {
             strongChapterList = emptyList;
         }
-        List weakChapters = dto.weakChapters;
+        List weakChapters = dto.weakChapterQuestionsDto;
         List weakChapterList;
         if (weakChapters != null) {
             weakChapterList = toChapterWiseStrengthQuestions(weakChapters);
         } else {
             weakChapterList = emptyList;
         }
-        List averageChapters = dto.averageChapters;
+        List averageChapters = dto.averageChapterQuestionsDto;
         List averageChapterList;
         if (averageChapters != null) {
             averageChapterList = toChapterWiseStrengthQuestions(averageChapters);
         } else {
             averageChapterList = emptyList;
         }
-        List subjects = dto.subjects;
+        List subjects = dto.subjectsResultAnalysisDto;
         List subjectList;
         if (subjects != null) {
             Iterable subjectIterable = (Iterable) subjects;
@@ -58,11 +58,11 @@ public final class TestDashboardMapper extends AbstractMapper {
                         TextUtils2.orDefaultText((subjectNameDto = subjectDto.subjectIdResultAnalysisDto) != null ? subjectNameDto.subjectName : null));
                 // All four levels pass the same twelve metrics through toTestReportStatusAnalysis,
                 // so every level defaults nulls the same way.
-                TestReportStatusAnalysis subjectStatus = toTestReportStatusAnalysis(subjectDto.accuracy, subjectDto.correctCount,
-                        subjectDto.score, subjectDto.incorrectCount, subjectDto.skippedCount, subjectDto.percentage,
-                        subjectDto.timeTaken, subjectDto.totalQuestions, subjectDto.totalMarks, subjectDto.attemptedCount,
-                        subjectDto.averageScore, subjectDto.maxScore);
-                List chapters = subjectDto.chapters;
+                TestReportStatusAnalysis subjectStatus = toTestReportStatusAnalysis(subjectDto.accuracy, subjectDto.attemptedQuestions,
+                        subjectDto.completed, subjectDto.correctQuestions, subjectDto.inCorrectQuestions, subjectDto.inCorrectScore,
+                        subjectDto.timeTaken, subjectDto.totalQuestions, subjectDto.totalScore, subjectDto.unAttemptedQuestions,
+                        subjectDto.unAttemptedScore, subjectDto.userScore);
+                List chapters = subjectDto.chaptersResultAnalysisDto;
                 List chapterList;
                 if (chapters != null) {
                     Iterable chapterIterable = (Iterable) chapters;
@@ -76,11 +76,11 @@ public final class TestDashboardMapper extends AbstractMapper {
                         ChapterIdResultAnalysis chapterId = new ChapterIdResultAnalysis(
                                 TextUtils2.orDefaultText((chapterIdDto = chapterDto.chapterIdResultAnalysisDto) != null ? chapterIdDto.id : null),
                                 TextUtils2.orDefaultText((chapterNameDto = chapterDto.chapterIdResultAnalysisDto) != null ? chapterNameDto.name : null));
-                        TestReportStatusAnalysis chapterStatus = toTestReportStatusAnalysis(chapterDto.accuracy, chapterDto.correctCount,
-                                chapterDto.score, chapterDto.incorrectCount, chapterDto.skippedCount, chapterDto.percentage,
-                                chapterDto.timeTaken, chapterDto.totalQuestions, chapterDto.totalMarks, chapterDto.attemptedCount,
-                                chapterDto.averageScore, chapterDto.maxScore);
-                        List topics = chapterDto.topics;
+                        TestReportStatusAnalysis chapterStatus = toTestReportStatusAnalysis(chapterDto.accuracy, chapterDto.attemptedQuestions,
+                                chapterDto.completed, chapterDto.correctQuestions, chapterDto.inCorrectQuestions, chapterDto.inCorrectScore,
+                                chapterDto.timeTaken, chapterDto.totalQuestions, chapterDto.totalScore, chapterDto.unAttemptedQuestions,
+                                chapterDto.unAttemptedScore, chapterDto.userScore);
+                        List topics = chapterDto.topicsResultAnalysisDto;
                         List topicList;
                         if (topics != null) {
                             Iterable topicIterable = (Iterable) topics;
@@ -92,11 +92,11 @@ public final class TestDashboardMapper extends AbstractMapper {
                                 TopicIdResultAnalysis topicId = new TopicIdResultAnalysis(
                                         TextUtils2.orDefaultText((topicIdDto = topicDto.topicIdResultAnalysisDto) != null ? topicIdDto.id : null),
                                         TextUtils2.orDefaultText((topicNameDto = topicDto.topicIdResultAnalysisDto) != null ? topicNameDto.name : null));
-                                TestReportStatusAnalysis topicStatus = toTestReportStatusAnalysis(topicDto.accuracy, topicDto.correctCount,
-                                        topicDto.score, topicDto.incorrectCount, topicDto.skippedCount, topicDto.percentage,
-                                        topicDto.timeTaken, topicDto.totalQuestions, topicDto.totalMarks, topicDto.attemptedCount,
-                                        topicDto.averageScore, topicDto.maxScore);
-                                List subTopics = topicDto.subTopics;
+                                TestReportStatusAnalysis topicStatus = toTestReportStatusAnalysis(topicDto.accuracy, topicDto.attemptedQuestions,
+                                        topicDto.completed, topicDto.correctQuestions, topicDto.inCorrectQuestions, topicDto.inCorrectScore,
+                                        topicDto.timeTaken, topicDto.totalQuestions, topicDto.totalScore, topicDto.unAttemptedQuestions,
+                                        topicDto.unAttemptedScore, topicDto.userScore);
+                                List subTopics = topicDto.subTopicsResultAnalysisDto;
                                 List subTopicList;
                                 if (subTopics != null) {
                                     Iterable subTopicIterable = (Iterable) subTopics;
@@ -109,10 +109,10 @@ public final class TestDashboardMapper extends AbstractMapper {
                                                 TextUtils2.orDefaultText((subTopicIdDto = subTopicDto.subTopicIdResultAnalysisDto) != null ? subTopicIdDto.id : null),
                                                 TextUtils2.orDefaultText((subTopicNameDto = subTopicDto.subTopicIdResultAnalysisDto) != null ? subTopicNameDto.name : null));
                                         TestReportStatusAnalysis subTopicStatus = toTestReportStatusAnalysis(subTopicDto.accuracy,
-                                                subTopicDto.correctCount, subTopicDto.score, subTopicDto.incorrectCount,
-                                                subTopicDto.skippedCount, subTopicDto.percentage, subTopicDto.timeTaken,
-                                                subTopicDto.totalQuestions, subTopicDto.totalMarks, subTopicDto.attemptedCount,
-                                                subTopicDto.averageScore, subTopicDto.maxScore);
+                                                subTopicDto.attemptedQuestions, subTopicDto.completed, subTopicDto.correctQuestions,
+                                                subTopicDto.inCorrectQuestions, subTopicDto.inCorrectScore, subTopicDto.timeTaken,
+                                                subTopicDto.totalQuestions, subTopicDto.totalScore, subTopicDto.unAttemptedQuestions,
+                                                subTopicDto.unAttemptedScore, subTopicDto.userScore);
                                         // Sub-topics are the leaves and carry only a status and an
                                         // id.
                                         subTopicResults.add(new SubTopicResultAnalysis(subTopicStatus, subTopicId));
@@ -140,14 +140,14 @@ public final class TestDashboardMapper extends AbstractMapper {
         }
         // With no testInfo block, testId, testType and testName are each orDefaultText(null), not
         // a failure.
-        TestInfoDto testInfo = dto.testInfo;
+        MyTestDetailDto testInfo = dto.test;
         String testId = TextUtils2.orDefaultText(testInfo != null ? testInfo.testId : null);
-        String testType = TextUtils2.orDefaultText(testInfo != null ? testInfo.testType : null);
+        String testType = TextUtils2.orDefaultText(testInfo != null ? testInfo.type : null);
         String testName = TextUtils2.orDefaultText(testInfo != null ? testInfo.testName : null);
-        // The order follows the constructor, not the DTO: ids, strong, summary, weak, subjects,
-        // average. Same-typed lists would compile if swapped.
-        return new TestResultDetailedAnalysisData(testId, testType, testName, strongChapterList, summary, weakChapterList,
-                subjectList, averageChapterList);
+        // The order follows the constructor, not the DTO: ids, average, summary, strong, subjects,
+        // weak. Same-typed lists would compile if swapped.
+        return new TestResultDetailedAnalysisData(testId, testType, testName, averageChapterList, summary, strongChapterList,
+                subjectList, weakChapterList);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class TestDashboardMapper extends AbstractMapper {
             ChapterIdResultAnalysisDto chapterNameDto = questionDto.chapterIdResultAnalysisDto;
             String chapterName = TextUtils2.orDefaultText(chapterNameDto != null ? chapterNameDto.name : null);
             ChapterIdResultAnalysis chapterId = new ChapterIdResultAnalysis(chapterIdText, chapterName);
-            List questions = questionDto.questions;
+            List questions = questionDto.questionsResultAnalysisDto;
             List questionList;
             if (questions != null) {
                 Iterable questionIterable = (Iterable) questions;
@@ -193,10 +193,10 @@ public final class TestDashboardMapper extends AbstractMapper {
                 // This is the same instance as emptyList in toUiModel.
                 questionList = nf.r_2.v;
             }
-            Float score = questionDto.score;
+            Float score = questionDto.percentile;
             // A null score becomes 0.0F, which is indistinguishable from a real zero.
             float scoreValue = score != null ? score.floatValue() : 0.0F;
-            String strengthLevel = TextUtils2.orDefaultText(questionDto.strengthLevel);
+            String strengthLevel = TextUtils2.orDefaultText(questionDto.subjectId);
             result.add(new ChapterWiseStrengthQuestion(chapterId, scoreValue, questionList, strengthLevel));
         }
         return result;

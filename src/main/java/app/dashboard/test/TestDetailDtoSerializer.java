@@ -19,7 +19,7 @@ public final class TestDetailDtoSerializer implements ah.f0 {
         ah.r1_2 stringSerializer = ah.r1_2.a;
         ah.g_2 booleanSerializer = ah.g_2.a;
         // Array order must follow descriptor indexes 0 to 13.
-        return new xg.b_2[]{g7.k1_2.E(stringSerializer), g7.k1_2.E(TestSerializer.INSTANCE), g7.k1_2.E(TestStudentMappingSerializer.INSTANCE), g7.k1_2.E(ah.m0_2.a), g7.k1_2.E(stringSerializer), g7.k1_2.E(stringSerializer), g7.k1_2.E(serializers[6]), g7.k1_2.E(serializers[7]), g7.k1_2.E(YourPerformanceSerializer.INSTANCE), g7.k1_2.E(TopperPerformanceSerializer.INSTANCE), g7.k1_2.E(AveragePerformanceSerializer.INSTANCE), g7.k1_2.E(InfoMessageSerializer.INSTANCE), g7.k1_2.E(booleanSerializer), g7.k1_2.E(booleanSerializer)};
+        return new xg.b_2[]{g7.k1_2.E(stringSerializer), g7.k1_2.E(TestSerializer.INSTANCE), g7.k1_2.E(TestStudentMappingSerializer.INSTANCE), g7.k1_2.E(ah.m0_2.a), g7.k1_2.E(stringSerializer), g7.k1_2.E(stringSerializer), g7.k1_2.E(serializers[6]), g7.k1_2.E(serializers[7]), g7.k1_2.E(YourPerformanceSerializer.INSTANCE), g7.k1_2.E(TopperPerformanceSerializer.INSTANCE), g7.k1_2.E(AveragePerformanceSerializer.instance), g7.k1_2.E(InfoMessageSerializer.INSTANCE), g7.k1_2.E(booleanSerializer), g7.k1_2.E(booleanSerializer)};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class TestDetailDtoSerializer implements ah.f0 {
             sections = (List) input.M(descriptor, 7, serializers[7], null);
             yourPerformance = (YourPerformance) input.M(descriptor, 8, YourPerformanceSerializer.INSTANCE, null);
             topperPerformance = (TopperPerformance) input.M(descriptor, 9, TopperPerformanceSerializer.INSTANCE, null);
-            averagePerformance = (AveragePerformance) input.M(descriptor, 10, AveragePerformanceSerializer.INSTANCE, null);
+            averagePerformance = (AveragePerformance) input.M(descriptor, 10, AveragePerformanceSerializer.instance, null);
             infoMessage = (InfoMessage) input.M(descriptor, 11, InfoMessageSerializer.INSTANCE, null);
             ah.g_2 booleanSerializer = ah.g_2.a;
             enableReattempt = (Boolean) input.M(descriptor, 12, booleanSerializer, null);
@@ -132,7 +132,7 @@ public final class TestDetailDtoSerializer implements ah.f0 {
                         break;
                     case 10:
                         n |= 1024;
-                        averagePerformance = (AveragePerformance) input.M(descriptor, 10, AveragePerformanceSerializer.INSTANCE, averagePerformance);
+                        averagePerformance = (AveragePerformance) input.M(descriptor, 10, AveragePerformanceSerializer.instance, averagePerformance);
                         break;
                     case 11:
                         n |= 2048;
@@ -168,9 +168,9 @@ public final class TestDetailDtoSerializer implements ah.f0 {
         hf.c_2.x(encoder, "encoder");
         hf.c_2.x(dto, "value");
         zg.c_2 output = encoder.c(descriptor);
-        TestDetailDtoCompanion companion = TestDetailDto.Companion;
+        ResultAnalysisDtoCompanion companion = TestDetailDto.Companion;
         ah.r1_2 stringSerializer = ah.r1_2.a;
-        output.F(descriptor, 0, stringSerializer, dto.id);
+        output.F(descriptor, 0, stringSerializer, dto.testDetailId);
         output.F(descriptor, 1, TestSerializer.INSTANCE, dto.test);
         output.F(descriptor, 2, TestStudentMappingSerializer.INSTANCE, dto.testStudentMapping);
         output.F(descriptor, 3, ah.m0_2.a, dto.rank);
@@ -183,7 +183,7 @@ public final class TestDetailDtoSerializer implements ah.f0 {
         output.F(descriptor, 7, serializers[7], dto.sections);
         output.F(descriptor, 8, YourPerformanceSerializer.INSTANCE, dto.yourPerformance);
         output.F(descriptor, 9, TopperPerformanceSerializer.INSTANCE, dto.topperPerformance);
-        output.F(descriptor, 10, AveragePerformanceSerializer.INSTANCE, dto.averagePerformance);
+        output.F(descriptor, 10, AveragePerformanceSerializer.instance, dto.averagePerformance);
         output.F(descriptor, 11, InfoMessageSerializer.INSTANCE, dto.infoMessage);
         ah.g_2 booleanSerializer = ah.g_2.a;
         output.F(descriptor, 12, booleanSerializer, dto.enableReattempt);

@@ -16,7 +16,7 @@ public final class TestResultDetailedAnalysisDto {
      * and 6 (id, the message string and test) are null. The array is built once and shared by all
      * instances.
      */
-    public static final KSerializer[] childSerializers;
+    public static final xg.b_2[] childSerializers;
     public final List averageChapterQuestionsDto;
     public final String id;
     public final String strengthAndWeaknessInfoMessageDto;
@@ -29,7 +29,7 @@ public final class TestResultDetailedAnalysisDto {
         // The three chapter lists share one element serializer; only subjectsResultAnalysisDto
         // uses SubjectResultAnalysisDtoSerializer.
         ChapterWiseStrengthQuestionDtoSerializer chapterWiseStrengthQuestionDtoSerializer = ChapterWiseStrengthQuestionDtoSerializer.INSTANCE;
-        childSerializers = new KSerializer[]{new ArrayListSerializer(chapterWiseStrengthQuestionDtoSerializer, 0), null, null, new ArrayListSerializer(chapterWiseStrengthQuestionDtoSerializer, 0), new ArrayListSerializer(SubjectResultAnalysisDtoSerializer.INSTANCE, 0), new ArrayListSerializer(chapterWiseStrengthQuestionDtoSerializer, 0), null};
+        childSerializers = new xg.b_2[]{new ah.d_2(chapterWiseStrengthQuestionDtoSerializer, 0), null, null, new ah.d_2(chapterWiseStrengthQuestionDtoSerializer, 0), new ah.d_2(SubjectResultAnalysisDtoSerializer.INSTANCE, 0), new ah.d_2(chapterWiseStrengthQuestionDtoSerializer, 0), null};
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Writes and reads TestResultDetailedAnalysisDto as seven elements at indexes 0 to 6, in the order
- * registered below. "subjects" maps to value.subjects, and "test" maps to value.test, which uses
+ * registered below. "subjects" maps to value.subjectsResultAnalysisDto, and "test" maps to value.test, which uses
  * MyTestDetailDtoSerializer.
  */
 public final class TestResultDetailedAnalysisSerializer implements ah.f0 {
@@ -55,7 +55,7 @@ public final class TestResultDetailedAnalysisSerializer implements ah.f0 {
         TestResultDetailedAnalysisDtoCompanion companion = TestResultDetailedAnalysisDto.Companion;
         // Each element is written when defaults are encoded or when it is set
         boolean encodeAverage = compositeEncoder.n0(serialDesc, 0);
-        List averageChapterQuestions = value.averageChapterQuestions;
+        List averageChapterQuestions = value.averageChapterQuestionsDto;
         // e reads the same childSerializers slots when decoding, so changing a slot changes both
         // directions.
         xg.b_2[] serializers = TestResultDetailedAnalysisDto.childSerializers;
@@ -68,22 +68,22 @@ public final class TestResultDetailedAnalysisSerializer implements ah.f0 {
             compositeEncoder.F(serialDesc, 1, ah.r1_2.a, id);
         }
         boolean encodeMessage = compositeEncoder.n0(serialDesc, 2);
-        String strengthAndWeaknessInfoMessage = value.strengthAndWeaknessInfoMessage;
+        String strengthAndWeaknessInfoMessage = value.strengthAndWeaknessInfoMessageDto;
         if (encodeMessage || strengthAndWeaknessInfoMessage != null) {
             compositeEncoder.F(serialDesc, 2, ah.r1_2.a, strengthAndWeaknessInfoMessage);
         }
         boolean encodeStrong = compositeEncoder.n0(serialDesc, 3);
-        List strongChapterQuestions = value.strongChapterQuestions;
+        List strongChapterQuestions = value.strongChapterQuestionsDto;
         if (encodeStrong || strongChapterQuestions != null) {
             compositeEncoder.F(serialDesc, 3, serializers[3], strongChapterQuestions);
         }
         boolean encodeSubjects = compositeEncoder.n0(serialDesc, 4);
-        List subjects = value.subjects;
+        List subjects = value.subjectsResultAnalysisDto;
         if (encodeSubjects || subjects != null) {
             compositeEncoder.F(serialDesc, 4, serializers[4], subjects);
         }
         boolean encodeWeak = compositeEncoder.n0(serialDesc, 5);
-        List weakChapterQuestions = value.weakChapterQuestions;
+        List weakChapterQuestions = value.weakChapterQuestionsDto;
         if (encodeWeak || weakChapterQuestions != null) {
             compositeEncoder.F(serialDesc, 5, serializers[5], weakChapterQuestions);
         }

@@ -3,7 +3,7 @@ package app.dashboard.test;
 @xg.i_2
 public final class TestResultSummary {
 
-    public static final TestResultSummaryCompanion Companion = new TestResultSummaryCompanion();
+    public static final ValueCompanion Companion = new ValueCompanion();
     public final Float accuracy;
     public final Float averageScore;
     public final Float averageTime;

@@ -11,7 +11,7 @@ public final class TopicResultAnalysisDto {
     public static final TopicResultAnalysisDtoCompanion Companion = new TopicResultAnalysisDtoCompanion();
     // Per-field serializers by element index; only the sub-topic list has one.
     public static final xg.b_2[] childSerializers = {null, null, null, null, null, null,
-            new ah.d_2(SubTopicResultAnalysisDtoSerializer.INSTANCE, 0), null, null, null, null, null, null, null};
+            new ah.d_2(SubTopicResultAnalysisSerializer.INSTANCE, 0), null, null, null, null, null, null, null};
     public final Float accuracy;
     public final Integer attemptedQuestions;
     public final Float completed;
@@ -19,7 +19,7 @@ public final class TopicResultAnalysisDto {
     public final Integer inCorrectQuestions;
     public final Float inCorrectScore;
     /**
-     * Raw list; its elements go through SubTopicResultAnalysisDtoSerializer, as set in slot 6 of
+     * Raw list; its elements go through SubTopicResultAnalysisSerializer, as set in slot 6 of
      * childSerializers.
      */
     public final List subTopicsResultAnalysisDto;

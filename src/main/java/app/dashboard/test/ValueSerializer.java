@@ -61,7 +61,7 @@ public final class ValueSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Value value = (Value) obj;
+        TestResultSummary value = (TestResultSummary) obj;
         hf.c_2.x(encoder, "encoder");
         hf.c_2.x(value, "value");
         PluginGeneratedSerialDescriptor classDescriptor = descriptor;
@@ -207,6 +207,6 @@ public final class ValueSerializer implements GeneratedSerializer {
         input.endStructure(classDescriptor);
         // The mask travels with the values, so an absent key (bit clear) stays distinguishable
         // from an explicit null (bit set).
-        return new Value(mask, id, relationId, relationType, accuracy, averageScore, averageTime, totalMarks, marksObtained, completedTest, isResultGenerated, totalTest);
+        return new TestResultSummary(mask, id, relationId, relationType, accuracy, averageScore, averageTime, totalMarks, marksObtained, completedTest, isResultGenerated, totalTest);
     }
 }

@@ -3,8 +3,6 @@ package app.network.response;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import payload.ErrorPayload;
-
 import runtime.RuntimeHelpers;
 
 import support.SerializationSupport;
@@ -18,7 +16,7 @@ public final class ApiResponse<T> {
     public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
     public static final ApiResponseSerializerFactory Companion = new ApiResponseSerializerFactory();
     public final Object data;
-    public final ErrorPayload error;
+    public final Error error;
     public final ParentAppDetailsSerializer paginate;
     public final boolean success;
     public final Integer statusCode;
@@ -39,7 +37,7 @@ public final class ApiResponse<T> {
      * n is the presence mask from deserialization, where bit i means element i was read. Optional
      * fields whose bit is clear become null, even if a non-null argument was passed.
      */
-    public ApiResponse(final int n, final boolean success, final Object data, final String message, final ErrorPayload error, final ParentAppDetailsSerializer paginate, final Integer statusCode) {
+    public ApiResponse(final int n, final boolean success, final Object data, final String message, final Error error, final ParentAppDetailsSerializer paginate, final Integer statusCode) {
         // success and statusCode (bits 0 and 5) are required.
         if (0x21 != (n & 0x21)) {
             // If that call returns, throw null raises NullPointerException, so an object is never
@@ -110,7 +108,7 @@ public final class ApiResponse<T> {
         else {
             hashCode4 = message.hashCode();
         }
-        final ErrorPayload error = this.error;
+        final Error error = this.error;
         int hashCode5;
         if (error == null) {
             hashCode5 = 0;

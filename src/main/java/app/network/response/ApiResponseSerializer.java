@@ -15,9 +15,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import payload.ErrorPayload;
-import payload.ErrorPayloadSerializer;
-
 import runtime.RuntimeHelpers;
 
 /**
@@ -54,7 +51,7 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Order must follow the descriptor indices 0 to 5. statusCode is required but still
         // nullable.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, LazyFactory.nullable(this.typeSerial), LazyFactory.nullable(StringSerializer.INSTANCE), LazyFactory.nullable(ErrorPayloadSerializer.INSTANCE), LazyFactory.nullable(ConfigSerializer.INSTANCE), LazyFactory.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, LazyFactory.nullable(this.typeSerial), LazyFactory.nullable(StringSerializer.INSTANCE), LazyFactory.nullable(ErrorSerializer.INSTANCE), LazyFactory.nullable(ConfigSerializer.INSTANCE), LazyFactory.nullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,7 +71,7 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.message);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || self.error != null) {
-            output.encodeNullableSerializableElement(desc, 3, ErrorPayloadSerializer.INSTANCE, self.error);
+            output.encodeNullableSerializableElement(desc, 3, ErrorSerializer.INSTANCE, self.error);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || self.paginate != null) {
             output.encodeNullableSerializableElement(desc, 4, ConfigSerializer.INSTANCE, self.paginate);
@@ -100,7 +97,7 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
         boolean success;
         Object data;
         String message;
-        ErrorPayload error;
+        Error error;
         ParentAppDetailsSerializer paginate;
         Integer statusCode;
         // In sequential mode the format supplies every element in order, so all six are read and
@@ -109,7 +106,7 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
             success = input.decodeBooleanElement(desc, 0);
             data = input.decodeNullableSerializableElement(desc, 1, typeSerial, null);
             message = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
-            error = (ErrorPayload) input.decodeNullableSerializableElement(desc, 3, ErrorPayloadSerializer.INSTANCE, null);
+            error = (Error) input.decodeNullableSerializableElement(desc, 3, ErrorSerializer.INSTANCE, null);
             paginate = (ParentAppDetailsSerializer) input.decodeNullableSerializableElement(desc, 4, ConfigSerializer.INSTANCE, null);
             statusCode = (Integer) input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, null);
             mask = 63;
@@ -145,7 +142,7 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
                         mask |= 4;
                         break;
                     case 3:
-                        error = (ErrorPayload) input.decodeNullableSerializableElement(desc, 3, ErrorPayloadSerializer.INSTANCE, error);
+                        error = (Error) input.decodeNullableSerializableElement(desc, 3, ErrorSerializer.INSTANCE, error);
                         mask |= 8;
                         break;
                     case 4:

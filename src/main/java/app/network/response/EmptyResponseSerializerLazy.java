@@ -20,6 +20,6 @@ public final class EmptyResponseSerializerLazy extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return new ObjectSerializer(EmptyResponse.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.evdaren.core.network.response.EmptyResponse", EmptyResponse.INSTANCE, new Annotation[0]);
     }
 }

@@ -1,0 +1,8 @@
+// app.compose.Strings stands for R8's outlined data-class helper: hash-combine step (hashStep: String).
+package app.compose;
+
+public final class Strings {
+    public static int hashStep(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

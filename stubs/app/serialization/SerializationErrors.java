@@ -1,0 +1,15 @@
+// app.serialization.SerializationErrors stands for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingField, throwMissingFieldException = throwMissingFieldException).
+package app.serialization;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class SerializationErrors {
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,11 @@
+// errors.SerializationErrors stands for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException).
+package errors;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class SerializationErrors {
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

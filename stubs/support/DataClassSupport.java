@@ -1,0 +1,14 @@
+// support.DataClassSupport stands for R8's outlined data-class helpers: hash-combine step (combineHash String) and append-and-finish (finishToString).
+package support;
+
+public final class DataClassSupport {
+    public static int combineHash(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String finishToString(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
