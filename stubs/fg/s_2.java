@@ -1,4 +1,4 @@
-// fg.s_2 stands for kotlinx.serialization.internal.PluginExceptionsKt (T1 = throwMissingFieldException) and kotlin.collections.CollectionsKt (S1 = throwIndexOverflow).
+// fg.s_2 stands for kotlinx.serialization.internal.PluginExceptionsKt (T1 = throwMissingFieldException), kotlin.collections.CollectionsKt (S1 = throwIndexOverflow) and org.koin.core.qualifier.QualifierKt (i1 = named(enum)).
 package fg;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +11,9 @@ public final class s_2 {
 
     public static void S1() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static org.koin.core.qualifier.Qualifier i1(Enum e) {
+        return org.koin.core.qualifier.QualifierKt.named(e);
     }
 }

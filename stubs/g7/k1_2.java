@@ -1,4 +1,4 @@
-// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable).
+// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable) and kotlin.collections.SetsKt (Z = setOf(array)).
 package g7;
 
 import ah.SerializerAdapter;
@@ -8,5 +8,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class k1_2 {
     public static xg.b_2 E(KSerializer<?> serializer) {
         return new SerializerAdapter(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static java.util.Set Z(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

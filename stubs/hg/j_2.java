@@ -1,4 +1,4 @@
-// hg.j_2 stands for kotlin.text.StringsKt (T0 = contains(other, ignoreCase), v1 = split(delimiters) with ignoreCase left at false, J1 = trim).
+// hg.j_2 stands for kotlin.text.StringsKt (T0 = contains(other, ignoreCase), v1 = split(delimiters) with ignoreCase left at false, J1 = trim, d1 = indexOf(char, startIndex) with ignoreCase as given, X0 = endsWith(char)).
 package hg;
 
 import java.util.List;
@@ -15,5 +15,13 @@ public final class j_2 {
 
     public static CharSequence J1(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static int d1(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    public static boolean X0(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
     }
 }

@@ -1,4 +1,4 @@
-// nf.p_2 stands for kotlin.collections.CollectionsKt (H2 = lastOrNull of a list).
+// nf.p_2 stands for kotlin.collections.CollectionsKt (H2 = lastOrNull of a list, Y2 = toMutableSet).
 package nf;
 
 import java.util.List;
@@ -7,5 +7,9 @@ import kotlin.collections.CollectionsKt;
 public final class p_2 {
     public static Object H2(List<?> list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    public static java.util.Set Y2(Iterable<?> items) {
+        return CollectionsKt.toMutableSet(items);
     }
 }

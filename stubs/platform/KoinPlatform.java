@@ -1,11 +1,43 @@
-// platform.KoinPlatform stands for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException).
+// platform.KoinPlatform stands for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException), Koin's QualifierKt (qualifier = named) and KoinPlatformTools (dependencyGraph = the default Koin), kotlinx.coroutines.BuildersKt (launch = launch with default arguments) and kotlinx.serialization.json.JsonKt (json = Json(Json.Default, builderAction)).
 package platform;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import org.koin.core.Koin;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.mp.KoinPlatformTools;
+
 public final class KoinPlatform {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Qualifier qualifier(Enum value) {
+        return QualifierKt.named(value);
+    }
+
+    public static Koin dependencyGraph() {
+        return KoinPlatformTools.INSTANCE.defaultContext().get();
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
+        // mask bit 1 leaves the context and bit 2 the start mode at their defaults.
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static kotlinx.serialization.json.Json json(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 }

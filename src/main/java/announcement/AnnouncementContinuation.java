@@ -1,7 +1,5 @@
 package announcement;
 
-import app.lambda.SourceFlow;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AnnouncementContinuation extends ContinuationImpl {
 
     public final AnnouncementFetcher owner;
-    public SourceFlow source;
+    public Object source;
     public Object input;
     public Object result;
     public int label;

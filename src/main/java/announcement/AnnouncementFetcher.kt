@@ -2,17 +2,18 @@ package announcement
 
 import api.AnnouncementApi
 import com.google.android.gms.internal.measurement.h4_2
-import common.DebugLog
+import logging.Logger
 import config.SettingKey
 import config.Settings
 import dates.daysBetween
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
-import network.RequestError
+import app.network.response.ApiError as RequestError
 import result.Result
 import result.map
 import state.AppState
-import vg.z_2
 
 class AnnouncementFetcher(
     private val repository: AnnouncementMapper,
@@ -25,7 +26,7 @@ class AnnouncementFetcher(
      */
     suspend fun fetchAnnouncements(query: AnnouncementQuery): Result<List<Announcement>, RequestError> {
         val expiry = settings.get(SettingKey.ANNOUNCEMENT_EXPIRY).toInt()
-        DebugLog.log("announcement exp time : $expiry")
+        Logger.log { "announcement exp time : $expiry" }
 
         var isToday = false
 
@@ -34,17 +35,15 @@ class AnnouncementFetcher(
                 val dto = h4_2.Z(apiResponse)
 
                 dto.map { list ->
-                    repository.map(list).map { item ->
+                    list.map { repository.map(it) as Announcement }.map { item ->
                         val date = item.createdAt.toTimeStamp()
                         // An unparsable createdAt gives 0 days, so such an item counts as new
                         // whenever expiry is positive.
-                        val diff = date?.let { it1 -> daysBetween(it1, Instant.now(), TimeZone.UTC, z_2.b) } ?: 0L
+                        val diff = date?.let { it1 -> daysBetween(it1, Clock.System.now(), TimeZone.UTC, DateTimeUnit.DAY) } ?: 0L
 
                         if (diff < expiry) {
                             isToday = true
-                            item.copy(
-                                isNew = true
-                            )
+                            Announcement.copy(item, item.createdAt, true, 31)
                         } else {
                             item
                         }

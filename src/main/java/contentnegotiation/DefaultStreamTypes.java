@@ -2,6 +2,7 @@ package contentnegotiation;
 
 import java.io.InputStream;
 import java.util.LinkedHashSet;
+import kotlin.reflect.KClass;
 import zf.v_2;
 
 public abstract class DefaultStreamTypes {
@@ -11,7 +12,7 @@ public abstract class DefaultStreamTypes {
     public static final LinkedHashSet streamTypes;
 
     static {
-        fg.c_2[] kClassArr = new fg.c_2[]{v_2.a(InputStream.class)};
+        KClass[] kClassArr = new KClass[]{v_2.a(InputStream.class)};
         LinkedHashSet linkedHashSet = new LinkedHashSet(hf.c_2.d0(1));
         linkedHashSet.add(kClassArr[0]);
         streamTypes = linkedHashSet;

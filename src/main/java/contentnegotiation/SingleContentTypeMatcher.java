@@ -1,15 +1,17 @@
 package contentnegotiation;
 
-public final class SingleContentTypeMatcher implements te.g_2 {
-    public final te.f_2 contentType2;
+import io.ktor.http.ContentType;
 
-    public SingleContentTypeMatcher(te.f_2 contentType) {
+public final class SingleContentTypeMatcher implements te.g_2 {
+    public final ContentType contentType2;
+
+    public SingleContentTypeMatcher(ContentType contentType) {
         this.contentType2 = contentType;
     }
 
     @Override
-    public final boolean j(te.f_2 contentType) {
+    public final boolean j(ContentType contentType) {
         hf.c_2.x(contentType, "contentType");
-        return contentType.b(this.contentType2);
+        return contentType.match(this.contentType2);
     }
 }

@@ -3,13 +3,12 @@ package result;
 import app.network.response.ApiError;
 
 /**
- * Failure arm of Result. The field is typed Object, but this constructor only ever stores an
- * ApiError.
+ * Failure arm of Result. The callers store an ApiError.
  */
-public final class Err extends Result {
-    public final Object error;
+public final class Err<V, E> extends Result<V, E> {
+    public final E error;
 
-    public Err(ApiError apiError) {
+    public Err(E apiError) {
         this.error = apiError;
     }
 

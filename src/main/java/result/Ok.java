@@ -3,10 +3,10 @@ package result;
 /**
  * Success arm of Result. It accepts any value, including null.
  */
-public final class Ok extends Result {
-    public final Object value;
+public final class Ok<V, E> extends Result<V, E> {
+    public final V value;
 
-    public Ok(Object value) {
+    public Ok(V value) {
         this.value = value;
     }
 

@@ -2,12 +2,12 @@ package app.auth
 
 import app.logging.AppLogger
 import app.network.dto.RefreshTokenDto
-import app.network.dto.RefreshTokenRequest
+import app.network.dto.RefreshTokenPayload
 import app.network.response.ApiResponse
+import app.storage.observeString
 import app.util.splitFirstWord
 
 import io.ktor.client.call.body
-import io.ktor.client.plugins.auth.markAsRefreshTokenRequest
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.RefreshTokensParams
 import io.ktor.client.request.request
@@ -30,7 +30,7 @@ object TokenRefreshFlow {
             this?.accessToken.splitFirstWord() to this?.refreshToken.splitFirstWord()
         }
         val accessTokenFromPref = TokenStorage.store().getAccessToken().splitFirstWord()
-        val refreshTokenFromPref = TokenStorage.store().readString("refresh_token").first().splitFirstWord()
+        val refreshTokenFromPref = TokenStorage.store().observeString("refresh_token").first().splitFirstWord()
         AppLogger.log("AuthorizationTest: refreshTokens: fromCache: -> lastAPI:$lastAPI, accessToken: ${accessTokenFromCache.redacted()}, refreshToken: ${refreshTokenFromCache.redacted()}")
         AppLogger.log("AuthorizationTest: refreshTokens: fromPref: -> accessToken: ${accessTokenFromPref.redacted()}, refreshToken: ${refreshTokenFromPref.redacted()}")
 
@@ -44,17 +44,17 @@ object TokenRefreshFlow {
         val refreshTokenResponse = session.client.request {
             method = HttpMethod.Post
             // This sends the cached refresh token, not the stored one.
-            setBody(RefreshTokenRequest(refreshTokenFromCache))
+            setBody(RefreshTokenPayload(refreshTokenFromCache))
             url {
                 path("v3/oauth/refresh-token")
             }
             // This marks the request so the auth plugin neither attaches the old tokens nor starts
             // another refresh if this call itself gets 401.
-            markAsRefreshTokenRequest()
+            with(session) { markAsRefreshTokenRequest() }
         }.body<ApiResponse<RefreshTokenDto>>()
         // When data is null, both values come from splitFirstWord(null), and they are still stored
         // and returned.
-        val (accessTokenFromApi, refreshTokenFromApi) = with(refreshTokenResponse.data) {
+        val (accessTokenFromApi, refreshTokenFromApi) = with(refreshTokenResponse.data as RefreshTokenDto?) {
             this?.accessToken.splitFirstWord() to this?.refreshToken.splitFirstWord()
         }
         AppLogger.log("AuthorizationTest: refreshTokens: fromApi: -> accessToken: ${accessTokenFromApi.redacted()}, refreshToken: ${refreshTokenFromApi.redacted()}")

@@ -1,6 +1,7 @@
 package app.auth
 
 import app.logging.AppLogger
+import app.storage.observeString
 import app.util.splitFirstWord
 
 import io.ktor.client.plugins.auth.providers.BearerTokens
@@ -13,7 +14,7 @@ object TokenRefresher {
      */
     suspend operator fun invoke(): BearerTokens {
         val accessTokenFromPref = TokenStorage.store().getAccessToken().splitFirstWord()
-        val refreshTokenFromPref = TokenStorage.store().readString("refresh_token").first().splitFirstWord()
+        val refreshTokenFromPref = TokenStorage.store().observeString("refresh_token").first().splitFirstWord()
         // Only whether each token is empty is logged.
         AppLogger.log("AuthorizationTest: refreshTokens: fromPref: -> accessToken: ${accessTokenFromPref.redacted()}, refreshToken: ${refreshTokenFromPref.redacted()}")
         return BearerTokens(accessTokenFromPref, refreshTokenFromPref)

@@ -1,22 +1,24 @@
 package app.coroutine
 
 import app.appupdate.AppUpdateInfoDto
-import app.core.AppJson
+import app.network2.JsonHolder as AppJson
 import app.logging.AppLogger
-import app.network.errorMessage
+import app.network.response.errorMessage
 import app.network.response.ApiError
 import app.network.response.ApiResponse
 import app.network.response.ClientError
-import app.network.response.ErrorBody
-import app.network.response.ErrorType
+import app.network.response.Error as ErrorBody
+import app.network.response.ErrorKind
 import app.network.response.NoError
 import app.network.response.ServerError
 import app.network.response.UnknownError
-import app.network.result.ApiResult
-import app.network.setEndpoint
-import app.network.toApiError
-import app.session.LogoutReason
-import app.session.SessionEvents
+import result.Err
+import result.Ok
+import result.Result
+import utils.setUrl as setEndpoint
+import com.google.android.gms.internal.measurement.h4_2
+import app.account.AccountStatus
+import app.account.ApiClientConfig
 
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -29,14 +31,14 @@ import kotlinx.serialization.decodeFromString
 
 class AppUpdateRepository(
     private val client: HttpClient,
-) : AppUpdateApi {
+) : Api {
 
     /**
-     * Nothing is thrown to the caller. Only a 2xx status gives Success, and every other status or
-     * exception becomes Failure.
+     * Nothing is thrown to the caller. Only a 2xx status gives Ok, and every other status or
+     * exception becomes Err.
      */
-    override suspend fun fetchAppUpdateInfo(): ApiResult<ApiResponse<AppUpdateInfoDto>, ApiError> {
-        val params = LinkedHashMap<String, Any?>()
+    override suspend fun fetchAppUpdateInfo(): Result<ApiResponse<AppUpdateInfoDto>, ApiError> {
+        val params = LinkedHashMap<String, String>()
         params["appName"] = "PARENT_APP"
         return try {
             val response = client.request {
@@ -54,7 +56,7 @@ class AppUpdateRepository(
                     statusCode in 400..<500 -> {
                         // An unauthorized answer ends the current session.
                         if (statusCode == 401) {
-                            SessionEvents.logoutRequests.emit(Pair(Unit, LogoutReason.SYSTEM_GENERATED))
+                            ApiClientConfig.statusEvents.emit(Pair(Unit, AccountStatus.SYSTEM_GENERATED))
                         }
                         val responseText = response.bodyAsText()
                         val apiResponse = try {
@@ -74,8 +76,8 @@ class AppUpdateRepository(
                             e.printStackTrace()
                             null
                         }
-                        val errorBody = parsedError ?: ErrorBody(apiResponse?.message, apiResponse?.status)
-                        AppLogger.logLazy { errorBody.toString() }
+                        val errorBody = parsedError ?: ErrorBody(apiResponse?.statusCode, apiResponse?.message)
+                        AppLogger.log(errorBody.toString())
                         ClientError(errorBody)
                     }
 
@@ -84,32 +86,32 @@ class AppUpdateRepository(
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
-                request.toApiError(e)
+                h4_2.Y(request, e)
             }
-            val result: ApiResult<ApiResponse<AppUpdateInfoDto>, ApiError> =
+            val result: Result<ApiResponse<AppUpdateInfoDto>, ApiError> =
                 if (error is NoError) {
                     // The body is decoded only for 2xx. A decoding failure there reaches the outer
                     // catch.
-                    ApiResult.Success(response.body<ApiResponse<AppUpdateInfoDto>>())
+                    Ok(response.body<ApiResponse<AppUpdateInfoDto>>())
                 } else {
-                    ApiResult.Failure(error)
+                    Err(error)
                 }
             when (result) {
-                is ApiResult.Success -> result
-                is ApiResult.Failure -> {
+                is Ok -> result
+                is Err -> {
                     val apiError = result.error
-                    // Every failure, including one built by toApiError, gets the HTTP status as
+                    // Every failure, including one built by h4_2.Y, gets the HTTP status as
                     // its code.
                     apiError.code = response.status.value
                     // Only a 400 with exactly this message is marked NoDataFound. Every other
                     // failure gets null, replacing any earlier value.
-                    apiError.errorType =
+                    apiError.kind =
                         if (apiError.code == 400 && apiError.errorMessage() == "Data not available for the requested dates") {
-                            ErrorType.NoDataFound
+                            ErrorKind.NoDataFound
                         } else {
                             null
                         }
-                    ApiResult.Failure(apiError)
+                    Err(apiError)
                 }
             }
         } catch (e: Throwable) {
@@ -119,7 +121,7 @@ class AppUpdateRepository(
             val request = HttpRequestBuilder().apply {
                 setEndpoint("/v3/organizations/64254d66be2a390018e6d348/app-versions", params)
             }
-            ApiResult.Failure(request.toApiError(e))
+            Err(h4_2.Y(request, e))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import java.util.Map;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

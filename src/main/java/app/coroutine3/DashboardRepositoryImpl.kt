@@ -1,13 +1,13 @@
 package app.coroutine3
 
-import attendance.AttendanceDTO
+import app.attendance2.AttendanceDto as AttendanceDTO
 import app.attendance2.StudyDaysDTO
 import com.google.android.gms.internal.measurement.h4_2
-import dpp.DPPCardDetailDTO
-import dpp.DppMonthlyDTO
-import dpp.SubjectDppDetailDTO
-import events.AppEventBus
-import events.AuthEvent
+import dashboard.dpp.DppCardDetailDto as DPPCardDetailDTO
+import dashboard.dpp.DppMonthlyDto as DppMonthlyDTO
+import dashboard.dpp.SubjectDppDetailDto as SubjectDppDetailDTO
+import app.account.ApiClientConfig as AppEventBus
+import app.account.AccountStatus as AuthEvent
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -17,35 +17,35 @@ import io.ktor.client.statement.request
 import app.network2.JsonHolder
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
-import lecture.DayWiseDataDTO
-import lecture.LectureCardDetailDTO
-import lecture.SubjectLectureDetailDTO
+import app.week.DayWiseDataDTO
+import app.week.LectureCardDetailDTO
+import app.week.SubjectLectureDetailDTO
 import logging.Logger
 import app.network.response.ApiResponse
-import network.ClientError
-import network.ErrorDTO
-import network.ErrorType
-import network.NetworkError
-import network.NoError
-import network.ServerError
-import network.UnknownError
+import app.network.response.ClientError
+import app.network.response.Error as ErrorDTO
+import app.network.response.ErrorKind as ErrorType
+import app.network.response.ApiError as NetworkError
+import app.network.response.NoError
+import app.network.response.ServerError
+import app.network.response.UnknownError
 import result.Err
 import result.Ok
 import result.Result
 import selection.category.BatchData
 import selection.category.SelectionCategory
 import selection.category.TestCategory
-import streak.StreakDTO
+import streak.StreakDto as StreakDTO
 import streak.StreakParams
 import app.dashboard.test.RecentTestQuery
-import test.SubjectTestDetailDTO
-import test.TestBriefInfoDTO
-import test.TestCardDetail
-import test.TestDetailDTO
+import app.dashboard.test.SubjectTestDetailDTO
+import app.dashboard.test.TestBriefInfoDto as TestBriefInfoDTO
+import app.dashboard.test.TestCardDetail
+import app.dashboard.test.TestDetailDto as TestDetailDTO
 import app.dashboard.test.TestDetailParams
-import test.TestResultDetailedAnalysisDto
+import app.dashboard.test.TestResultDetailedAnalysisDto
 import app.attendance.DppToggleType
-import utils.errorMessage
+import app.network.response.errorMessage
 import utils.setUrl
 
 /**
@@ -54,7 +54,7 @@ import utils.setUrl
  * exception raised inside the try is returned that way too instead of being thrown. The 4xx
  * handling, the 401 logout and the NoDataFound tagging are the same in every method.
  */
-class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerializer {
+class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportModel {
 
     /**
      * Attendance for one erpId in one batch over a date range. All four arguments go into the
@@ -92,7 +92,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         if (response.status.value == 401) {
                             // The logout event is emitted before the body is read, so a 401
                             // signals logout even if the body then fails to decode.
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         // The body is read as text so that a malformed error body surfaces as a
                         // SerializationException, which is caught just below.
@@ -109,17 +109,17 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         // If decodedValue or its error is null, toString() yields the text "null".
                         // That decodes as a null ErrorDTO? and falls to the fallback below. For
                         // example, a body with a message and status but no error field ends as
-                        // ErrorDTO(message, status).
+                        // ErrorDTO(status, message).
                         val errorJson = decodedValue?.error.toString()
                         val errorDto = try {
                             JsonHolder.json.decodeFromString<ErrorDTO?>(errorJson)
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         // The resolved ErrorDTO is logged for every 4xx, including the fallback.
                         Logger.log { errorDto.toString() }
-                        // The statusCode on this ClientError is filled in further down, not here.
+                        // The code on this ClientError is filled in further down, not here.
                         ClientError(errorDto)
                     }
                     in 500 until 600 -> ServerError
@@ -139,17 +139,17 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    // statusCode is overwritten from the HTTP response on every error, including
+                    // code is overwritten from the HTTP response on every error, including
                     // an error produced by h4_2.Y.
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    // errorType is always reassigned. It is NoDataFound only for a 400 whose
+                    // kind is always reassigned. It is NoDataFound only for a 400 whose
                     // message contains the phrase; otherwise it is null, which clears any type set
                     // earlier. This same phrase test runs in every method of this class, whether
                     // or not the endpoint takes dates.
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }
@@ -184,7 +184,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                     in 400 until 500 -> {
                         // An unauthorized response triggers a system-generated logout
                         if (response.status.value == 401) {
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         val resp = response.bodyAsText()
                         val decodedValue = try {
@@ -199,7 +199,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         Logger.log { errorDto.toString() }
                         ClientError(errorDto)
                     }
@@ -217,11 +217,11 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }
@@ -254,7 +254,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                     in 400 until 500 -> {
                         // An unauthorized response triggers a system-generated logout
                         if (response.status.value == 401) {
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         val resp = response.bodyAsText()
                         val decodedValue = try {
@@ -269,7 +269,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         Logger.log { errorDto.toString() }
                         ClientError(errorDto)
                     }
@@ -287,11 +287,11 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }
@@ -333,7 +333,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                     in 400 until 500 -> {
                         // An unauthorized response triggers a system-generated logout
                         if (response.status.value == 401) {
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         val resp = response.bodyAsText()
                         val decodedValue = try {
@@ -348,7 +348,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         Logger.log { errorDto.toString() }
                         ClientError(errorDto)
                     }
@@ -366,11 +366,11 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }
@@ -393,7 +393,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
     ): Result<ApiResponse<List<TestBriefInfoDTO>>, NetworkError> {
         val extraParams = HashMap<String, String>()
         extraParams["userId"] = params.userId
-        val currentSavedCategory = params.category
+        val currentSavedCategory = params.selectedCategory
         // BatchData adds batchId and TestCategory adds testModeId. Any other category adds
         // neither, so the request is then filtered only by the user and the fields set after this.
         when (currentSavedCategory) {
@@ -408,10 +408,10 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
         }
         extraParams["testType"] = params.testType
         // The key is sent literally as "TestStatusCard" and must match what the server reads.
-        extraParams["TestStatusCard"] = params.testStatus
+        extraParams["TestStatusCard"] = params.testStatusCard
         // This is the string "true" only when toggleType is Subjective; every other toggle sends
         // "false".
-        extraParams["isSubjective"] = (params.toggleType == DppToggleType.Subjective).toString()
+        extraParams["isSubjective"] = (params.type == DppToggleType.Subjective).toString()
         // limit and page are sent as decimal strings; for example, limit 10 and page 2 become "10"
         // and "2".
         extraParams["limit"] = params.limit.toString()
@@ -429,7 +429,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                     in 400 until 500 -> {
                         // An unauthorized response triggers a system-generated logout
                         if (response.status.value == 401) {
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         val resp = response.bodyAsText()
                         val decodedValue = try {
@@ -444,7 +444,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         Logger.log { errorDto.toString() }
                         ClientError(errorDto)
                     }
@@ -462,11 +462,11 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }
@@ -495,7 +495,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                     in 400 until 500 -> {
                         // An unauthorized response triggers a system-generated logout
                         if (response.status.value == 401) {
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         val resp = response.bodyAsText()
                         val decodedValue = try {
@@ -510,7 +510,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         Logger.log { errorDto.toString() }
                         ClientError(errorDto)
                     }
@@ -528,11 +528,11 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }
@@ -564,7 +564,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                     in 400 until 500 -> {
                         // An unauthorized response triggers a system-generated logout
                         if (response.status.value == 401) {
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         val resp = response.bodyAsText()
                         val decodedValue = try {
@@ -579,7 +579,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         Logger.log { errorDto.toString() }
                         ClientError(errorDto)
                     }
@@ -597,11 +597,11 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }
@@ -635,7 +635,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                     in 400 until 500 -> {
                         // An unauthorized response triggers a system-generated logout
                         if (response.status.value == 401) {
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         val resp = response.bodyAsText()
                         val decodedValue = try {
@@ -650,7 +650,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         Logger.log { errorDto.toString() }
                         ClientError(errorDto)
                     }
@@ -668,11 +668,11 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }
@@ -704,7 +704,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                     in 400 until 500 -> {
                         // An unauthorized response triggers a system-generated logout
                         if (response.status.value == 401) {
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         val resp = response.bodyAsText()
                         val decodedValue = try {
@@ -719,7 +719,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         Logger.log { errorDto.toString() }
                         ClientError(errorDto)
                     }
@@ -737,11 +737,11 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }
@@ -775,7 +775,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                     in 400 until 500 -> {
                         // An unauthorized response triggers a system-generated logout
                         if (response.status.value == 401) {
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         val resp = response.bodyAsText()
                         val decodedValue = try {
@@ -790,7 +790,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         Logger.log { errorDto.toString() }
                         ClientError(errorDto)
                     }
@@ -808,11 +808,11 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }
@@ -833,14 +833,14 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
     ):Result<ApiResponse<List<TestCardDetail>>, NetworkError>{
         val extraParams = HashMap<String, String>()
         extraParams["userId"] = userId
-        // TestCategory sends testCatId from testCategoryId, a different key from the testModeId
+        // TestCategory sends testCatId from id, a different key from the testModeId
         // used by getSharedTests. A category that is neither type sends only userId.
         when (selected) {
             is BatchData -> {
                 extraParams["batchId"] = selected.batchId
             }
             is TestCategory -> {
-                extraParams["testCatId"] = selected.testCategoryId
+                extraParams["testCatId"] = selected.id
             }
             else -> {}
         }
@@ -854,7 +854,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                     in 400 until 500 -> {
                         // An unauthorized response triggers a system-generated logout
                         if (response.status.value == 401) {
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         val resp = response.bodyAsText()
                         val decodedValue = try {
@@ -869,7 +869,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         Logger.log { errorDto.toString() }
                         ClientError(errorDto)
                     }
@@ -887,11 +887,11 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }
@@ -926,7 +926,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                     in 400 until 500 -> {
                         // An unauthorized response triggers a system-generated logout
                         if (response.status.value == 401) {
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         val resp = response.bodyAsText()
                         val decodedValue = try {
@@ -941,7 +941,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         Logger.log { errorDto.toString() }
                         ClientError(errorDto)
                     }
@@ -959,11 +959,11 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }
@@ -998,7 +998,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                     in 400 until 500 -> {
                         // An unauthorized response triggers a system-generated logout
                         if (response.status.value == 401) {
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         val resp = response.bodyAsText()
                         val decodedValue = try {
@@ -1013,7 +1013,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         Logger.log { errorDto.toString() }
                         ClientError(errorDto)
                     }
@@ -1031,11 +1031,11 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }
@@ -1076,7 +1076,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                     in 400 until 500 -> {
                         // An unauthorized response triggers a system-generated logout
                         if (response.status.value == 401) {
-                            AppEventBus.logoutEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
+                            AppEventBus.statusEvents.emit(Pair(Unit, AuthEvent.SYSTEM_GENERATED))
                         }
                         val resp = response.bodyAsText()
                         val decodedValue = try {
@@ -1091,7 +1091,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDTO(decodedValue?.message, decodedValue?.status)
+                        } ?: ErrorDTO(decodedValue?.statusCode, decodedValue?.message)
                         Logger.log { errorDto.toString() }
                         ClientError(errorDto)
                     }
@@ -1109,11 +1109,11 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : AddressSerial
                 is Ok -> networkResult
                 is Err -> {
                     val error = networkResult.error
-                    error.statusCode = response.status.value
+                    error.code = response.status.value
                     val host = response.request.url.host
                     error::class.simpleName
-                    error.errorType = if (error.statusCode == 400 &&
-                        error.errorMessage().contains("Data not available for the requested dates")
+                    error.kind = if (error.code == 400 &&
+                        error.errorMessage()?.contains("Data not available for the requested dates") == true
                     ) ErrorType.NoDataFound else null
                     Err(error)
                 }

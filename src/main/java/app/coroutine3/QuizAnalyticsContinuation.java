@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.context.ContextElement;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -26,8 +26,8 @@ public final class QuizAnalyticsContinuation extends ContinuationImpl {
         this.resultValue = result;
         // Sets the sign bit of resumeState on every resume and leaves the lower bits as they were.
         this.resumeState |= Integer.MIN_VALUE;
-        // Re-enters getQuizAnalytics with null arguments, so anything it needs after a resume must
-        // be held in this object's fields.
-        return this.owner.getQuizAnalytics(null, null, null, null, this);
+        // Re-enters getMonthlyQuizAnalytics with null arguments, so anything it needs after a resume
+        // must be held in this object's fields.
+        return this.owner.getMonthlyQuizAnalytics(null, null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.context.ContextElement;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import app.coroutines.DateUtils;
 import app.update4.AppHelpers;
 import java.time.LocalDate;
 import java.time.Month;
@@ -59,7 +60,7 @@ public final class LoadMonthsCoroutine extends sf.h_2 implements yf.e_2 {
             AppHelpers.buildYearMonths();
         }
         // If parsing yields null, months fall back to AppHelpers.buildYearMonths.
-        vg.x_2 parserDate2 = AppHelpers.parseUtcDate(TextUtils2.orDefault(startDate));
+        vg.x_2 parserDate2 = DateUtils.parseUtcDate(TextUtils2.orDefault(startDate));
         if (parserDate2 != null) {
             vg.u_2 localDate2 = parserDate2.b();
             Object companion = vg.u_2.Companion;

@@ -4,14 +4,22 @@ import app.setup.ClientConfigLambdas;
 
 import b9.ChildDetailsInterceptor;
 
-import channelcopy.w0_2;
-import channelcopy.x_2;
+import androidx.datastore.core.DataStore;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.client.plugins.HttpSend;
 
 import j0.k_2;
 import j0.o_2;
 
-import jg.b0_2;
 import jg.d0_2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import k8.SendInterceptor;
 
@@ -28,6 +36,9 @@ import app.home.ComposableLambdaHolder;
 import app.home.StartupEffect;
 
 import og.r_2;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import app.ui.login.ContentPanelKt;
 
@@ -102,10 +113,10 @@ public final class KoinDefinitions extends i_2 implements yf.e_2 {
         // 8 and 9 pass on. For kinds 13 to 18, obj is the composer and obj2 a Number of flags.
         switch (this.kind) {
             case 0: {
-                yi.a_2 scope = (yi.a_2) obj;
-                k3.i_2 dataStore = (k3.i_2) scope.a(null, v_2.a(k3.i_2.class), null);
+                Scope scope = (Scope) obj;
+                DataStore dataStore = (DataStore) scope.get(v_2.a(DataStore.class), null, null);
                 // Resolved with the IO dispatcher qualifier, unlike ChildDetailsStore in kind 22.
-                return new ChildSyncStore(dataStore, (b0_2) scope.a(null, v_2.a(b0_2.class), fg.s_2.i1(DispatcherQualifier.IO)));
+                return new ChildSyncStore(dataStore, (CoroutineScope) scope.get(v_2.a(CoroutineScope.class), fg.s_2.i1(DispatcherType.IO), null));
             }
             case 1:
                 return new app.messaging.MessagingManager();
@@ -116,41 +127,39 @@ public final class KoinDefinitions extends i_2 implements yf.e_2 {
             case 4:
                 return new UseCase();
             case 5: {
-                yi.a_2 scope = (yi.a_2) obj;
-                return new o8.ApiRepository((j9.ApiClient) scope.a(null, v_2.a(j9.ApiClient.class), null));
+                Scope scope = (Scope) obj;
+                return new o8.ApiRepository((HttpClient) scope.get(v_2.a(HttpClient.class), fg.s_2.i1(QualifierKeys.PW), null));
             }
             case 6: {
-                yi.a_2 scope = (yi.a_2) obj;
-                return new v8.SourceRepository((app.coroutine4.DataSource) scope.a(null, v_2.a(app.coroutine4.DataSource.class), null));
+                Scope scope = (Scope) obj;
+                return new v8.SourceRepository((app.coroutine4.DataSource) scope.get(v_2.a(app.coroutine4.DataSource.class), null, null));
             }
             case 7: {
                 // Kind 7 builds the engine from ClientConfigLambdas.engineConfig.
                 ClientConfigLambdas configure = ClientConfigLambdas.engineConfig;
-                // Forces the engine class to initialise first.
-                Object companion = fe.f_2.E;
-                fe.b_2 engineConfig = new fe.b_2();
+                OkHttpConfig engineConfig = new OkHttpConfig();
                 // The lambda must fill the config before the engine is constructed from it.
-                configure.h(engineConfig);
-                return new fe.f_2(engineConfig);
+                configure.invoke(engineConfig);
+                return new OkHttpEngine(engineConfig);
             }
             case 8:
                 // Kinds 8 and 9 share createSingle, which branches on kind again to pick the
                 // config and interceptor.
-                return createSingle((yi.a_2) obj, (vi.a_2) obj2);
+                return createSingle((Scope) obj, (ParametersHolder) obj2);
             case 9:
-                return createSingle((yi.a_2) obj, (vi.a_2) obj2);
+                return createSingle((Scope) obj, (ParametersHolder) obj2);
             case 10: {
-                yi.a_2 scope = (yi.a_2) obj;
+                Scope scope = (Scope) obj;
                 // Uses the same PW-qualified client as kinds 19, 23, 24 and 26.
-                return new app.wrapper2.ConfigWrapper((be.c_2) scope.a(null, v_2.a(be.c_2.class), fg.s_2.i1(ClientQualifier.PW)));
+                return new app.wrapper2.ConfigWrapper((HttpClient) scope.get(v_2.a(HttpClient.class), fg.s_2.i1(QualifierKeys.PW), null));
             }
             case 11: {
-                yi.a_2 scope = (yi.a_2) obj;
-                return new app.wrapper2.ContextHolder((app.wrapper2.ConfigSource) scope.a(null, v_2.a(app.wrapper2.ConfigSource.class), null));
+                Scope scope = (Scope) obj;
+                return new app.wrapper2.ContextHolder((app.wrapper2.AddressSerializer) scope.get(v_2.a(app.wrapper2.AddressSerializer.class), null, null));
             }
             case 12: {
-                yi.a_2 scope = (yi.a_2) obj;
-                return new app.wrapper2.ContextWrapper2((app.wrapper2.ContextHolder) scope.a(null, v_2.a(app.wrapper2.ContextHolder.class), null));
+                Scope scope = (Scope) obj;
+                return new app.wrapper2.ContextWrapper2((app.wrapper2.ContextHolder) scope.get(v_2.a(app.wrapper2.ContextHolder.class), null, null));
             }
             case 13:
                 // Kinds 13 to 18 share renderContent and always return mf.v_2.a.
@@ -172,47 +181,47 @@ public final class KoinDefinitions extends i_2 implements yf.e_2 {
                 renderContent((k_2) obj, ((Number) obj2).intValue());
                 return mf.v_2.a;
             case 19: {
-                yi.a_2 scope = (yi.a_2) obj;
-                return new app.coroutine4.DeviceRepository((be.c_2) scope.a(null, v_2.a(be.c_2.class), fg.s_2.i1(ClientQualifier.PW)));
+                Scope scope = (Scope) obj;
+                return new app.coroutine4.DeviceRepository((HttpClient) scope.get(v_2.a(HttpClient.class), fg.s_2.i1(QualifierKeys.PW), null));
             }
             case 20: {
-                yi.a_2 scope = (yi.a_2) obj;
-                return new app.services.ServiceHolder((b0_2) scope.a(null, v_2.a(b0_2.class), fg.s_2.i1(DispatcherQualifier.IO)));
+                Scope scope = (Scope) obj;
+                return new app.services.ServiceHolder((CoroutineScope) scope.get(v_2.a(CoroutineScope.class), fg.s_2.i1(DispatcherType.IO), null));
             }
             case 21: {
-                yi.a_2 scope = (yi.a_2) obj;
-                return new ParentDataStore((k3.i_2) scope.a(null, v_2.a(k3.i_2.class), null), (b0_2) scope.a(null, v_2.a(b0_2.class), fg.s_2.i1(DispatcherQualifier.IO)));
+                Scope scope = (Scope) obj;
+                return new ParentDataStore((DataStore) scope.get(v_2.a(DataStore.class), null, null), (CoroutineScope) scope.get(v_2.a(CoroutineScope.class), fg.s_2.i1(DispatcherType.IO), null));
             }
             case 22: {
-                yi.a_2 scope = (yi.a_2) obj;
-                k3.i_2 dataStore = (k3.i_2) scope.a(null, v_2.a(k3.i_2.class), null);
+                Scope scope = (Scope) obj;
+                DataStore dataStore = (DataStore) scope.get(v_2.a(DataStore.class), null, null);
                 // Uses the DEFAULT dispatcher qualifier, while the other stores here use IO.
-                return new ChildDetailsStore(dataStore, (b0_2) scope.a(null, v_2.a(b0_2.class), fg.s_2.i1(DispatcherQualifier.DEFAULT)));
+                return new ChildDetailsStore(dataStore, (CoroutineScope) scope.get(v_2.a(CoroutineScope.class), fg.s_2.i1(DispatcherType.DEFAULT), null));
             }
             case 23: {
-                yi.a_2 scope = (yi.a_2) obj;
-                return new coroutine.ApiService((be.c_2) scope.a(null, v_2.a(be.c_2.class), fg.s_2.i1(ClientQualifier.PW)));
+                Scope scope = (Scope) obj;
+                return new coroutine.ApiService((HttpClient) scope.get(v_2.a(HttpClient.class), fg.s_2.i1(QualifierKeys.PW), null));
             }
             case 24: {
-                yi.a_2 scope = (yi.a_2) obj;
-                return new app.logout.LogoutDependencies((ParentDataStore) scope.a(null, v_2.a(ParentDataStore.class), null), (ChildSyncStore) scope.a(null, v_2.a(ChildSyncStore.class), null), (CallClientHolder) scope.a(null, v_2.a(CallClientHolder.class), null), (b0_2) scope.a(null, v_2.a(b0_2.class), fg.s_2.i1(DispatcherQualifier.IO)), (be.c_2) scope.a(null, v_2.a(be.c_2.class), fg.s_2.i1(ClientQualifier.PW)), (TopicSubscriptionManager) scope.a(null, v_2.a(TopicSubscriptionManager.class), null));
+                Scope scope = (Scope) obj;
+                return new app.logout.LogoutDependencies((ParentDataStore) scope.get(v_2.a(ParentDataStore.class), null, null), (ChildSyncStore) scope.get(v_2.a(ChildSyncStore.class), null, null), (CallClientHolder) scope.get(v_2.a(CallClientHolder.class), null, null), (CoroutineScope) scope.get(v_2.a(CoroutineScope.class), fg.s_2.i1(DispatcherType.IO), null), (HttpClient) scope.get(v_2.a(HttpClient.class), fg.s_2.i1(QualifierKeys.PW), null), (TopicSubscriptionManager) scope.get(v_2.a(TopicSubscriptionManager.class), null, null));
             }
             case 25:
                 return new DependencyHolder();
             case 26: {
-                yi.a_2 scope = (yi.a_2) obj;
-                return new app.resume.AnnouncementClient((be.c_2) scope.a(null, v_2.a(be.c_2.class), fg.s_2.i1(ClientQualifier.PW)));
+                Scope scope = (Scope) obj;
+                return new app.resume.AnnouncementClient((HttpClient) scope.get(v_2.a(HttpClient.class), fg.s_2.i1(QualifierKeys.PW), null));
             }
             case 27:
                 return new AnnouncementMapper();
             case 28: {
-                yi.a_2 scope = (yi.a_2) obj;
-                return new AnnouncementFetcher((AnnouncementMapper) scope.a(null, v_2.a(AnnouncementMapper.class), null), (app.resume.AnnouncementSource) scope.a(null, v_2.a(app.resume.AnnouncementSource.class), null), (UseCase) scope.a(null, v_2.a(UseCase.class), null));
+                Scope scope = (Scope) obj;
+                return new AnnouncementFetcher((AnnouncementMapper) scope.get(v_2.a(AnnouncementMapper.class), null, null), (app.resume.AnnouncementSource) scope.get(v_2.a(app.resume.AnnouncementSource.class), null, null), (UseCase) scope.get(v_2.a(UseCase.class), null, null));
             }
             // Reached by kind 29 and by any kind not listed above.
             default: {
-                yi.a_2 scope = (yi.a_2) obj;
-                return new AnnouncementViewModel((AnnouncementFetcher) scope.a(null, v_2.a(AnnouncementFetcher.class), null), (ChildSyncStore) scope.a(null, v_2.a(ChildSyncStore.class), null), (ConnectivityMonitor) scope.a(null, v_2.a(ConnectivityMonitor.class), null));
+                Scope scope = (Scope) obj;
+                return new AnnouncementViewModel((AnnouncementFetcher) scope.get(v_2.a(AnnouncementFetcher.class), null, null), (ChildSyncStore) scope.get(v_2.a(ChildSyncStore.class), null, null), (ConnectivityMonitor) scope.get(v_2.a(ConnectivityMonitor.class), null, null));
             }
         }
     }
@@ -221,36 +230,33 @@ public final class KoinDefinitions extends i_2 implements yf.e_2 {
      * Only kinds 8 and 9 call this, and any kind other than 8 builds the default client.
      * parameters is never read.
      */
-    public final be.c_2 createSingle(yi.a_2 scope, vi.a_2 parameters) {
+    public final HttpClient createSingle(Scope scope, ParametersHolder parameters) {
         switch (this.kind) {
             case 8: {
-                ee.d_2 engine = (ee.d_2) scope.a(null, v_2.a(ee.d_2.class), null);
-                ChildDetailsStore childDetailsStore = (ChildDetailsStore) scope.a(null, v_2.a(ChildDetailsStore.class), null);
+                HttpClientEngine engine = (HttpClientEngine) scope.get(v_2.a(HttpClientEngine.class), null, null);
+                ChildDetailsStore childDetailsStore = (ChildDetailsStore) scope.get(v_2.a(ChildDetailsStore.class), null, null);
                 // Kind 8 uses detailsClientConfig; the default branch uses defaultClientConfig.
                 ClientConfigLambdas configure = ClientConfigLambdas.detailsClientConfig;
-                // Forces the client class to initialise first.
-                Object companion = be.c_2.G;
-                be.d_2 config = new be.d_2();
-                configure.h(config);
-                be.c_2 client = new be.c_2(engine, config, false);
+                HttpClientConfig config = new HttpClientConfig();
+                configure.invoke(config);
+                // The engine is shared by both clients, so closing a client leaves it open.
+                HttpClient client = new HttpClient(engine, config, false);
                 // httpSend is obtained from the built client, so the interceptor can only be added
                 // after construction.
-                w0_2 httpSend = (w0_2) x_2.a(client, w0_2.c);
+                HttpSend httpSend = (HttpSend) HttpClientPluginKt.plugin(client, HttpSend.Plugin);
                 // Every call builds a new client whose interceptor is bound to the
                 // ChildDetailsStore resolved above.
-                httpSend.b.add(new ChildDetailsInterceptor(childDetailsStore, null, 0));
+                httpSend.intercept(new ChildDetailsInterceptor(childDetailsStore));
                 return client;
             }
             default: {
-                ee.d_2 engine = (ee.d_2) scope.a(null, v_2.a(ee.d_2.class), null);
+                HttpClientEngine engine = (HttpClientEngine) scope.get(v_2.a(HttpClientEngine.class), null, null);
                 ClientConfigLambdas configure = ClientConfigLambdas.defaultClientConfig;
-                // Forces the client class to initialise first.
-                Object companion = be.c_2.G;
-                be.d_2 config = new be.d_2();
-                configure.h(config);
-                be.c_2 client = new be.c_2(engine, config, false);
-                w0_2 httpSend = (w0_2) x_2.a(client, w0_2.c);
-                httpSend.b.add(new SendInterceptor(1, null));
+                HttpClientConfig config = new HttpClientConfig();
+                configure.invoke(config);
+                HttpClient client = new HttpClient(engine, config, false);
+                HttpSend httpSend = (HttpSend) HttpClientPluginKt.plugin(client, HttpSend.Plugin);
+                httpSend.intercept(new SendInterceptor());
                 return client;
             }
         }

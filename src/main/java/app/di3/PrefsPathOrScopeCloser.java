@@ -4,13 +4,9 @@ import android.content.Context;
 
 import hg.j_2;
 
-import i.n2_2;
-
 import java.io.File;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
+
+import org.koin.core.scope.Scope;
 
 import zf.i_2;
 import zf.v_2;
@@ -21,9 +17,9 @@ import zf.v_2;
  */
 public final class PrefsPathOrScopeCloser extends i_2 implements yf.a_2 {
     public final int kind;
-    public final yi.a_2 scope;
+    public final Scope scope;
 
-    public PrefsPathOrScopeCloser(yi.a_2 scope, int kind) {
+    public PrefsPathOrScopeCloser(Scope scope, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -35,7 +31,7 @@ public final class PrefsPathOrScopeCloser extends i_2 implements yf.a_2 {
             case 0:
                 Context context;
                 try {
-                    context = (Context) this.scope.a(null, v_2.a(Context.class), null);
+                    context = (Context) this.scope.get(v_2.a(Context.class), null, null);
                 } catch (Exception e) {
                     // Any exception from resolution is replaced by this error, which carries a
                     // configuration hint.
@@ -90,43 +86,11 @@ public final class PrefsPathOrScopeCloser extends i_2 implements yf.a_2 {
                     return str;
                 }
                 throw sneakyThrow(new Exception("Error occurred while getting path of parent_app.preferences_pb prefs file since context is null"));
-            // Any kind other than 0 closes scope: it logs the id, empties g, sets f to null and i
-            // to true, then releases per-scope instances.
+            // Any kind other than 0 closes scope through Koin's Scope.close: it logs the id, runs
+            // and drops the close callbacks, releases the per-scope instances (each factory's
+            // onClose gets its instance) and removes the scope id from the registry.
             default:
-                ((ti.a_2) this.scope.d.e).a("|- (-) Scope - id:'" + this.scope.b + "'");
-                Iterator it = this.scope.g.iterator();
-                while (it.hasNext()) {
-                    a.c_2.x(it.next());
-                    throw null;
-                }
-                this.scope.g.clear();
-                this.scope.f = null;
-                this.scope.i = true;
-                xi.a_2 koin = (xi.a_2) this.scope.d.a;
-                n2_2 instanceRegistry = (n2_2) koin.a.b;
-                Iterable values = ((Map) instanceRegistry.x).values();
-                ArrayList arrayList = new ArrayList();
-                // Only si.c_2 entries of the registry are visited.
-                for (Object next : values) {
-                    if (next instanceof si.c_2) {
-                        arrayList.add(next);
-                    }
-                }
-                Iterator it2 = arrayList.iterator();
-                while (it2.hasNext()) {
-                    si.c_2 factory = (si.c_2) it2.next();
-                    yf.c_2 onClose = factory.a.g.a;
-                    HashMap hashMap = factory.b;
-                    // onClose gets the instance stored under this scope id before the entry is
-                    // removed, or null when there is no entry.
-                    if (onClose != null) {
-                        onClose.h(hashMap.get(this.scope.b));
-                    }
-                    // The entry is removed whether or not an onClose callback exists.
-                    hashMap.remove(this.scope.b);
-                }
-                // The scope id leaves koin.c last, after every factory has dropped its entry.
-                koin.c.remove(this.scope.b);
+                this.scope.close();
                 return mf.v_2.a;
         }
     }

@@ -1,13 +1,12 @@
 package app.logout
 
 import app.auth.dto.LogoutPayload
-import app.auth2.AuthTokenManager
 import app.text.orDefaultText
 import result.Err
 import result.Ok
 import com.google.firebase.messaging.FirebaseMessaging
-import io.ktor.client.plugins.auth.Auth
-import io.ktor.client.plugins.plugin
+import io.ktor.client.plugins.auth.authProviders
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import kotlinx.coroutines.flow.firstOrNull
 
 suspend fun logout(
@@ -32,13 +31,12 @@ suspend fun logout(
                 FirebaseMessaging.getInstance().deleteToken()
             }
 
-            // Only the first AuthTokenManager provider is cleared; if none is installed, no cache
-            // is touched.
-            deps.httpClient.plugin(Auth).providers
-                    .filterIsInstance<AuthTokenManager>()
+            // Only the first bearer provider is cleared; if none is installed, no cache is
+            // touched.
+            deps.httpClient.authProviders
+                    .filterIsInstance<BearerAuthProvider>()
                     .firstOrNull()
-                    ?.tokenCache
-                    ?.clear()
+                    ?.clearToken()
         }
 
         is Err -> {

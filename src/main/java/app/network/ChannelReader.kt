@@ -1,14 +1,13 @@
 package app.network
 
-import io.ktor.utils.io.x_2
-import ve.e_2
-import ve.f_2
+import io.ktor.http.content.OutgoingContent
+import io.ktor.utils.io.WriterScope
 
 suspend fun ChannelReader(
-    channel: x_2,
-    reader: f_2,
+    channel: WriterScope,
+    reader: OutgoingContent,
 ) {
-    // The next line's cast throws ClassCastException unless reader is an e_2.
-    val byteReadChannel = channel.v
-    (reader as e_2).e(byteReadChannel)
+    // The next line's cast throws ClassCastException unless reader is a WriteChannelContent.
+    val byteReadChannel = channel.channel
+    (reader as OutgoingContent.WriteChannelContent).writeTo(byteReadChannel)
 }

@@ -3,10 +3,10 @@ package app.network2;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import app.setup.SetupDefaults;
+import app.setup.PluginConfigurator;
 import app.ui.ConnectivityLambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.channels.ChannelCoroutine;
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
@@ -23,14 +23,14 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     }
 
     /**
-     * trySend does not suspend, so it can run on the callback thread; a full or closed channel
-     * just drops the value.
+     * trySendBlocking can run on the callback thread; a closed channel just drops the value, and a
+     * full one holds the callback thread until there is room.
      */
     @Override
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         super.onAvailable(network);
-        ((ChannelCoroutine) this.connectivityFlow).trySend(Boolean.valueOf(true));
+        ChannelsKt.trySendBlocking(this.connectivityFlow, Boolean.valueOf(true));
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
         // A loss is not sent at once. ConnectivityLambda runs after a 1000 ms timer, holding both
         // the flow and the owner.
         long timeoutMillis = 1000;
-        RetryTimer.INSTANCE.startTimer(timeoutMillis, new ConnectivityLambda(this.connectivityFlow, 18, this.owner), SetupDefaults.defaultNoop);
-        owner.listener = RetryTimer.INSTANCE;
+        RetryTimer.INSTANCE.startTimer(timeoutMillis, new ConnectivityLambda(this.connectivityFlow, 18, this.owner), PluginConfigurator.Companion.getDefaultNoop());
+        owner.setListener(RetryTimer.INSTANCE);
     }
 
     @Override
     public final void onUnavailable() {
         super.onUnavailable();
-        ((ChannelCoroutine) this.connectivityFlow).trySend(Boolean.valueOf(false));
+        ChannelsKt.trySendBlocking(this.connectivityFlow, Boolean.valueOf(false));
     }
 }

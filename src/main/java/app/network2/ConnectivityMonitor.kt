@@ -3,7 +3,7 @@ package app.network2
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.dispatchers.AppDispatchers
+import app.di3.DispatcherType
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -11,7 +11,7 @@ import org.koin.core.qualifier.named
 
 class ConnectivityMonitor : KoinComponent {
 
-    private val ioDispatcher: CoroutineDispatcher by inject(named(AppDispatchers.IO))
+    private val ioDispatcher: CoroutineDispatcher by inject(named(DispatcherType.IO))
     private val context: Context by inject()
     /**
      * Reading the injected context here forces the lazy lookup, so Koin must already provide a

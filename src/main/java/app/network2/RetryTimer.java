@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.StandaloneCoroutine;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.qualifier.Qualifier;
@@ -23,7 +22,7 @@ import shared.LazyFactory;
  * at a time.
  */
 public final class RetryTimer implements KoinComponent {
-    public static StandaloneCoroutine timerJob;
+    public static Job timerJob;
     public static long timeoutMillis;
     public static final RetryTimer INSTANCE = new RetryTimer();
     public static final Lazy scope;
@@ -60,6 +59,6 @@ public final class RetryTimer implements KoinComponent {
         long interval = 1000;
         // Overwrites timerJob without cancelling the earlier job, so cancelTimer reaches only the
         // most recent one.
-        timerJob = KoinPlatform.launch((CoroutineScope) scope.getValue(), null, null, new PeriodicTicker(onTick, interval, onFinish, null), 3);
+        timerJob = KoinPlatform.launch((CoroutineScope) scope.getValue(), null, null, (receiver, continuation) -> new PeriodicTicker(onTick, interval, onFinish).run(continuation), 3);
     }
 }

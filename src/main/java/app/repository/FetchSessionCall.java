@@ -1,7 +1,7 @@
 package app.repository;
 
 /**
- * Per-call state kept for ParentAppHelper.fetchSession.
+ * Per-call state kept for MapMyChildRepository.fetchSession.
  */
 public final class FetchSessionCall extends sf.c_2 {
     public Object local1;
@@ -11,9 +11,9 @@ public final class FetchSessionCall extends sf.c_2 {
     public FetchSessionCall continuation;
     public Object result;
 
-    public final ParentAppHelper repository;
+    public final MapMyChildRepository repository;
 
-    public FetchSessionCall(ParentAppHelper parentAppHelper, qf.e_2 continuation) {
+    public FetchSessionCall(MapMyChildRepository parentAppHelper, qf.e_2 continuation) {
         super(continuation);
         this.repository = parentAppHelper;
     }

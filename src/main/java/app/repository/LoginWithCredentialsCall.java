@@ -4,7 +4,7 @@ import app.auth.dto.LoginCredPayload;
 import java.util.HashMap;
 
 /**
- * Per-call state kept for ParentAppHelper.loginWithCredentials, including its flag and cache.
+ * Per-call state kept for MapMyChildRepository.loginWithCredentials, including its flag and cache.
  */
 public final class LoginWithCredentialsCall extends sf.c_2 {
     public boolean flag;
@@ -17,9 +17,9 @@ public final class LoginWithCredentialsCall extends sf.c_2 {
     public LoginWithCredentialsCall continuation;
     public Object result;
 
-    public final ParentAppHelper repository;
+    public final MapMyChildRepository repository;
 
-    public LoginWithCredentialsCall(ParentAppHelper parentAppHelper, qf.e_2 continuation) {
+    public LoginWithCredentialsCall(MapMyChildRepository parentAppHelper, qf.e_2 continuation) {
         super(continuation);
         this.repository = parentAppHelper;
     }

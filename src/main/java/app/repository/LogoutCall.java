@@ -3,7 +3,7 @@ package app.repository;
 import app.auth.dto.LogoutPayload;
 
 /**
- * Per-call state kept for ParentAppHelper.logout.
+ * Per-call state kept for MapMyChildRepository.logout.
  */
 public final class LogoutCall extends sf.c_2 {
     public Object local1;
@@ -14,9 +14,9 @@ public final class LogoutCall extends sf.c_2 {
     public LogoutCall continuation;
     public Object result;
 
-    public final ParentAppHelper repository;
+    public final MapMyChildRepository repository;
 
-    public LogoutCall(ParentAppHelper parentAppHelper, qf.e_2 continuation) {
+    public LogoutCall(MapMyChildRepository parentAppHelper, qf.e_2 continuation) {
         super(continuation);
         this.repository = parentAppHelper;
     }

@@ -3,7 +3,7 @@ package app.repository;
 import app.mapchild.MapMyChildPayload;
 
 /**
- * Per-call state kept for ParentAppHelper.mapChild.
+ * Per-call state kept for MapMyChildRepository.mapChild.
  */
 public final class MapMyChildCall extends sf.c_2 {
     public Object local1;
@@ -14,9 +14,9 @@ public final class MapMyChildCall extends sf.c_2 {
     public MapMyChildCall continuation;
     public Object result;
 
-    public final ParentAppHelper repository;
+    public final MapMyChildRepository repository;
 
-    public MapMyChildCall(ParentAppHelper parentAppHelper, qf.e_2 continuation) {
+    public MapMyChildCall(MapMyChildRepository parentAppHelper, qf.e_2 continuation) {
         super(continuation);
         this.repository = parentAppHelper;
     }

@@ -3,7 +3,7 @@ package app.repository;
 import app.auth.dto.OAuthPayload;
 
 /**
- * Per-call state kept for ParentAppHelper.oauthLogin.
+ * Per-call state kept for MapMyChildRepository.oauthLogin.
  */
 public final class OAuthCall extends sf.c_2 {
     public Object local1;
@@ -14,9 +14,9 @@ public final class OAuthCall extends sf.c_2 {
     public OAuthCall continuation;
     public Object result;
 
-    public final ParentAppHelper repository;
+    public final MapMyChildRepository repository;
 
-    public OAuthCall(ParentAppHelper parentAppHelper, qf.e_2 continuation) {
+    public OAuthCall(MapMyChildRepository parentAppHelper, qf.e_2 continuation) {
         super(continuation);
         this.repository = parentAppHelper;
     }

@@ -1,7 +1,7 @@
 package app.repository;
 
 /**
- * Per-call state kept for ParentAppHelper.refreshToken.
+ * Per-call state kept for MapMyChildRepository.refreshToken.
  */
 public final class RefreshTokenCall extends sf.c_2 {
     public Object local1;
@@ -11,9 +11,9 @@ public final class RefreshTokenCall extends sf.c_2 {
     public RefreshTokenCall continuation;
     public Object result;
 
-    public final ParentAppHelper repository;
+    public final MapMyChildRepository repository;
 
-    public RefreshTokenCall(ParentAppHelper parentAppHelper, qf.e_2 continuation) {
+    public RefreshTokenCall(MapMyChildRepository parentAppHelper, qf.e_2 continuation) {
         super(continuation);
         this.repository = parentAppHelper;
     }

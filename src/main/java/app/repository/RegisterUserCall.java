@@ -3,7 +3,7 @@ package app.repository;
 import app.auth.dto.RegisterUserBodyDto;
 
 /**
- * Per-call state kept for ParentAppHelper.registerUser.
+ * Per-call state kept for MapMyChildRepository.registerUser.
  */
 public final class RegisterUserCall extends sf.c_2 {
     public String string;
@@ -15,9 +15,9 @@ public final class RegisterUserCall extends sf.c_2 {
     public RegisterUserCall continuation;
     public Object result;
 
-    public final ParentAppHelper repository;
+    public final MapMyChildRepository repository;
 
-    public RegisterUserCall(ParentAppHelper parentAppHelper, qf.e_2 continuation) {
+    public RegisterUserCall(MapMyChildRepository parentAppHelper, qf.e_2 continuation) {
         super(continuation);
         this.repository = parentAppHelper;
     }
@@ -29,6 +29,6 @@ public final class RegisterUserCall extends sf.c_2 {
         // registerUser with this frame.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.registerUser(null, null, this);
+        return this.repository.registerUser(null, this);
     }
 }

@@ -4,7 +4,7 @@ import app.auth.dto.ResendOTPBody;
 import java.util.HashMap;
 
 /**
- * Per-call state kept for ParentAppHelper.resendOtp, including its headers.
+ * Per-call state kept for MapMyChildRepository.resendOtp, including its headers.
  */
 public final class ResendOtpCall extends sf.c_2 {
     public Object local1;
@@ -16,9 +16,9 @@ public final class ResendOtpCall extends sf.c_2 {
     public ResendOtpCall continuation;
     public Object result;
 
-    public final ParentAppHelper repository;
+    public final MapMyChildRepository repository;
 
-    public ResendOtpCall(ParentAppHelper repository, qf.e_2 continuation) {
+    public ResendOtpCall(MapMyChildRepository repository, qf.e_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,23 +1,22 @@
 package app.services;
 
-import app.runtime.AppScopeProvider;
-
-import app.flow.MutableFlowState;
-import flow.ops.ConflatedFlow;
-
-import app.state.FlowFactory;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ServiceHolder {
-   public final AppScopeProvider engine;
-   public final MutableFlowState pool;
-   public final ConflatedFlow reader;
+   public final CoroutineScope engine;
+   public final MutableStateFlow pool;
+   public final StateFlow reader;
 
    /**
     * pool starts out holding null, and reader wraps that same pool, so both observe one state.
     */
-   public ServiceHolder(AppScopeProvider engine) {
+   public ServiceHolder(CoroutineScope engine) {
       this.engine = engine;
-      this.pool = FlowFactory.create(null);
-      this.reader = new ConflatedFlow(this.pool);
+      this.pool = StateFlowKt.MutableStateFlow(null);
+      this.reader = FlowKt.asStateFlow(this.pool);
    }
 }

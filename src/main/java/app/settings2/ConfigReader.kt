@@ -1,6 +1,7 @@
 package app.settings2
 
 import app.coroutine.Api
+import app.network.response.ApiError
 import app.update.AppUpdateInfoModel
 import com.google.android.gms.internal.measurement.h4_2
 import result.Err
@@ -9,7 +10,7 @@ import result.Result
 import hg.Parser
 
 class ConfigReader(private val source: Api) {
-    suspend fun readRange(): Result<AppUpdateInfoModel> {
+    suspend fun readRange(): Result<AppUpdateInfoModel, ApiError> {
         val result = h4_2.Z(source.fetchAppUpdateInfo())
         // An error from the fetch is returned unchanged and no model is built.
         return when (result) {
@@ -22,7 +23,7 @@ class ConfigReader(private val source: Api) {
                 val max = dto.maxVersion?.let { Parser.parseFloatOrNull(it) } ?: Float.MAX_VALUE
                 Ok(AppUpdateInfoModel(min, max))
             }
-            is Err -> result
+            is Err -> Err(result.error)
         }
     }
 }

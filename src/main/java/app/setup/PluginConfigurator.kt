@@ -2,8 +2,11 @@ package app.setup
 
 import android.util.Log
 import android.view.View
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.savedstate.SavedStateRegistryOwner
-import app.auth.ServiceLocator
 import app.auth.TokenRefreshFlow
 import app.auth.TokenRefresher
 import app.storage.ChildSyncStore
@@ -24,16 +27,28 @@ import app.sync.SyncRepository
 import app.text.TextUtils2
 import app.wrapper2.ContextHolder
 import app.wrapper2.ContextWrapper2
-import app.wrapper2.WrapperHolder
+import app.wrapper2.AddressSerializer
 import com.google.android.gms.internal.measurement.h4_2
-import com.google.android.gms.internal.measurement.n4_2
 import com.fenvovo.pluto.PlutoInterceptor
 import com.xylem.parent.R
-import channelcopy.a1_2
-import channelcopy.j0_2
-import channelcopy.k0_2
-import channelcopy.q0_2
-import channelcopy.x0_2
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.plugins.HttpRequestRetry
+import io.ktor.client.plugins.HttpRequestRetryConfig
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.AuthConfig
+import io.ktor.client.plugins.auth.providers.BearerAuthConfig
+import io.ktor.client.plugins.auth.providers.bearer
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.logging.LoggingConfig
+import io.ktor.http.HeadersBuilder
+import io.ktor.serialization.kotlinx.json.json
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
@@ -41,9 +56,9 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
+import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
-import te.p_2
 
 /**
  * Function object shared by several lambdas; [kind] selects which one runs: view-tree lookups,
@@ -96,8 +111,8 @@ class PluginConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         // Returns null when the tag is missing or holds something other than a
         // SavedStateRegistryOwner.
         1 -> (param as View).getTag(R.id.view_tree_saved_state_registry_owner) as? SavedStateRegistryOwner
-        2 -> handleCorruption(param as k3.b_2)
-        3 -> handleCorruption(param as k3.b_2)
+        2 -> handleCorruption(param as CorruptionException)
+        3 -> handleCorruption(param as CorruptionException)
         4 -> {
             val map = param as Map<*, *>
             buildMap<String, String> {
@@ -110,7 +125,7 @@ class PluginConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                         TextUtils2.orDefaultText(element.jsonPrimitive.contentOrNull)
                     } catch (e: IllegalArgumentException) {
                         val arr = element.jsonArray
-                        val elements = n4_2.M(arr, arrayOf<JsonElement>())
+                        val elements = arr.toTypedArray()
                         // Each element prints through its own toString, so string items keep their
                         // quotes: ["a", "b"].
                         Arrays.toString(elements)
@@ -134,59 +149,54 @@ class PluginConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             Unit
         }
         12 -> {
-            val config = param as fe.b_2
+            val config = param as OkHttpConfig
             val interceptor = PlutoInterceptor()
-            val addInterceptor = td.k_2(5, interceptor)
-            // The current value is read before it is replaced, so the new value can be built from
-            // it.
-            val previous = config.a
-            config.a = t0.a_2(5, previous, addInterceptor)
+            // addInterceptor keeps the engine's earlier OkHttp settings and adds this one after
+            // them.
+            config.addInterceptor(interceptor)
             Unit
         }
         13 -> {
-            val config = param as ie.f_2
-            config.b = TokenRefreshFlow(null)
-            config.a = TokenRefresher(null)
+            val config = param as BearerAuthConfig
+            // TokenRefresher reads the stored tokens; TokenRefreshFlow runs after a 401 response.
+            config.loadTokens { TokenRefresher() }
+            config.refreshTokens { TokenRefreshFlow(this) }
             Unit
         }
         14 -> {
-            val config = param as io.ktor.client.plugins.auth.h_2
-            val bearerConfig = ie.f_2()
-            // bearerConfig must be filled before its fields are copied into the provider. Filling
-            // it afterwards would leave the provider with the values present at construction.
-            bearerAuth.invoke(bearerConfig)
-            val provider = ie.j_2(bearerConfig.a, bearerConfig.b, bearerConfig.c)
-            // Appends rather than replaces, so providers added earlier stay in the list.
-            config.a.add(provider)
+            val config = param as AuthConfig
+            // bearer fills a BearerAuthConfig through bearerAuth before it builds the provider
+            // from it, and appends rather than replaces, so providers added earlier stay in the
+            // list.
+            config.bearer { bearerAuth.invoke(this) }
             Unit
         }
-        15 -> configureContentNegotiation(param as le.c_2)
+        15 -> configureContentNegotiation(param as ContentNegotiationConfig)
         16 -> {
-            val config = param as k0_2
-            config.b = j0_2(true)
-            val delay = jb.s_2.E
-            config.e = 3
-            config.a = delay
-            // The fields are set before k0_2.a receives the config.
-            k0_2.a(config)
+            val config = param as HttpRequestRetryConfig
+            // Up to 3 retries after a server error or an exception, timeouts included, with an
+            // exponential delay between them.
+            config.retryOnServerErrors(3)
+            config.retryOnException(3, retryOnTimeout = true)
+            config.exponentialDelay()
             Unit
         }
-        17 -> configureHeaders(param as p_2)
-        18 -> installPlugin(param as he.e_2)
-        19 -> configureTimeouts(param as x0_2)
-        20 -> configureRetry(param as me.h_2)
-        21 -> configureHttpClient(param as be.d_2)
-        22 -> configureContentNegotiation(param as le.c_2)
-        23 -> configureHeaders(param as p_2)
-        24 -> installPlugin(param as he.e_2)
-        25 -> configureTimeouts(param as x0_2)
-        26 -> configureRetry(param as me.h_2)
-        27 -> configureHttpClient(param as be.d_2)
+        17 -> configureHeaders(param as HeadersBuilder)
+        18 -> installPlugin(param as LoggingConfig)
+        19 -> configureTimeouts(param as HttpTimeoutConfig)
+        20 -> configureRetry(param as HttpRequestRetryConfig)
+        21 -> configureHttpClient(param as HttpClientConfig<*>)
+        22 -> configureContentNegotiation(param as ContentNegotiationConfig)
+        23 -> configureHeaders(param as HeadersBuilder)
+        24 -> installPlugin(param as LoggingConfig)
+        25 -> configureTimeouts(param as HttpTimeoutConfig)
+        26 -> configureRetry(param as HttpRequestRetryConfig)
+        27 -> configureHttpClient(param as HttpClientConfig<*>)
         28 -> true
         else -> Unit
     }
 
-    fun handleCorruption(ex: k3.b_2): o3.a_2 {
+    fun handleCorruption(ex: CorruptionException): Preferences {
         val processName = when {
             // myProcessName needs API 33 and Application.getProcessName needs API 28. Older
             // devices, and a null result, fall back to h4_2.b0(). orEmpty keeps the log text free
@@ -200,80 +210,72 @@ class PluginConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             2 -> Log.w("FirebaseSessionsRepo", "CorruptionException in sessions DataStore in $processName.", ex)
             else -> Log.w("SessionsSettings", "CorruptionException in settings DataStore in $processName.", ex)
         }
-        return o3.a_2(true)
+        return emptyPreferences()
     }
 
-    fun configureHttpClient(client: be.d_2) {
+    fun configureHttpClient(client: HttpClientConfig<*>) {
         when (kind) {
             // Installs the auth plugins that kind 22 never adds.
             21 -> {
-                client.a(le.f_2.c, contentNegotiation)
-                client.a(q0_2.g, sessionsPlugin)
-                client.a(he.f_2.b, loggingPlugin)
-                val lazyLoader = ServiceLocator.lazyInstance
-                val authLogger = io.ktor.client.plugins.auth.i_2.a
-                client.a(io.ktor.client.plugins.auth.h_2.b, authConfig)
-                client.a(a1_2.d, authPlugin)
+                client.install(ContentNegotiation) { contentNegotiation(this) }
+                client.install(HttpRequestRetry) { sessionsPlugin(this) }
+                client.install(Logging) { loggingPlugin(this) }
+                client.install(Auth) { authConfig(this) }
+                client.install(HttpTimeout) { authPlugin(this) }
             }
             else -> {
-                client.a(le.f_2.c, httpClientPlugins)
-                client.a(he.f_2.b, mobileHeaders)
-                client.a(a1_2.d, mobileClientSetup)
+                client.install(ContentNegotiation) { httpClientPlugins(this) }
+                client.install(Logging) { mobileHeaders(this) }
+                client.install(HttpTimeout) { mobileClientSetup(this) }
             }
         }
     }
 
-    fun installPlugin(builder: he.e_2) {
+    fun installPlugin(builder: LoggingConfig) {
         when (kind) {
             // Only the index passed to PluginInstaller differs between kinds.
-            18 -> PluginInstaller(builder, 0).invoke(builder.b)
-            else -> PluginInstaller(builder, 1).invoke(builder.b)
+            18 -> PluginInstaller(builder, 0).invoke(builder.logger)
+            else -> PluginInstaller(builder, 1).invoke(builder.logger)
         }
     }
 
-    fun configureTimeouts(timeouts: x0_2) {
-        // All three fields get the same value, and x0_2.a runs with it before each assignment.
+    fun configureTimeouts(timeouts: HttpTimeoutConfig) {
+        // All three fields get the same value, and each setter checks it before storing it.
         val timeout = 30_000L
         when (kind) {
             19 -> {
-                x0_2.a(timeout)
-                timeouts.a = timeout
-                x0_2.a(timeout)
-                timeouts.b = timeout
-                x0_2.a(timeout)
-                timeouts.c = timeout
+                timeouts.requestTimeoutMillis = timeout
+                timeouts.connectTimeoutMillis = timeout
+                timeouts.socketTimeoutMillis = timeout
             }
             else -> {
-                x0_2.a(timeout)
-                timeouts.a = timeout
-                x0_2.a(timeout)
-                timeouts.b = timeout
-                x0_2.a(timeout)
-                timeouts.c = timeout
+                timeouts.requestTimeoutMillis = timeout
+                timeouts.connectTimeoutMillis = timeout
+                timeouts.socketTimeoutMillis = timeout
             }
         }
     }
 
-    fun configureContentNegotiation(config: le.c_2) {
+    fun configureContentNegotiation(config: ContentNegotiationConfig) {
         when (kind) {
-            15 -> ze.c_2.a(config, JsonHolder.json)
-            else -> ze.c_2.a(config, JsonHolder.json)
+            15 -> config.json(JsonHolder.json)
+            else -> config.json(JsonHolder.json)
         }
     }
 
-    fun configureRetry(config: me.h_2) {
+    fun configureRetry(config: HttpRequestRetryConfig) {
         when (kind) {
-            // Both kinds set d to 1 and differ only in the RetryDelay index.
-            20 -> { config.d = 1; config.c = RetryDelay(0) }
-            else -> { config.d = 1; config.c = RetryDelay(1) }
+            // Both kinds allow one retry and differ only in the RetryDelay index.
+            20 -> { config.maxRetries = 1; config.delayMillis(block = RetryDelay(0)) }
+            else -> { config.maxRetries = 1; config.delayMillis(block = RetryDelay(1)) }
         }
     }
 
-    fun configureHeaders(headers: p_2) {
+    fun configureHeaders(headers: HeadersBuilder) {
         when (kind) {
-            // f runs only when h returns false for this name and value.
-            17 -> if (!headers.h("client-type", "PARENT")) headers.f("client-type", "PARENT")
-            else -> if (!headers.h("client-type", "MOBILE")) headers.f("client-type", "MOBILE")
+            // append runs only when contains returns false for this name and value.
+            17 -> if (!headers.contains("client-type", "PARENT")) headers.append("client-type", "PARENT")
+            else -> if (!headers.contains("client-type", "MOBILE")) headers.append("client-type", "MOBILE")
         }
     }
 
@@ -282,40 +284,40 @@ class PluginConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             5 -> {
                 // factory builds a new instance on every resolution, while single keeps one
                 // instance per Koin container.
-                module.factory<ConnectivityMonitor>(definition = IndexedLambda.INSTANCE_24)
+                module.factory<ConnectivityMonitor>(definition = IndexedLambda.INSTANCE_24 as Definition<ConnectivityMonitor>)
             }
             6 -> {
                 // The four CoroutineScope singles are told apart only by their qualifiers, so
                 // lookups must name one.
-                module.single<CoroutineScope>(named(DispatcherType.DEFAULT), definition = IndexedLambda.INSTANCE_25)
-                module.single<CoroutineScope>(named(DispatcherType.MAIN), definition = IndexedLambda.INSTANCE_26)
-                module.single<CoroutineScope>(named(DispatcherType.IO), definition = IndexedLambda.INSTANCE_27)
-                module.single<CoroutineScope>(named(DispatcherType.MAIN_IMMEDIATE), definition = IndexedLambda.INSTANCE_28)
+                module.single<CoroutineScope>(named(DispatcherType.DEFAULT), definition = IndexedLambda.INSTANCE_25 as Definition<CoroutineScope>)
+                module.single<CoroutineScope>(named(DispatcherType.MAIN), definition = IndexedLambda.INSTANCE_26 as Definition<CoroutineScope>)
+                module.single<CoroutineScope>(named(DispatcherType.IO), definition = IndexedLambda.INSTANCE_27 as Definition<CoroutineScope>)
+                module.single<CoroutineScope>(named(DispatcherType.MAIN_IMMEDIATE), definition = IndexedLambda.INSTANCE_28 as Definition<CoroutineScope>)
             }
             7 -> {
-                module.single<k3.i_2>(definition = IndexedLambda.INSTANCE_29)
-                module.single<ChildSyncStore>(definition = KoinDefinitions.definition0)
+                module.single<DataStore<Preferences>>(definition = IndexedLambda.INSTANCE_29 as Definition<DataStore<Preferences>>)
+                module.single<ChildSyncStore>(definition = KoinDefinitions.definition0 as Definition<ChildSyncStore>)
             }
             8 -> {
-                module.single<MessagingService>(definition = KoinDefinitions.definition1)
-                module.single<TopicSubscriptionManager>(definition = KoinDefinitions.definition2)
-                module.single<SettingsStore>(definition = KoinDefinitions.definition3)
-                module.single<SessionStore>(definition = KoinDefinitions.definition4)
-                module.single<CacheRepository>(definition = KoinDefinitions.definition5)
-                module.single<SyncRepository>(definition = KoinDefinitions.definition6)
+                module.single<MessagingService>(definition = KoinDefinitions.definition1 as Definition<MessagingService>)
+                module.single<TopicSubscriptionManager>(definition = KoinDefinitions.definition2 as Definition<TopicSubscriptionManager>)
+                module.single<SettingsStore>(definition = KoinDefinitions.definition3 as Definition<SettingsStore>)
+                module.single<SessionStore>(definition = KoinDefinitions.definition4 as Definition<SessionStore>)
+                module.single<CacheRepository>(definition = KoinDefinitions.definition5 as Definition<CacheRepository>)
+                module.single<SyncRepository>(definition = KoinDefinitions.definition6 as Definition<SyncRepository>)
             }
             9 -> {
-                module.single<ee.d_2>(definition = KoinDefinitions.definition7)
-                // The qualifiers keep the two be.c_2 definitions separate, so resolving either one
-                // needs its name.
-                module.single<be.c_2>(named(QualifierKeys.MAP_CHILD_TO_PARENT_CLIENT), definition = KoinDefinitions.definition8)
-                module.single<be.c_2>(named(QualifierKeys.PW), definition = KoinDefinitions.definition9)
+                module.single<HttpClientEngine>(definition = KoinDefinitions.definition7 as Definition<HttpClientEngine>)
+                // The qualifiers keep the two HttpClient definitions separate, so resolving either
+                // one needs its name.
+                module.single<HttpClient>(named(QualifierKeys.MAP_CHILD_TO_PARENT_CLIENT), definition = KoinDefinitions.definition8 as Definition<HttpClient>)
+                module.single<HttpClient>(named(QualifierKeys.PW), definition = KoinDefinitions.definition9 as Definition<HttpClient>)
             }
             else -> {
                 // Kind 10 and any other kind not listed above end up here.
-                module.single<WrapperHolder>(definition = KoinDefinitions.definition10)
-                module.factory<ContextHolder>(definition = KoinDefinitions.definition11)
-                module.factory<ContextWrapper2>(definition = KoinDefinitions.definition12)
+                module.single<AddressSerializer>(definition = KoinDefinitions.definition10 as Definition<AddressSerializer>)
+                module.factory<ContextHolder>(definition = KoinDefinitions.definition11 as Definition<ContextHolder>)
+                module.factory<ContextWrapper2>(definition = KoinDefinitions.definition12 as Definition<ContextWrapper2>)
             }
         }
     }

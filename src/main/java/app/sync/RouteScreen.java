@@ -16,7 +16,7 @@ public abstract class RouteScreen extends Route {
     }
 
     @Override
-    public final String getRoute() {
+    public final String route() {
         return this.route;
     }
 }

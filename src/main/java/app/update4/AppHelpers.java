@@ -66,9 +66,6 @@ import datetime.DateUnit;
 import datetime.DateUnits;
 import datetime.KInstant;
 import datetime.LocalDate2;
-import datetime.ParentAppDetails;
-import datetime.TimeZone2;
-import datetime.UtcParser;
 import datetime.ZoneProvider;
 
 public abstract class AppHelpers {
@@ -393,13 +390,6 @@ public abstract class AppHelpers {
         return -(low + 1);  // not found
     }
     /**
-     * Takes the UTC clock instant and expresses it in the current time zone.
-     */
-    public static ParentAppDetails currentDate() {
-        Instant instant = Clock.systemUTC().instant();
-        return LazyFactory.atZone(new KInstant(instant), ZoneProvider.current());
-    }
-    /**
      * Below API 31 there is no distance to read, so this always returns 0.
      */
     public static float getEdgeDistance(EdgeEffect effect) {
@@ -429,45 +419,6 @@ public abstract class AppHelpers {
 
         return months;
     }
-    /**
-     * An unparsable string does not return null. It prints the error and falls back to epoch
-     * millis 0 in the current zone. Null is returned only if a later step throws.
-     */
-    public static ParentAppDetails parseUtcDate(String utcTimeStr) {
-        Intrinsics.checkNotNullParameter(utcTimeStr, "utcTimeStr");
-
-        try {
-            KInstant instant;
-            try {
-                instant = UtcParser.parse(utcTimeStr);
-            } catch (IllegalArgumentException parseError) {
-                parseError.printStackTrace();
-                instant = null;
-            }
-            long epochMillis;
-            if (instant != null) {
-                Instant value = instant.value;
-                try {
-                    // toEpochMilli drops any sub-millisecond part of the instant.
-                    epochMillis = value.toEpochMilli();
-                } catch (ArithmeticException overflow) {
-                    // Clamp instants outside the millisecond range of a long
-                    epochMillis = value.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
-                }
-            } else {
-                epochMillis = 0L;
-            }
-
-            TimeZone2 zone = ZoneProvider.current();
-            Instant epochInstant = Instant.ofEpochMilli(epochMillis);
-            KInstant fromEpoch = new KInstant(epochInstant);
-
-            return LazyFactory.atZone(fromEpoch, zone);
-        } catch (Exception error) {
-            error.printStackTrace();
-            return null;
-        }
-    }
     public static LocalDate2 getMonthEnd(LocalDate2 start) {
         DatePeriod periodToSubtract = new DatePeriod(1, 0, 5, 0);
         LocalDate2 nextMonthStart = DateMath.minus(start, periodToSubtract);
@@ -486,7 +437,7 @@ public abstract class AppHelpers {
         return DateMath.plus(now, -delta, day);
     }
     /**
-     * Same clock and zone as currentDate, keeping only the date.
+     * Same clock and zone as DateUtils.currentDate, keeping only the date.
      */
     public static LocalDate2 currentLocalDate() {
         Instant instant = Clock.systemUTC().instant();

@@ -1,19 +1,20 @@
 package app.week
 
-import app.compose.selection.ConfigSerializer
+import app.network.response.ApiError
 import app.coroutine3.DashboardRepositoryImpl
 import app.coroutine3.DppReportModel
 import app.coroutines.DateUtils
-import app.ui.login.getDayAbbreviation
+import app.ui.login.AttendanceScreenKt.getDayAbbreviation
+import com.google.android.gms.internal.measurement.h4_2
 import dashboard.DailyWatchTime
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
-import result.ApiResult
 import result.Err
 import result.Ok
-import result.ResultMapper
-import tracing.Tracer
+import result.Result
+import result.map
+import logging.Logger
 
 class WeekRepository(
     private val remote: DppReportModel,
@@ -23,12 +24,12 @@ class WeekRepository(
      * Returns one entry per day, each stamped with a date counted from startDate. An Err result
      * passes through unchanged.
      */
-    suspend fun loadWeek(query: WeekLectureReportQuery): ApiResult<List<DailyWatchTime>> {
+    suspend fun loadWeek(query: WeekLectureReportQuery): Result<List<DailyWatchTime>, ApiError> {
         // This cast throws ClassCastException if remote is any other DppReportModel.
-        var result: ApiResult<List<DailyWatchTime>> = ResultMapper.mapResult((remote as DashboardRepositoryImpl).getWeeklyLectureData(query.batchId,
+        var result: Result<List<DailyWatchTime>, ApiError> = h4_2.Z((remote as DashboardRepositoryImpl).getWeeklyLectureData(query.batchId,
             query.userId,
             query.startDate,
-            query.endDate))
+            query.endDate)).map { days -> days.map { dayMapper.map(it) as DailyWatchTime } }
         val enableTesting = query.enableTesting
         val endDate = query.endDate
         val startDate = query.startDate
@@ -41,7 +42,7 @@ class WeekRepository(
                     val watchTimes = ArrayList<DailyWatchTime>()
                     for (day in 0 until 7) {
                         val seconds = (60..86400).random()
-                        watchTimes.add(DailyWatchTime(seconds / 60, getDayAbbreviation(day)))
+                        watchTimes.add(DailyWatchTime(seconds / 60, getDayAbbreviation(day), false, null))
                     }
                     val dates = ArrayList<LocalDate>()
                     val parsedStart = DateUtils.parseLocalDate(startDate)
@@ -57,23 +58,19 @@ class WeekRepository(
                         offset++
                     }
                     Ok(watchTimes.mapIndexed { index, watchTime ->
-                        watchTime.withLocalDate(dates[index])
+                        DailyWatchTime.withLocalDate(watchTime, dates[index])
                     })
                 }
                 is Err -> result
             }
         } else {
             result = when (result) {
-                is Ok -> Ok(dayMapper.map(result.value as List<DailyWatchTime>))
-                is Err -> result
-            }
-            result = when (result) {
                 is Ok -> {
                     val watchTimes = ArrayList<DailyWatchTime>(result.value as Collection<DailyWatchTime>)
                     // Pad the week up to seven days with empty entries
                     while (watchTimes.size < 7) {
                         val index = watchTimes.lastIndex + 1
-                        watchTimes.add(index, DailyWatchTime(0, getDayAbbreviation(index)))
+                        watchTimes.add(index, DailyWatchTime(0, getDayAbbreviation(index), false, null))
                     }
                     val dates = ArrayList<LocalDate>()
                     val parsedStart = DateUtils.parseLocalDate(startDate)
@@ -90,8 +87,8 @@ class WeekRepository(
                     // Mapper output longer than seven entries is not trimmed, so it needs as many
                     // dates.
                     Ok(watchTimes.mapIndexed { index, watchTime ->
-                        Tracer.record(ConfigSerializer(index, 1, dates))
-                        watchTime.withLocalDate(dates[index])
+                        Logger.log { "index: $index, dates: $dates" }
+                        DailyWatchTime.withLocalDate(watchTime, dates[index])
                     })
                 }
                 is Err -> result

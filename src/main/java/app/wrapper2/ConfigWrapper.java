@@ -1,11 +1,11 @@
 package app.wrapper2;
 
-import api.ApiClient;
+import io.ktor.client.HttpClient;
 
 /**
- * Subclass of AddressSerializer whose only addition is a constructor taking an ApiClient.
+ * Subclass of AddressSerializer whose only addition is a constructor taking the HTTP client.
  */
 public final class ConfigWrapper extends AddressSerializer {
-    public ConfigWrapper(ApiClient apiClient) {
+    public ConfigWrapper(HttpClient apiClient) {
     }
 }

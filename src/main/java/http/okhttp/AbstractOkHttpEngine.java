@@ -4,21 +4,17 @@ import collect.EmptyItemSet;
 
 import core.LazyValue;
 
-import coroutine.ContextEntry;
-import coroutine.ContextSet;
-
-import dispatchers.DispatcherBase;
-
 import init.InitLambda;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import jobkeys.TaskKey;
+import kotlin.coroutines.CoroutineContext;
 
-import jobs.CompletableTask;
-import jobs.DispatcherPool;
-import jobs.TaskSupport;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public abstract class AbstractOkHttpEngine implements ClientEngine {
 
@@ -35,7 +31,7 @@ public abstract class AbstractOkHttpEngine implements ClientEngine {
 
     public final LazyValue coroutineContextLazy;
 
-    public final DispatcherBase dispatcher = DispatcherPool.IO;
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
     public AbstractOkHttpEngine() {
         coroutineContextLazy = new LazyValue(new InitLambda(27, this));
@@ -56,21 +52,21 @@ public abstract class AbstractOkHttpEngine implements ClientEngine {
 
         // Reading the context forces the lazy value, so closing an unused engine builds its
         // context first.
-        ContextEntry element = getCoroutineContext().get(TaskKey.INSTANCE);
+        CoroutineContext.Element element = getCoroutineContext().get(Job.Key);
 
-        CompletableTask job = element instanceof CompletableTask ? (CompletableTask) element : null;
+        CompletableJob job = element instanceof CompletableJob ? (CompletableJob) element : null;
 
         // If the context holds no completable job, there is nothing to complete.
         if (job == null) {
             return;
         }
 
-        ((TaskSupport) job).complete();
+        job.complete();
     }
 
     @Override
-    public ContextSet getCoroutineContext() {
-        return (ContextSet) coroutineContextLazy.getValue();
+    public CoroutineContext getCoroutineContext() {
+        return (CoroutineContext) coroutineContextLazy.getValue();
     }
 
 }

@@ -1,13 +1,13 @@
 package http.okhttp;
 
-import attributes.AttrKey;
+import io.ktor.util.AttributeKey;
 
-import jobs.CoroutineLabel;
+import kotlinx.coroutines.CoroutineName;
 
 /**
  * The strings are the names of the call-context label and the client-config attribute key.
  */
 public abstract class CallAttributeKeys {
-    public static final CoroutineLabel callContextKey = new CoroutineLabel("call-context");
-    public static final AttrKey clientConfigKey = new AttrKey("client-config");
+    public static final CoroutineName callContextKey = new CoroutineName("call-context");
+    public static final AttributeKey clientConfigKey = new AttributeKey("client-config");
 }

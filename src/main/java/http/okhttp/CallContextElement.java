@@ -6,11 +6,8 @@ import checks.Checks;
 
 import contexts.ContextOps;
 
-import coroutine.ContextEntry;
-import coroutine.ContextSet;
-import coroutine.EntryKey;
-
-import functions.Fn2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import support.RuntimeHelpers;
 
@@ -18,39 +15,39 @@ import support.RuntimeHelpers;
  * Context element that carries a request's call context under one shared key. Adding another such
  * element replaces this one.
  */
-public final class CallContextElement implements ContextEntry {
+public final class CallContextElement implements CoroutineContext.Element {
     public static final CallContextKey key = new CallContextKey();
-    public final ContextSet callContext;
+    public final CoroutineContext callContext;
 
-    public CallContextElement(ContextSet value) {
+    public CallContextElement(CoroutineContext value) {
         // A null call context is rejected at construction.
         Checks.checkParameter(value, "callContext");
         callContext = value;
     }
 
     @Override
-    public final ContextSet plus(ContextSet context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         Checks.checkParameter(context, "context");
         return ContextOps.plus(this, context);
     }
 
     @Override
-    public final EntryKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return key;
     }
 
     @Override
-    public final ContextSet minusKey(EntryKey entryKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key entryKey) {
         return RuntimeHelpers.minusKey(this, entryKey);
     }
 
     @Override
-    public final ContextEntry get(EntryKey entryKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key entryKey) {
         return RuntimeHelpers.getElement(this, entryKey);
     }
 
     @Override
-    public final Object fold(Object obj, Fn2 operation) {
+    public final Object fold(Object obj, Function2 operation) {
         // Applies the operation once, to this element only.
         return operation.invoke(obj, this);
     }

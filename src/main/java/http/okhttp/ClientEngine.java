@@ -3,12 +3,12 @@ package http.okhttp;
 import java.io.Closeable;
 import java.util.Set;
 
-import jobs.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * An engine is a coroutine scope that must be closed. supportedCapabilities lists the extra
  * features it handles.
  */
-public interface ClientEngine extends Scope, Closeable {
+public interface ClientEngine extends CoroutineScope, Closeable {
     Set supportedCapabilities();
 }

@@ -1,17 +1,16 @@
 package http.okhttp;
 
-import attributes.AttrKey;
+import io.ktor.client.plugins.HttpTimeoutCapability;
+import io.ktor.util.AttributeKey;
 
 import checks.Checks;
 
 import java.util.Collections;
 
-import timeouts.TimeoutCapability;
-
 public abstract class EngineAttributes {
-    public static final AttrKey engineCapabilitiesKey = new AttrKey("EngineCapabilities");
+    public static final AttributeKey engineCapabilitiesKey = new AttributeKey("EngineCapabilities");
     static {
         // Only checks that the singleton is non-null. The set is not kept.
-        Checks.checkExpression(Collections.singleton(TimeoutCapability.INSTANCE), "singleton(...)");
+        Checks.checkExpression(Collections.singleton(HttpTimeoutCapability.INSTANCE), "singleton(...)");
     }
 }

@@ -1,10 +1,10 @@
 package http.okhttp;
 
-import core.Done;
-
 import functions.Fn1;
 
-import jobs.Disposable;
+import kotlin.Unit;
+
+import kotlinx.coroutines.DisposableHandle;
 
 import lambdas.LambdaBase;
 
@@ -15,9 +15,9 @@ public final class JobCancelHandler extends LambdaBase implements Fn1 {
 
     public final int mode;
 
-    public final Disposable job;
+    public final DisposableHandle job;
 
-    public JobCancelHandler(Disposable job, int mode) {
+    public JobCancelHandler(DisposableHandle job, int mode) {
         super(1);
         this.mode = mode;
         this.job = job;
@@ -26,8 +26,8 @@ public final class JobCancelHandler extends LambdaBase implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
 
-        Done done = Done.INSTANCE;
-        Disposable job = this.job;
+        Unit done = Unit.INSTANCE;
+        DisposableHandle job = this.job;
         int mode = this.mode;
 
         switch (mode) {

@@ -1,13 +1,13 @@
 package http.okhttp;
 
-import core.Done;
-
 import functions.Fn1;
 
 import java.util.concurrent.CancellationException;
 
-import jobs.Task;
-import jobs.TaskImpl;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 
 import lambdas.LambdaBase;
 
@@ -18,9 +18,9 @@ public final class JobCancelListener extends LambdaBase implements Fn1 {
 
     public final int mode;
 
-    public final Task job;
+    public final Job job;
 
-    public JobCancelListener(TaskImpl job, int mode) {
+    public JobCancelListener(CompletableJob job, int mode) {
         super(1);
         this.mode = mode;
         this.job = job;
@@ -28,7 +28,7 @@ public final class JobCancelListener extends LambdaBase implements Fn1 {
 
     public final void onCompletion(Throwable cause) {
         int mode = this.mode;
-        Task job = this.job;
+        Job job = this.job;
         switch (mode) {
             case 0:
                 // Mode 0 cancels only on failure, since a null cause means normal completion. The
@@ -47,7 +47,7 @@ public final class JobCancelListener extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 onCompletion((Throwable) obj);

@@ -1,10 +1,10 @@
 package app.coroutine4
 
-import auth.LogoutReason
-import auth.SessionManager
+import app.account.AccountStatus
+import app.account.ApiClientConfig
 import com.google.android.gms.internal.measurement.h4_2
 import app.network.dto.FCMTokenPayload
-import dto.TnCDto
+import app.network.dto.TnCDto
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -17,20 +17,21 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.encodedPath
 import app.network2.JsonHolder
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.nullable
-import monitoring.reportError
-import network.endpoint
-import network.errorMessage
+import kotlinx.serialization.decodeFromString
+import logging.Logger
+import utils.setUrl as endpoint
+import app.network.response.errorMessage
 import app.network.response.ApiError
-import response.ApiResponse
-import response.ClientError
-import response.EmptyResponse
-import response.ErrorCode
-import response.ErrorDetails
-import response.NoError
-import response.ServerError
-import response.UnknownError
+import app.network.response.ApiResponse
+import app.network.response.ClientError
+import app.network.response.EmptyResponse
+import app.network.response.ErrorKind
+import app.network.response.Error
+import app.network.response.NoError
+import app.network.response.ServerError
+import app.network.response.UnknownError
+import result.Err
+import result.Ok
 import result.Result
 
 /**
@@ -45,7 +46,7 @@ class DeviceRepository(
     ): Result<ApiResponse<EmptyResponse>, ApiError> {
         // The map is empty, so no query parameters are added. The api header tags the request as
         // device_fcm_token.
-        val queryParams = emptyMap<String, Any?>()
+        val queryParams = emptyMap<String, String>()
         try {
             val response = HttpStatement(
                 HttpRequestBuilder().apply {
@@ -79,14 +80,11 @@ class DeviceRepository(
                         if (response.status.value == 401) {
                             // This runs before the body is read, so a 401 triggers the logout even
                             // if reading or decoding the body fails afterwards.
-                            SessionManager.logoutEvents.emit(Unit to LogoutReason.SYSTEM_GENERATED)
+                            ApiClientConfig.statusEvents.emit(Unit to AccountStatus.SYSTEM_GENERATED)
                         }
                         val body = response.bodyAsText()
                         val apiResponse = try {
-                            JsonHolder.json.decodeFromString(
-                                ApiResponse.serializer(ApiResponse.serializer(EmptyResponse.serializer())).nullable,
-                                body
-                            )
+                            JsonHolder.json.decodeFromString<ApiResponse<ApiResponse<EmptyResponse>>?>(body)
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
@@ -97,12 +95,12 @@ class DeviceRepository(
                         val errorJson = apiResponse?.error.toString()
                         // The error field holds the details; otherwise the response's own message and code are used
                         val errorDetails = try {
-                            JsonHolder.json.decodeFromString(ErrorDetails.serializer().nullable, errorJson)
+                            JsonHolder.json.decodeFromString<Error?>(errorJson)
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDetails(apiResponse?.message, apiResponse?.code)
-                        reportError { errorDetails }
+                        } ?: Error(apiResponse?.statusCode, apiResponse?.message)
+                        Logger.log { errorDetails.toString() }
                         ClientError(errorDetails)
                     }
                     in 500..599 -> ServerError
@@ -114,15 +112,15 @@ class DeviceRepository(
             }
             val result: Result<ApiResponse<EmptyResponse>, ApiError> =
                 if (status !is NoError) {
-                    Result.Err(status)
+                    Err(status)
                 } else {
                     // The body is typed only on 2xx. A decode failure here is caught by the outer
                     // catch and returned as an error.
-                    Result.Ok(response.body<ApiResponse<EmptyResponse>>())
+                    Ok(response.body<ApiResponse<EmptyResponse>>())
                 }
             return when (result) {
-                is Result.Ok -> result
-                is Result.Err -> {
+                is Ok -> result
+                is Err -> {
                     val error = result.error
                     // This overwrites any code from the body with the HTTP status, which the 400
                     // check below depends on.
@@ -130,14 +128,14 @@ class DeviceRepository(
                     val requestPath = response.request.url.encodedPath
                     val errorName = error::class.simpleName
                     // This is set only for a 400 whose message matches this exact text; every
-                    // other error gets its errorCode reset to null.
-                    error.errorCode =
+                    // other error gets its kind reset to null.
+                    error.kind =
                         if (error.code == 400 && error.errorMessage() == "Data not available for the requested dates") {
-                            ErrorCode.NoDataFound
+                            ErrorKind.NoDataFound
                         } else {
                             null
                         }
-                    Result.Err(error)
+                    Err(error)
                 }
             }
         } catch (e: Throwable) {
@@ -151,12 +149,12 @@ class DeviceRepository(
                     queryParams.forEach { (key, value) -> this@apply.parameter(key, value) }
                 }
             }
-            return Result.Err(h4_2.Y(request, e))
+            return Err(h4_2.Y(request, e))
         }
     }
 
     override suspend fun fetchTermsAndConditions(): Result<ApiResponse<List<TnCDto>>, ApiError> {
-        val queryParams = emptyMap<String, Any?>()
+        val queryParams = emptyMap<String, String>()
         try {
             val response = HttpStatement(
                 HttpRequestBuilder().apply {
@@ -173,14 +171,11 @@ class DeviceRepository(
                     in 400..499 -> {
                         // An unauthorized response ends the session
                         if (response.status.value == 401) {
-                            SessionManager.logoutEvents.emit(Unit to LogoutReason.SYSTEM_GENERATED)
+                            ApiClientConfig.statusEvents.emit(Unit to AccountStatus.SYSTEM_GENERATED)
                         }
                         val body = response.bodyAsText()
                         val apiResponse = try {
-                            JsonHolder.json.decodeFromString(
-                                ApiResponse.serializer(ApiResponse.serializer(ListSerializer(TnCDto.serializer()))).nullable,
-                                body
-                            )
+                            JsonHolder.json.decodeFromString<ApiResponse<ApiResponse<List<TnCDto>>>?>(body)
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
@@ -190,12 +185,12 @@ class DeviceRepository(
                         val errorJson = apiResponse?.error.toString()
                         // The error field holds the details; otherwise the response's own message and code are used
                         val errorDetails = try {
-                            JsonHolder.json.decodeFromString(ErrorDetails.serializer().nullable, errorJson)
+                            JsonHolder.json.decodeFromString<Error?>(errorJson)
                         } catch (e: SerializationException) {
                             e.printStackTrace()
                             null
-                        } ?: ErrorDetails(apiResponse?.message, apiResponse?.code)
-                        reportError { errorDetails }
+                        } ?: Error(apiResponse?.statusCode, apiResponse?.message)
+                        Logger.log { errorDetails.toString() }
                         ClientError(errorDetails)
                     }
                     in 500..599 -> ServerError
@@ -207,27 +202,27 @@ class DeviceRepository(
             }
             val result: Result<ApiResponse<List<TnCDto>>, ApiError> =
                 if (status !is NoError) {
-                    Result.Err(status)
+                    Err(status)
                 } else {
                     // This follows the same flow as registerFcmToken; only 2xx bodies are decoded
                     // into the list type.
-                    Result.Ok(response.body<ApiResponse<List<TnCDto>>>())
+                    Ok(response.body<ApiResponse<List<TnCDto>>>())
                 }
             return when (result) {
-                is Result.Ok -> result
-                is Result.Err -> {
+                is Ok -> result
+                is Err -> {
                     val error = result.error
                     // The HTTP status replaces the body's code so the 400 match below can apply.
                     error.code = response.status.value
                     val requestPath = response.request.url.encodedPath
                     val errorName = error::class.simpleName
-                    error.errorCode =
+                    error.kind =
                         if (error.code == 400 && error.errorMessage() == "Data not available for the requested dates") {
-                            ErrorCode.NoDataFound
+                            ErrorKind.NoDataFound
                         } else {
                             null
                         }
-                    Result.Err(error)
+                    Err(error)
                 }
             }
         } catch (e: Throwable) {
@@ -235,7 +230,7 @@ class DeviceRepository(
             val request = HttpRequestBuilder().apply {
                 endpoint("/v1/organizations/YOUR_ORGANIZATION_ID/terms-and-conditions", queryParams)
             }
-            return Result.Err(h4_2.Y(request, e))
+            return Err(h4_2.Y(request, e))
         }
     }
 }

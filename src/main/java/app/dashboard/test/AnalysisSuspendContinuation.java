@@ -1,19 +1,19 @@
 package app.dashboard.test;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
- * Keeps the state for resuming AnalysisLoader.load. label holds the resume point, and result holds
- * the value the call resumed with.
+ * Keeps the state for resuming TestDashboardRepository.fetchTest. label holds the resume point,
+ * and result holds the value the call resumed with.
  */
 public final class AnalysisSuspendContinuation extends ContinuationImpl {
     public int label;
-    public AnalysisLoader savedLoader;
+    public TestDashboardRepository savedLoader;
     public Object result;
-    public final AnalysisLoader loader;
+    public final TestDashboardRepository loader;
 
-    public AnalysisSuspendContinuation(AnalysisLoader analysisLoader, Continuation continuation) {
+    public AnalysisSuspendContinuation(TestDashboardRepository analysisLoader, Continuation continuation) {
         super(continuation);
         this.loader = analysisLoader;
     }
@@ -23,6 +23,6 @@ public final class AnalysisSuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend call
         this.label |= Integer.MIN_VALUE;
-        return this.loader.load(null, this);
+        return this.loader.fetchTest(null, this);
     }
 }

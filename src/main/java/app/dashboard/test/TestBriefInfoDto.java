@@ -1,7 +1,7 @@
 package app.dashboard.test;
 
-import app.update4.AppHelpers;
-import datetime.UtcDate;
+import app.coroutines.DateUtils;
+import kotlinx.datetime.LocalDateTime;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +137,7 @@ public final class TestBriefInfoDto {
     public final TestStatus getTestStatus() {
         // The clock is read once here, so every comparison on the non-regular path uses the same
         // instant.
-        UtcDate now = AppHelpers.currentDate();
+        LocalDateTime now = DateUtils.currentDate();
         String type = this.type;
         if (type != null) {
             Integer attempts = this.attempts;
@@ -158,8 +158,8 @@ public final class TestBriefInfoDto {
                         return TestStatus.UNKNOWN;
                     }
                     // A start time that fails to parse gives UNATTEMPTED, not UPCOMING.
-                    UtcDate startDate = AppHelpers.parseUtcDate(startTime);
-                    if (startDate != null && startDate.compareTo(AppHelpers.currentDate()) > 0) {
+                    LocalDateTime startDate = DateUtils.parseUtcDate(startTime);
+                    if (startDate != null && startDate.compareTo(DateUtils.currentDate()) > 0) {
                         return TestStatus.UPCOMING;
                     }
                     return TestStatus.UNATTEMPTED;
@@ -171,7 +171,7 @@ public final class TestBriefInfoDto {
                     if (resultScheduleAt == null) {
                         return TestStatus.ATTEMPTED;
                     }
-                    UtcDate resultDate = AppHelpers.parseUtcDate(resultScheduleAt);
+                    LocalDateTime resultDate = DateUtils.parseUtcDate(resultScheduleAt);
                     if (resultDate == null) {
                         return TestStatus.ATTEMPTED;
                     }
@@ -182,8 +182,8 @@ public final class TestBriefInfoDto {
                 if (startTime != null) {
                     String endTime = this.endTime;
                     if (endTime != null) {
-                        UtcDate startDate = AppHelpers.parseUtcDate(startTime);
-                        UtcDate endDate = AppHelpers.parseUtcDate(endTime);
+                        LocalDateTime startDate = DateUtils.parseUtcDate(startTime);
+                        LocalDateTime endDate = DateUtils.parseUtcDate(endTime);
                         // A future start gives UPCOMING even if the end time fails to parse.
                         if (startDate != null && startDate.compareTo(now) > 0) {
                             return TestStatus.UPCOMING;

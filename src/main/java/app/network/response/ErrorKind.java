@@ -1,8 +1,10 @@
 package app.network.response;
 
 /**
- * The kind of an ApiError; a new ApiError starts as Unknown.
+ * The kind of an ApiError; a new ApiError starts as Unknown. NoDataFound marks a 400 answer
+ * "Data not available for the requested dates".
  */
 public enum ErrorKind {
-    Unknown
+    Unknown,
+    NoDataFound
 }

@@ -1,0 +1,9 @@
+package app.util
+
+import app.text.TextUtils2
+
+/**
+ * The first word of this string, trimmed (TextUtils2.splitFirstWord's first part); null gives "".
+ * A token has no spaces, so it comes back whole.
+ */
+fun String?.splitFirstWord(): String = TextUtils2.splitFirstWord(this ?: "").first as String

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Base of ContextWrapper2. No member of it is called.
+ */
+public abstract class WrapperBase {
+}

@@ -1,0 +1,9 @@
+package y8;
+
+import app.store.SessionStore;
+
+/**
+ * Built by the Koin graph with no arguments and kept as the SessionStore singleton.
+ */
+public final class UseCase implements SessionStore {
+}

@@ -1,0 +1,14 @@
+// checks.Checks stands for kotlin.jvm.internal.Intrinsics (checkExpression = checkNotNullExpressionValue, checkParameter = checkNotNullParameter).
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void checkExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,54 @@
+// h4_2 stands for an R8-merged class of app helpers; here the network-call ones: Y = the ApiError for a call that threw, Z = unwrap the data of an ApiResponse result; b0 = the process name on devices older than API 28 (Firebase Sessions' fallback: read from /proc/self/cmdline, null when it can't be read).
+package com.google.android.gms.internal.measurement;
+
+import app.network.response.ApiError;
+import app.network.response.ApiResponse;
+import app.network.response.CancelError;
+import app.network.response.ClassCastError;
+import app.network.response.ValueError;
+import io.ktor.client.request.HttpRequestBuilder;
+import java.util.concurrent.CancellationException;
+import result.Err;
+import result.Ok;
+import result.Result;
+
+public final class h4_2 {
+    /** The error for a request that threw: a cancellation, a failed cast, or any other throwable as a ValueError. */
+    public static ApiError Y(HttpRequestBuilder request, Throwable throwable) {
+        if (throwable instanceof CancellationException) {
+            return CancelError.INSTANCE;
+        }
+        if (throwable instanceof ClassCastException) {
+            return ClassCastError.INSTANCE;
+        }
+        return new ValueError(throwable);
+    }
+
+    /** Ok(response) becomes Ok(response.data); a response without data becomes Err(ValueError(response)); an Err is passed on. */
+    @SuppressWarnings("unchecked")
+    public static <T> Result<T, ApiError> Z(Result<ApiResponse<T>, ? extends ApiError> result) {
+        if (result instanceof Err) {
+            return new Err<>(((Err<ApiResponse<T>, ? extends ApiError>) result).error);
+        }
+        ApiResponse<T> response = ((Ok<ApiResponse<T>, ? extends ApiError>) result).value;
+        if (response == null || response.data == null) {
+            return new Err<>(new ValueError(response));
+        }
+        return new Ok<>((T) response.data);
+    }
+
+    /** The current process's name from /proc/self/cmdline, up to its first NUL; null when it can't be read. */
+    public static String b0() {
+        try (java.io.FileInputStream in = new java.io.FileInputStream("/proc/self/cmdline")) {
+            byte[] bytes = new byte[256];
+            int length = Math.max(in.read(bytes), 0);
+            int end = 0;
+            while (end < length && bytes[end] != 0) {
+                end++;
+            }
+            return new String(bytes, 0, end, java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// functions.Fn1 stands for kotlin.jvm.functions.Function1.
+package functions;
+
+public interface Fn1 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,8 @@
+// lambdas.LambdaBase stands for kotlin.jvm.internal.Lambda.
+package lambdas;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
