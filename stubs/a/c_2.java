@@ -1,4 +1,4 @@
-// a.c_2 stands for R8's outlined data-class helpers: hash-combine steps (h int, i String) and append-and-finish (p).
+// a.c_2 stands for R8's outlined data-class helpers: hash-combine steps (h int, i String) and append-and-finish (p); koin-compose's koinInject pieces: u = open its groups and give currentKoinScope(), j = scope.get(...) kept as the remembered value.
 package a;
 
 public final class c_2 {
@@ -14,5 +14,21 @@ public final class c_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** Opens the koinInject group (first key) and, after reading the current Koin scope, the parameters group (second key). */
+    public static org.koin.core.scope.Scope u(j0.o_2 composer, int injectKey, j0.o_2 sameComposer, int parametersKey) {
+        composer.startReplaceableGroup(injectKey);
+        org.koin.core.scope.Scope scope = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        sameComposer.startReplaceableGroup(parametersKey);
+        return scope;
+    }
+
+    /** scope.get(type, qualifier, parameters), kept as the value rememberedValue() just gave. */
+    public static Object j(Class type, org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters,
+                           org.koin.core.qualifier.Qualifier qualifier, j0.o_2 composer) {
+        Object value = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
+        composer.updateRememberedValue(value);
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// fg.s_2 stands for kotlinx.serialization.internal.PluginExceptionsKt (T1 = throwMissingFieldException), kotlin.collections.CollectionsKt (S1 = throwIndexOverflow) and org.koin.core.qualifier.QualifierKt (i1 = named(enum)).
+// fg.s_2 stands for kotlinx.serialization.internal.PluginExceptionsKt (T1 = throwMissingFieldException), kotlin.collections.CollectionsKt (S1 = throwIndexOverflow), org.koin.core.qualifier.QualifierKt (i1 = named(enum)), kotlinx.coroutines.BuildersKt (k2 = withContext), kotlin.collections.CollectionsKt.arrayListOf (J), kotlinx.coroutines' SupervisorJob() (u) and koin-compose's rememberStableParametersDefinition(null) (z1).
 package fg;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,5 +15,29 @@ public final class s_2 {
 
     public static org.koin.core.qualifier.Qualifier i1(Enum e) {
         return org.koin.core.qualifier.QualifierKt.named(e);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object k2(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static java.util.ArrayList J(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static kotlinx.coroutines.CompletableJob u() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** The remembered holder of no parameters definition. */
+    public static mi.a_2 z1(j0.k_2 composer) {
+        j0.o_2 impl = (j0.o_2) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == standin.UiComposer.EMPTY) {
+            remembered = new mi.a_2(null);
+            impl.updateRememberedValue(remembered);
+        }
+        return (mi.a_2) remembered;
     }
 }

@@ -6,8 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class k1_2 {
-    public static xg.b_2 E(KSerializer<?> serializer) {
-        return new SerializerAdapter(BuiltinSerializersKt.getNullable(serializer));
+    @SuppressWarnings("unchecked")
+    public static <T> xg.b_2<T> E(KSerializer<?> serializer) {
+        return (xg.b_2<T>) (xg.b_2<?>) new SerializerAdapter(BuiltinSerializersKt.getNullable(serializer));
     }
 
     public static java.util.Set Z(Object[] elements) {

@@ -1,4 +1,4 @@
-// hf.c_2 stands for kotlin.jvm.internal.Intrinsics (o = areEqual, x = checkNotNullParameter, w = checkNotNullExpressionValue), kotlin.collections.MapsKt (d0 = mapCapacity) and the serialization plugin's empty serializer array (a_3).
+// hf.c_2 stands for kotlin.jvm.internal.Intrinsics (o = areEqual, x = checkNotNullParameter, w = checkNotNullExpressionValue), kotlin.collections.MapsKt (d0 = mapCapacity), the serialization plugin's empty serializer array (a_3), Intrinsics.throwUninitializedPropertyAccessException (r0), kotlinx.coroutines' CoroutineScope(context) (e) and Compose's requireViewFactoryHolder (l: the AndroidView holder of a node).
 package hf;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,5 +20,20 @@ public final class c_2 {
 
     public static int d0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static void r0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope e(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static m2.f_2 l(androidx.compose.ui.node.a_2 node) {
+        if (node.holder == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return node.holder;
     }
 }

@@ -20,19 +20,19 @@ class ParentDataStore constructor(
      * a default UserDetails.
      */
     suspend fun getParentData(): UserDetails {
-        val json = TextUtils2.orDefaultText(observeString("parent_data").first())
+        val json = TextUtils2.orDefaultText(PreferenceSource.observeString(this, "parent_data").first())
 
         if (json.isEmpty()) {
-            return UserDetails()
+            return UserDetails(null, null, null, null, 0x7FF)
         }
 
         val parentData = try {
             // Uses the nullable serializer so that a stored JSON "null" decodes without throwing.
-            JsonHolder.json.decodeFromString(UserDetails.serializer().nullable, json)
+            JsonHolder.json.decodeFromString(UserDetails.Companion.serializer().nullable, json)
         } catch (e: SerializationException) {
             e.printStackTrace()
             null
         }
-        return parentData ?: UserDetails()
+        return parentData ?: UserDetails(null, null, null, null, 0x7FF)
     }
 }

@@ -14,7 +14,7 @@ class SaveParentDataTask(
 ) {
     suspend fun execute() {
         val json = try {
-            JsonHolder.json.encodeToString(UserDetails.serializer(), parentInfo)
+            JsonHolder.json.encodeToString(UserDetails.Companion.serializer(), parentInfo)
         } catch (e: SerializationException) {
             e.printStackTrace()
             null

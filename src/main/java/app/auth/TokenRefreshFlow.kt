@@ -5,6 +5,7 @@ import app.network.dto.RefreshTokenDto
 import app.network.dto.RefreshTokenPayload
 import app.network.response.ApiResponse
 import app.storage.observeString
+import app.storage.saveString
 import app.util.splitFirstWord
 
 import io.ktor.client.call.body
@@ -61,8 +62,8 @@ object TokenRefreshFlow {
 
         // The new pair is saved before returning, so TokenRefresher and the next refresh read it
         // from storage.
-        TokenStorage.store().putString("access_token", accessTokenFromApi)
-        TokenStorage.store().putString("refresh_token", refreshTokenFromApi)
+        TokenStorage.store().saveString("access_token", accessTokenFromApi)
+        TokenStorage.store().saveString("refresh_token", refreshTokenFromApi)
 
         return BearerTokens(
             accessTokenFromApi,

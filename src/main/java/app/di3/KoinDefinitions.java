@@ -287,7 +287,7 @@ public final class KoinDefinitions extends i_2 implements yf.e_2 {
                 if ((i & 11) != 2 || !((o_2) composer).E()) {
                     hh.o_2 navController = fg.s_2.y1(composer);
                     o_2 composerImpl = (o_2) composer;
-                    yi.a_2 scope = a.c_2.u(composerImpl, 414512006, composerImpl, -505490445);
+                    Scope scope = a.c_2.u(composerImpl, 414512006, composerImpl, -505490445);
                     mi.a_2 koinScope = fg.s_2.z1(composerImpl);
                     composerImpl.Y(511388516);
                     // The UseCase is fetched again only when changed is true or N() returns j_2.C;

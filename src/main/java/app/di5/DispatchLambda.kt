@@ -2,7 +2,7 @@ package app.di5
 
 import android.content.Context
 import android.view.View
-import androidx.lifecycle.b1_2
+import androidx.lifecycle.ViewModelStoreOwner as b1_2
 import androidx.lifecycle.s0_2
 import com.google.android.gms.internal.measurement.h4_2
 import com.google.android.gms.internal.measurement.n0_2
@@ -12,7 +12,6 @@ import app.di5.c0_2
 import app.di5.f0
 import app.di5.f_2
 import app.di5.g0_2
-import app.di5.x_2
 
 /** Single-argument lambdas; [index] selects which one runs. */
 class DispatchLambda(@JvmField val index: Int) : Lambda<Any?>(1), (Any?) -> Any? {
@@ -122,9 +121,9 @@ class DispatchLambda(@JvmField val index: Int) : Lambda<Any?>(1), (Any?) -> Any?
             // A saved value of false or null restores to null
             val firstValue: Any? = list[0]
             // The !! turns a restored null into a NullPointerException.
-            val first = (if (firstValue == false || firstValue == null) null else x_2.p.a(firstValue) as j2.n_2?)!!
+            val first = (if (firstValue == false || firstValue == null) null else StoreFieldKeys.mappingP.a(firstValue) as j2.n_2?)!!
             val restValue: Any? = list[1]
-            val rest = (if (restValue == false || restValue == null) null else x_2.p.a(restValue) as j2.n_2?)!!
+            val rest = (if (restValue == false || restValue == null) null else StoreFieldKeys.mappingP.a(restValue) as j2.n_2?)!!
             h2.o_2(first.a, rest.a)
         }
         3 -> {
@@ -156,9 +155,9 @@ class DispatchLambda(@JvmField val index: Int) : Lambda<Any?>(1), (Any?) -> Any?
             val list = p1 as List<Any>
             val textValue: Any? = list[0]
             // Decoded like case 2: false or null in either slot throws at !!.
-            val text = (if (textValue == false || textValue == null) null else x_2.a.a(textValue) as f_2?)!!
+            val text = (if (textValue == false || textValue == null) null else StoreFieldKeys.mappingA.a(textValue) as f_2?)!!
             val selectionValue: Any? = list[1]
-            val selection = (if (selectionValue == false || selectionValue == null) null else x_2.m.a(selectionValue) as c0_2?)!!
+            val selection = (if (selectionValue == false || selectionValue == null) null else StoreFieldKeys.mappingM.a(selectionValue) as c0_2?)!!
             c2.y_2(text, selection.a, null)
         }
         10 -> {
@@ -230,15 +229,15 @@ class DispatchLambda(@JvmField val index: Int) : Lambda<Any?>(1), (Any?) -> Any?
             val value = entry.value
             // Byte arrays are listed element by element, so byteArrayOf(1, 2) prints as "[1, 2]".
             val text = if (value is ByteArray) value.joinToString(", ", "[", "]") else entry.value.toString()
-            "  " + (entry.key as o3.d_2).a + " = " + text
+            "  " + (entry.key as androidx.datastore.preferences.core.Preferences.Key<*>).name + " = " + text
         }
         25 -> {
-            p1 as u3.b_2
+            p1 as androidx.lifecycle.viewmodel.CreationExtras
             s0_2()
         }
         26 -> convertOptionalFragmentEdition(p1 as View)
         // Null when the tag is absent or holds another type.
-        27 -> (p1 as View).getTag(com.xylem.parent.R.id.view_tree_lifecycle_owner) as? androidx.lifecycle.u_2
+        27 -> (p1 as View).getTag(com.xylem.parent.R.id.view_tree_lifecycle_owner) as? androidx.lifecycle.LifecycleOwner
         28 -> convertOptionalFragmentEdition(p1 as View)
         else -> (p1 as View).getTag(com.xylem.parent.R.id.view_tree_view_model_store_owner) as? b1_2
     }

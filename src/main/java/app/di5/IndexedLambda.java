@@ -14,10 +14,14 @@ import app.flow.f6_2;
 import java.util.concurrent.CancellationException;
 
 import jg.l0_2;
-import jg.m1_2;
+import kotlinx.coroutines.CompletableJob;
 
-import k3.m0_2;
-import k3.v0_2;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.Message;
+import androidx.datastore.core.SingleProcessCoordinator;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import app.ui.c1_2;
 
@@ -41,7 +45,7 @@ public final class IndexedLambda extends zf.i_2 implements yf.e_2 {
     }
 
     // Builds the coroutine scopes registered as single definitions.
-    public final og.e_2 createSingle(yi.a_2 $this$single, vi.a_2 it) {
+    public final kotlinx.coroutines.CoroutineScope createSingle(Scope $this$single, ParametersHolder it) {
         // Index 28 reaches the default branch. Each case passes hf.c_2.e the result of a new
         // fg.s_2.u() call combined with a single element, and only that element differs between
         // cases.
@@ -49,26 +53,26 @@ public final class IndexedLambda extends zf.i_2 implements yf.e_2 {
             case 25: {
                 hf.c_2.x($this$single, "$this$single");
                 hf.c_2.x(it, "it");
-                return hf.c_2.e(fg.s_2.u().O(l0_2.a));
+                return hf.c_2.e(fg.s_2.u().plus(l0_2.a));
             }
             case 26: {
                 hf.c_2.x($this$single, "$this$single");
                 hf.c_2.x(it, "it");
-                m1_2 job = fg.s_2.u();
-                qg.e_2 ignoredDispatcher = l0_2.a;
-                return hf.c_2.e(job.O(og.s_2.a));
+                CompletableJob job = fg.s_2.u();
+                kotlinx.coroutines.CoroutineDispatcher ignoredDispatcher = l0_2.a;
+                return hf.c_2.e(job.plus(og.s_2.a));
             }
             case 27: {
                 hf.c_2.x($this$single, "$this$single");
                 hf.c_2.x(it, "it");
-                return hf.c_2.e(fg.s_2.u().O(l0_2.c));
+                return hf.c_2.e(fg.s_2.u().plus(l0_2.c));
             }
             default: {
                 hf.c_2.x($this$single, "$this$single");
                 hf.c_2.x(it, "it");
-                m1_2 job = fg.s_2.u();
-                qg.e_2 ignoredDispatcher = l0_2.a;
-                return hf.c_2.e(job.O(((kg.d_2) og.s_2.a).A));
+                CompletableJob job = fg.s_2.u();
+                kotlinx.coroutines.CoroutineDispatcher ignoredDispatcher = l0_2.a;
+                return hf.c_2.e(job.plus(og.s_2.a.getImmediate()));
             }
         }
     }
@@ -227,11 +231,11 @@ public final class IndexedLambda extends zf.i_2 implements yf.e_2 {
                 return mf.v_2.a;
             }
             case 18: {
-                hf.c_2.l((androidx.compose.ui.node.a_2) p0).setLifecycleOwner((androidx.lifecycle.u_2) p1);
+                hf.c_2.l((androidx.compose.ui.node.a_2) p0).setLifecycleOwner((androidx.lifecycle.LifecycleOwner) p1);
                 return mf.v_2.a;
             }
             case 19: {
-                hf.c_2.l((androidx.compose.ui.node.a_2) p0).setSavedStateRegistryOwner((b4.g_2) p1);
+                hf.c_2.l((androidx.compose.ui.node.a_2) p0).setSavedStateRegistryOwner((androidx.savedstate.SavedStateRegistryOwner) p1);
                 return mf.v_2.a;
             }
             case 20: {
@@ -258,49 +262,49 @@ public final class IndexedLambda extends zf.i_2 implements yf.e_2 {
                 return mf.v_2.a;
             }
             case 22: {
-                m0_2 message = (m0_2) p0;
+                Message.Update message = (Message.Update) p0;
                 Throwable th = (Throwable) p1;
                 hf.c_2.x(message, "msg");
-                // A null cause is replaced with a CancellationException, so t0 always receives a
+                // A null cause is replaced with a CancellationException, so completeExceptionally always receives a
                 // non-null Throwable. A non-null cause passes through unchanged.
                 Throwable cause = th == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : th;
-                ((jg.r_2) message.b).t0(cause);
+                message.getAck().completeExceptionally(cause);
                 return mf.v_2.a;
             }
             case 23: {
-                hf.c_2.x((hi.z_2) p0, "path");
-                hf.c_2.x((hi.o_2) p1, "<anonymous parameter 1>");
+                hf.c_2.x((okio.Path) p0, "path");
+                hf.c_2.x((okio.FileSystem) p1, "<anonymous parameter 1>");
                 // Only the path feeds the result. The second argument is not otherwise used.
-                return new v0_2(ci.a_2.l(((hi.z_2) p0).toString(), true).toString());
+                return new SingleProcessCoordinator(okio.Path.get(((okio.Path) p0).toString(), true).toString());
             }
             case 24: {
-                hf.c_2.x((yi.a_2) p0, "$this$factory");
-                hf.c_2.x((vi.a_2) p1, "it");
+                hf.c_2.x((Scope) p0, "$this$factory");
+                hf.c_2.x((ParametersHolder) p1, "it");
                 // Every call builds a new ConnectivityMonitor, and nothing is cached here.
                 return new ConnectivityMonitor();
             }
             case 25: {
-                return createSingle((yi.a_2) p0, (vi.a_2) p1);
+                return createSingle((Scope) p0, (ParametersHolder) p1);
             }
             case 26: {
-                return createSingle((yi.a_2) p0, (vi.a_2) p1);
+                return createSingle((Scope) p0, (ParametersHolder) p1);
             }
             case 27: {
-                return createSingle((yi.a_2) p0, (vi.a_2) p1);
+                return createSingle((Scope) p0, (ParametersHolder) p1);
             }
             case 28: {
-                return createSingle((yi.a_2) p0, (vi.a_2) p1);
+                return createSingle((Scope) p0, (ParametersHolder) p1);
             }
             default: {
-                hf.c_2.x((yi.a_2) p0, "$this$single");
-                hf.c_2.x((vi.a_2) p1, "it");
+                hf.c_2.x((Scope) p0, "$this$single");
+                hf.c_2.x((ParametersHolder) p1, "it");
                 // Only the first caller's p0 reaches the store. On later calls this lambda is
                 // built and then discarded.
-                PrefsPathOrScopeCloser lambda = new PrefsPathOrScopeCloser((yi.a_2) p0, 0);
-                o3.c_2 existing = SingletonHolder.dataStore;
-                o3.c_2 dataStore;
+                PrefsPathOrScopeCloser lambda = new PrefsPathOrScopeCloser((Scope) p0, 0);
+                DataStore existing = SingletonHolder.dataStore;
+                DataStore dataStore;
                 if (SingletonHolder.dataStore != null) {
                     dataStore = SingletonHolder.dataStore;
                     if (dataStore == null) {

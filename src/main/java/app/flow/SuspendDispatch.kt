@@ -36,7 +36,7 @@ class SuspendDispatch(@JvmField val next: FlowCollector<Any?>, @JvmField val cas
                 try {
                     // Only SerializationException is caught, so other exceptions from decoding
                     // still end the flow.
-                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(ChildDetails.serializer()), s)
+                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(ChildDetails.Companion.serializer()), s)
                 } catch (e: SerializationException) {
                     e.printStackTrace()
                 }
@@ -48,7 +48,7 @@ class SuspendDispatch(@JvmField val next: FlowCollector<Any?>, @JvmField val cas
                 var parsed: Any? = null
                 try {
                     // Cases 3 through 9 are identical and all decode SelectionCategory.
-                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.serializer()), s)
+                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.Companion.serializer()), s)
                 } catch (e: SerializationException) {
                     e.printStackTrace()
                 }
@@ -58,7 +58,7 @@ class SuspendDispatch(@JvmField val next: FlowCollector<Any?>, @JvmField val cas
                 val s = value as String
                 var parsed: Any? = null
                 try {
-                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.serializer()), s)
+                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.Companion.serializer()), s)
                 } catch (e: SerializationException) {
                     e.printStackTrace()
                 }
@@ -68,7 +68,7 @@ class SuspendDispatch(@JvmField val next: FlowCollector<Any?>, @JvmField val cas
                 val s = value as String
                 var parsed: Any? = null
                 try {
-                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.serializer()), s)
+                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.Companion.serializer()), s)
                 } catch (e: SerializationException) {
                     e.printStackTrace()
                 }
@@ -78,7 +78,7 @@ class SuspendDispatch(@JvmField val next: FlowCollector<Any?>, @JvmField val cas
                 val s = value as String
                 var parsed: Any? = null
                 try {
-                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.serializer()), s)
+                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.Companion.serializer()), s)
                 } catch (e: SerializationException) {
                     e.printStackTrace()
                 }
@@ -88,7 +88,7 @@ class SuspendDispatch(@JvmField val next: FlowCollector<Any?>, @JvmField val cas
                 val s = value as String
                 var parsed: Any? = null
                 try {
-                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.serializer()), s)
+                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.Companion.serializer()), s)
                 } catch (e: SerializationException) {
                     e.printStackTrace()
                 }
@@ -98,7 +98,7 @@ class SuspendDispatch(@JvmField val next: FlowCollector<Any?>, @JvmField val cas
                 val s = value as String
                 var parsed: Any? = null
                 try {
-                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.serializer()), s)
+                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.Companion.serializer()), s)
                 } catch (e: SerializationException) {
                     e.printStackTrace()
                 }
@@ -108,7 +108,7 @@ class SuspendDispatch(@JvmField val next: FlowCollector<Any?>, @JvmField val cas
                 val s = value as String
                 var parsed: Any? = null
                 try {
-                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.serializer()), s)
+                    parsed = JsonHolder.json.decodeFromString(g7.k1_2.E(SelectionCategory.Companion.serializer()), s)
                 } catch (e: SerializationException) {
                     e.printStackTrace()
                 }

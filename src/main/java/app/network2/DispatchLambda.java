@@ -52,6 +52,7 @@ import app.user.ChildDetails;
 import app.user.UserDetails;
 import app.wrapper3.ValueWrapper;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -201,39 +202,39 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (id) {
             case 1: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                KoinDefinitions definition = KoinDefinitions.DEFINITION_19;
-                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                KoinDefinitions definition = KoinDefinitions.definition19;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataSource.class), null, definition, kind), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataSource.class), null, definition, kind, CollectionsKt.emptyList()), module);
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                KoinDefinitions definition = KoinDefinitions.DEFINITION_20;
-                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                KoinDefinitions definition = KoinDefinitions.definition20;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, definition, kind), module);
+                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, definition, kind, CollectionsKt.emptyList()), module);
                 // The singleton is added to eager instances only when the module was declared
                 // createdAtStart; otherwise it is built on its first lookup.
-                if (module._createdAtStart) {
-                    module.eagerInstances.add(factory);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(factory);
                 }
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                KoinDefinitions definition = KoinDefinitions.DEFINITION_21;
-                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                KoinDefinitions definition = KoinDefinitions.definition21;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentDataStore.class), null, definition, kind), module);
+                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentDataStore.class), null, definition, kind, CollectionsKt.emptyList()), module);
                 // The flag and the set are read once and reused for both singletons in this case.
-                HashSet eagerInstances = module.eagerInstances;
-                boolean createdAtStart = module._createdAtStart;
+                HashSet eagerInstances = module.getEagerInstances();
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(factory);
                 }
-                KoinDefinitions secondDefinition = KoinDefinitions.DEFINITION_22;
-                SingleInstanceFactory secondFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChildDetailsStore.class), null, secondDefinition, kind), module);
+                KoinDefinitions secondDefinition = KoinDefinitions.definition22;
+                SingleInstanceFactory secondFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChildDetailsStore.class), null, secondDefinition, kind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(secondFactory);
                 }
@@ -241,28 +242,28 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                KoinDefinitions definition = KoinDefinitions.DEFINITION_23;
-                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                KoinDefinitions definition = KoinDefinitions.definition23;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, definition, kind), module);
-                if (module._createdAtStart) {
-                    module.eagerInstances.add(factory);
+                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, definition, kind, CollectionsKt.emptyList()), module);
+                if (module.get_createdAtStart()) {
+                    module.getEagerInstances().add(factory);
                 }
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                KoinDefinitions definition = KoinDefinitions.DEFINITION_24;
-                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                KoinDefinitions definition = KoinDefinitions.definition24;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, definition, kind), module);
-                HashSet eagerInstances = module.eagerInstances;
-                boolean createdAtStart = module._createdAtStart;
+                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, definition, kind, CollectionsKt.emptyList()), module);
+                HashSet eagerInstances = module.getEagerInstances();
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(factory);
                 }
-                KoinDefinitions secondDefinition = KoinDefinitions.DEFINITION_25;
-                SingleInstanceFactory secondFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DependencyHolder.class), null, secondDefinition, kind), module);
+                KoinDefinitions secondDefinition = KoinDefinitions.definition25;
+                SingleInstanceFactory secondFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DependencyHolder.class), null, secondDefinition, kind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(secondFactory);
                 }
@@ -270,80 +271,80 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResumeViewModel.class), null, KoinDefinitions.DEFINITION_26, kind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AnnouncementMapper.class), null, KoinDefinitions.DEFINITION_27, kind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AnnouncementFetcher.class), null, KoinDefinitions.DEFINITION_28, kind), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResumeViewModel.class), null, KoinDefinitions.definition26, kind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AnnouncementMapper.class), null, KoinDefinitions.definition27, kind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AnnouncementFetcher.class), null, KoinDefinitions.definition28, kind, CollectionsKt.emptyList()), module);
                 // The view model is scoped to AnnouncementScope, so each scope instance gets its
                 // own.
-                KoinDefinitions scopedDefinition = KoinDefinitions.DEFINITION_29;
+                KoinDefinitions scopedDefinition = KoinDefinitions.definition29;
                 TypeQualifier scopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(AnnouncementScope.class));
                 Kind scopedKind = Kind.Scoped;
-                BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class), null, scopedDefinition, scopedKind);
+                BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class), null, scopedDefinition, scopedKind, CollectionsKt.emptyList());
                 // Scoped definitions are indexed directly, not through the registrar. The
-                // qualifier must also go into module.scopes for the scope to be declared.
-                module.indexPrimaryType(new ScopedInstanceFactory(beanDefinition));
-                module.scopes.add(scopeQualifier);
+                // qualifier must also go into module.getScopes() for the scope to be declared.
+                module.indexPrimaryType(new ScopedInstanceFactory(beanDefinition, true));
+                module.getScopes().add(scopeQualifier);
                 return;
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 // Unlike cases 1 to 6, this case takes its definitions from KoinDefinitionLambda.
-                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdater.class), null, KoinDefinitionLambda.DEFINITION_0, singletonKind), module);
-                HashSet eagerInstances = module.eagerInstances;
-                boolean createdAtStart = module._createdAtStart;
+                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdater.class), null, KoinDefinitionLambda.DEFINITION_0, singletonKind, CollectionsKt.emptyList()), module);
+                HashSet eagerInstances = module.getEagerInstances();
+                boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(factory);
                 }
-                SingleInstanceFactory secondFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Api.class), null, KoinDefinitionLambda.DEFINITION_1, singletonKind), module);
+                SingleInstanceFactory secondFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Api.class), null, KoinDefinitionLambda.DEFINITION_1, singletonKind, CollectionsKt.emptyList()), module);
                 if (createdAtStart) {
                     eagerInstances.add(secondFactory);
                 }
                 Kind factoryKind = Kind.Factory;
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigReader.class), null, KoinDefinitionLambda.DEFINITION_2, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateStore.class), null, KoinDefinitionLambda.DEFINITION_3, factoryKind), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigReader.class), null, KoinDefinitionLambda.DEFINITION_2, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateStore.class), null, KoinDefinitionLambda.DEFINITION_3, factoryKind, CollectionsKt.emptyList()), module);
                 return;
             }
             // Runs for id 25 and for any id with no case of its own. It registers the parent,
             // child, profile and map factories plus two scoped view models.
             default: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, KoinDefinitionLambda.DEFINITION_15, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, KoinDefinitionLambda.DEFINITION_16, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, KoinDefinitionLambda.DEFINITION_17, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentDataSource.class), null, KoinDefinitionLambda.DEFINITION_18, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentRepositoryHolder.class), null, KoinDefinitionLambda.DEFINITION_19, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentStore.class), null, KoinDefinitionLambda.DEFINITION_20, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionClientHolder.class), null, KoinDefinitionLambda.DEFINITION_21, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentConfigHolder.class), null, KoinDefinitionLambda.DEFINITION_22, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, KoinDefinitionLambda.DEFINITION_23, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentDetailsHolder.class), null, KoinDefinitionLambda.DEFINITION_5, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CallClientHolder.class), null, KoinDefinitionLambda.DEFINITION_6, factoryKind), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, KoinDefinitionLambda.DEFINITION_15, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, KoinDefinitionLambda.DEFINITION_16, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, KoinDefinitionLambda.DEFINITION_17, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentDataSource.class), null, KoinDefinitionLambda.DEFINITION_18, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentRepositoryHolder.class), null, KoinDefinitionLambda.DEFINITION_19, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentStore.class), null, KoinDefinitionLambda.DEFINITION_20, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionClientHolder.class), null, KoinDefinitionLambda.DEFINITION_21, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentConfigHolder.class), null, KoinDefinitionLambda.DEFINITION_22, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, KoinDefinitionLambda.DEFINITION_23, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentDetailsHolder.class), null, KoinDefinitionLambda.DEFINITION_5, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CallClientHolder.class), null, KoinDefinitionLambda.DEFINITION_6, factoryKind, CollectionsKt.emptyList()), module);
                 // OnboardingViewModel lives in the HomeModule scope.
                 KoinDefinitionLambda homeDefinition = KoinDefinitionLambda.DEFINITION_7;
                 TypeQualifier homeScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(HomeModule.class));
                 Kind scopedKind = Kind.Scoped;
-                BeanDefinition homeBean = new BeanDefinition(homeScope, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, homeDefinition, scopedKind);
-                module.indexPrimaryType(new ScopedInstanceFactory(homeBean));
-                HashSet scopes = module.scopes;
+                BeanDefinition homeBean = new BeanDefinition(homeScope, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, homeDefinition, scopedKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new ScopedInstanceFactory(homeBean, true));
+                HashSet scopes = module.getScopes();
                 scopes.add(homeScope);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentAppHelper.class), null, KoinDefinitionLambda.DEFINITION_8, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildDataSource.class), null, KoinDefinitionLambda.DEFINITION_9, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildRepositoryHolder.class), null, KoinDefinitionLambda.DEFINITION_10, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildUseCaseHolder.class), null, KoinDefinitionLambda.DEFINITION_11, factoryKind), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentAppHelper.class), null, KoinDefinitionLambda.DEFINITION_8, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildDataSource.class), null, KoinDefinitionLambda.DEFINITION_9, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildRepositoryHolder.class), null, KoinDefinitionLambda.DEFINITION_10, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildUseCaseHolder.class), null, KoinDefinitionLambda.DEFINITION_11, factoryKind, CollectionsKt.emptyList()), module);
                 // LoginViewModel lives in the ChildModule scope and reuses scopedKind from above.
                 KoinDefinitionLambda childDefinition = KoinDefinitionLambda.DEFINITION_12;
                 TypeQualifier childScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ChildModule.class));
-                BeanDefinition childBean = new BeanDefinition(childScope, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, childDefinition, scopedKind);
-                module.indexPrimaryType(new ScopedInstanceFactory(childBean));
+                BeanDefinition childBean = new BeanDefinition(childScope, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, childDefinition, scopedKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new ScopedInstanceFactory(childBean, true));
                 scopes.add(childScope);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValueWrapper.class), null, KoinDefinitionLambda.DEFINITION_13, factoryKind), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FormViewModel.class), null, KoinDefinitionLambda.DEFINITION_14, factoryKind), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValueWrapper.class), null, KoinDefinitionLambda.DEFINITION_13, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FormViewModel.class), null, KoinDefinitionLambda.DEFINITION_14, factoryKind, CollectionsKt.emptyList()), module);
                 return;
             }
         }
@@ -364,11 +365,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Tolerant decoding: unknown keys are skipped and lenient syntax is accepted.
                 // Nulls for non-null properties and unknown enum values fall back to the property
                 // defaults.
-                builder.ignoreUnknownKeys = true;
+                builder.setIgnoreUnknownKeys(true);
                 // Compact output with no indentation.
-                builder.prettyPrint = false;
-                builder.isLenient = true;
-                builder.coerceInputValues = true;
+                builder.setPrettyPrint(false);
+                builder.setLenient(true);
+                builder.setCoerceInputValues(true);
                 return unit;
             }
             case 1:

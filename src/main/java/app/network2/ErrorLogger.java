@@ -40,7 +40,7 @@ public final class ErrorLogger implements KoinComponent {
                                 Exception throwable) {
         Intrinsics.checkNotNullParameter(message, "message");
         // Launches on the IO scope and returns at once without waiting for the report to finish.
-        KoinPlatform.launch((CoroutineScope) ioScope.getValue(), null, null, new CrashReporter(throwable, null), 3);
+        KoinPlatform.launch((CoroutineScope) ioScope.getValue(), null, null, (scope, continuation) -> new CrashReporter(throwable).report(continuation), 3);
     }
 
     @Override

@@ -6,6 +6,6 @@ class BatchSubscriptionCoroutine(
 ) {
     public suspend operator fun invoke() {
         // The value goes under batch_subscription, a key no other shown writer uses.
-        store.saveString(key = "batch_subscription", value = batchValue)
+        store.saveString("batch_subscription", batchValue)
     }
 }

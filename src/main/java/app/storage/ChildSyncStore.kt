@@ -12,12 +12,12 @@ import g7.k1_2
 import if_.c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import xg.j_2
+import kotlinx.serialization.SerializationException as j_2
 
 public class ChildSyncStore(
   dataStore: DataStore<Preferences>,
   public val scope: CoroutineScope
-) : app.storage.PreferenceSource(dataStore = dataStore) {
+) : app.storage.PreferenceSource(dataStore) {
     public suspend fun getAccessToken(): String? = c_2.b0(PreferenceSource.observeString(this,
             "access_token"))
 
@@ -29,7 +29,7 @@ public class ChildSyncStore(
         // map will not decode.
         val categoryMap: Map<String, String>? = try {
             JsonHolder.json
-              .c(k1_2.E(h0_2(r1_2.a, r1_2.a, 1)), jsonString)
+              .decodeFromString(k1_2.E(h0_2(r1_2.a, r1_2.a, 1)), jsonString)
         } catch (e: j_2) {
             e.printStackTrace()
             null
@@ -44,7 +44,7 @@ public class ChildSyncStore(
                 c_2.b0(PreferenceSource.observeString(this, "child_to_category_id_map")) as String?
         val categoryMap: HashMap<String, String?> = (if (jsonString != null) try {
             JsonHolder.json
-              .c(k1_2.E(h0_2(r1_2.a,
+              .decodeFromString(k1_2.E(h0_2(r1_2.a,
                     k1_2.E(r1_2.a), 0)), jsonString)
         } catch (e: j_2) {
             e.printStackTrace()
@@ -76,7 +76,7 @@ public class ChildSyncStore(
                     "child_to_category_id_map"))) as String
             val categoryMap: HashMap<String, String?>? = try {
                 JsonHolder.json
-                  .c(k1_2.E(h0_2(r1_2.a,
+                  .decodeFromString(k1_2.E(h0_2(r1_2.a,
                         k1_2.E(r1_2.a), 0)), jsonString)
             } catch (e: j_2) {
                 e.printStackTrace()
@@ -89,7 +89,7 @@ public class ChildSyncStore(
             updatedMap[childId] = categoryId
             val serializedMap: String? = try {
                 JsonHolder.json
-                  .b(h0_2(r1_2.a,
+                  .encodeToString(h0_2(r1_2.a,
                         k1_2.E(r1_2.a), 0), updatedMap)
             } catch (e: j_2) {
                 e.printStackTrace()

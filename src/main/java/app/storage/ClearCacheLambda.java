@@ -1,16 +1,21 @@
 package app.storage;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import mf.v_2;
 
 public final class ClearCacheLambda extends sf.h_2 implements yf.e_2 {
     public Object mutablePrefs;
 
-    public ClearCacheLambda(qf.e_2 continuation) {
+    public ClearCacheLambda(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final qf.e_2 o(Object obj, qf.e_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         ClearCacheLambda clearCacheLambda = new ClearCacheLambda(continuation);
         clearCacheLambda.mutablePrefs = obj;
         return clearCacheLambda;
@@ -22,20 +27,19 @@ public final class ClearCacheLambda extends sf.h_2 implements yf.e_2 {
      */
     @Override
     public final Object f(Object prefs, Object continuation) {
-        ClearCacheLambda clearCacheLambda = (ClearCacheLambda) o((o3.a_2) prefs, (qf.e_2) continuation);
-        v_2 unit = v_2.a;
+        ClearCacheLambda clearCacheLambda = (ClearCacheLambda) o((MutablePreferences) prefs, (Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         clearCacheLambda.r(unit);
         return unit;
     }
 
     @Override
     public final Object r(Object obj) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if_.c_2.Y0(obj);
-        // prefs.c() runs before a is cleared. Every entry of a is removed, not a single key.
-        o3.a_2 prefs = (o3.a_2) this.mutablePrefs;
-        prefs.c();
-        prefs.a.clear();
+        // clear() checks that prefs is not frozen, then removes every entry, not a single key.
+        MutablePreferences prefs = (MutablePreferences) this.mutablePrefs;
+        prefs.clear();
         return v_2.a;
     }
 }

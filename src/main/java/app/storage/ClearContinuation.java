@@ -14,12 +14,12 @@ public final class ClearContinuation extends sf.c_2 {
 
     /**
      * Keeps the value in result and sets the sign bit of label. It then calls
-     * SuspendDispatch.invoke again with null and this object.
+     * SuspendDispatch.emit again with null and this object.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -7,6 +7,6 @@ class MarkFcmTokenPostedCoroutine(
     public suspend operator fun invoke() {
         // This uses a key separate from fcm_token, so the posted token is tracked apart from the
         // saved one.
-        store.saveString(key = "fcm_token_posted", value = tokenValue)
+        store.saveString("fcm_token_posted", tokenValue)
     }
 }

@@ -7,6 +7,6 @@ import com.google.android.gms.internal.measurement.n0_2
  */
 class RefreshSyncCoroutine(private val store: app.storage.ChildSyncStore) {
     public suspend operator fun invoke() {
-        n0_2.x(store.dataStore, app.storage.ClearCacheLambda())
+        n0_2.x(store.dataStore, app.storage.ClearCacheLambda(null))
     }
 }

@@ -3,7 +3,7 @@ package app.storage
 import ah.h0_2
 import ah.r1_2
 import app.network2.JsonHolder
-import xg.j_2
+import kotlinx.serialization.SerializationException as j_2
 
 class SaveCategoryIdMapCoroutine(
     private val store: app.storage.ChildSyncStore,
@@ -13,7 +13,7 @@ class SaveCategoryIdMapCoroutine(
         // If encoding throws j_2, null is passed to saveString in place of the map.
         val mapString: String? = try {
             JsonHolder.json
-                .b(
+                .encodeToString(
                     h0_2(r1_2.a, r1_2.a, 1),
                     categoryMap
                 )
@@ -22,6 +22,6 @@ class SaveCategoryIdMapCoroutine(
             null
         }
         // getCategoryIdToChildIdMap reads this key back with the same descriptor.
-        store.saveString(key = "category_id_to_child_id_map", value = mapString)
+        store.saveString("category_id_to_child_id_map", mapString)
     }
 }

@@ -6,6 +6,6 @@ class SaveCategoryKeyCoroutine(
 ) {
     public suspend operator fun invoke() {
         // This is the key that ChildSyncStore.getCategoryKey observes.
-        store.saveString(key = "category_key", value = categoryValue)
+        store.saveString("category_key", categoryValue)
     }
 }

@@ -3,7 +3,7 @@ package app.storage
 import app.network2.JsonHolder
 import app.text.TextUtils2
 import app.user.ChildDetails
-import xg.j_2
+import kotlinx.serialization.SerializationException as j_2
 
 class SaveChildDetailsCoroutine(
     private val repository: app.storage.ChildDetailsStore,
@@ -13,18 +13,18 @@ class SaveChildDetailsCoroutine(
         // If encoding throws j_2, encodedDetails is null.
         val encodedDetails: String? = try {
             JsonHolder.json
-                .b(
-                    ChildDetails.serializer(),
+                .encodeToString(
+                    ChildDetails.Companion.serializer(),
                     details
                 )
         } catch (e: j_2) {
             e.printStackTrace()
             null
         }
-        // toStoredValue takes a String? and always returns a String, so saveString gets a non-null
+        // orDefaultText takes a String? and always returns a String, so saveString gets a non-null
         // value even when encoding failed.
-        val jsonString: String = TextUtils2.toStoredValue(encodedDetails)
-        repository.saveString(key = "child_details", value = jsonString)
+        val jsonString: String = TextUtils2.orDefaultText(encodedDetails)
+        repository.saveString("child_details", jsonString)
     }
 
 }

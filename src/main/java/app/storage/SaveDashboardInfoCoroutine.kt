@@ -14,7 +14,7 @@ class SaveDashboardInfoCoroutine(
         val preferenceKey = booleanPreferencesKey("dashboard_info_msg")
         val value: Boolean = showDashboard
         // The value is written through n0_2.x with a lambda rather than through saveString.
-        n0_2.x(dataStore, app.storage.SaveStringLambda(preferenceKey, value))
+        n0_2.x(dataStore, app.storage.SaveStringLambda(preferenceKey, value, null))
     }
 
 }

@@ -13,7 +13,7 @@ class SaveFcmTokenCoroutine(
         var message =
             "Platform :: ${PlatformHolder.platform.name}, saveFCMToken:: token ::"
         message += token
-        ErrorLogger.log(message)
+        ErrorLogger.requireMessage(message)
         store.saveString(key = "fcm_token", value = token)
     }
 }

@@ -6,7 +6,7 @@ public final class UserDetailsCompanion {
     /**
      * Always returns the single shared UserDetailsSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<UserDetails> serializer() {
         return UserDetailsSerializer.instance;
     }
 }

@@ -1,4 +1,4 @@
-// h4_2 stands for an R8-merged class of app helpers; here the network-call ones: Y = the ApiError for a call that threw, Z = unwrap the data of an ApiResponse result; b0 = the process name on devices older than API 28 (Firebase Sessions' fallback: read from /proc/self/cmdline, null when it can't be read).
+// h4_2 stands for an R8-merged class of app helpers; here the network-call ones: Y = the ApiError for a call that threw, Z = unwrap the data of an ApiResponse result; b0 = the process name on devices older than API 28 (Firebase Sessions' fallback: read from /proc/self/cmdline, null when it can't be read); t0 = Compose's TextUnit pack(type, value).
 package com.google.android.gms.internal.measurement;
 
 import app.network.response.ApiError;
@@ -50,5 +50,10 @@ public final class h4_2 {
         } catch (java.io.IOException | RuntimeException e) {
             return null;
         }
+    }
+
+    /** The packed TextUnit of a value and a raw type. */
+    public static long t0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

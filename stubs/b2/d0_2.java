@@ -1,0 +1,12 @@
+// b2.d0_2 stands for androidx.compose.ui.text.font.FontWeight (a = weight, 1 to 1000); w is one of its constants, which one the code does not show (IndexedLambda only reads it): here Normal (400).
+package b2;
+
+public final class d0_2 {
+    public static final d0_2 w = new d0_2(400);
+
+    public final int a;
+
+    public d0_2(int weight) {
+        this.a = weight;
+    }
+}

@@ -1,0 +1,25 @@
+// if_.c_2 stands for kotlinx.coroutines.flow.FlowKt (T = distinctUntilChanged, b0 = firstOrNull, Z = first, W = filterNotNull) and kotlin.ResultKt (Y0 = throwOnFailure).
+package if_
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+
+object c_2 {
+    @JvmStatic
+    fun <T> T(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    suspend fun <T> b0(flow: Flow<T>): T? = flow.firstOrNull()
+
+    @JvmStatic
+    suspend fun <T> Z(flow: Flow<T>): T = flow.first()
+
+    @JvmStatic
+    fun <T : Any> W(flow: Flow<T?>): Flow<T> = flow.filterNotNull()
+
+    @JvmStatic
+    fun Y0(result: Any?) = ResultUtils.Y0(result)
+}
