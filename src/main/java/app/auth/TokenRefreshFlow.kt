@@ -5,7 +5,6 @@ import app.network.dto.RefreshTokenDto
 import app.network.dto.RefreshTokenPayload
 import app.network.response.ApiResponse
 import app.storage.observeString
-import app.storage.saveString
 import app.util.splitFirstWord
 
 import io.ktor.client.call.body

@@ -1,6 +1,9 @@
 package app.logout
 
 import app.messaging.TopicLogMessage
+import app.messaging.TopicSubscriptionManager
+import app.storage.RefreshSyncCoroutine
+import app.storage.observeString
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -24,13 +27,13 @@ suspend fun batchSubscribe(
             for (batchId in batches) {
                 // For example, batch id 42 becomes topic "PARENT_42".
                 val topic = "PARENT_$batchId"
-                deps.pushManager.subscribe(topic, TopicLogMessage(topic))
+                TopicSubscriptionManager.subscribeTopic(deps.pushManager, topic, TopicLogMessage(topic, 13))
             }
         }
     }
     val tokenStorage = deps.tokenStorage
     tokenStorage.scope.launch {
-        tokenStorage.RefreshSync()
+        RefreshSyncCoroutine(tokenStorage)()
     }
     // Not awaited, so this returns before logout finishes; onSubscribed runs only on a successful
     // logout.

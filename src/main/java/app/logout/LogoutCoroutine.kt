@@ -1,6 +1,7 @@
 package app.logout
 
 import app.auth.dto.LogoutPayload
+import app.storage.observeString
 import app.text.orDefaultText
 import result.Err
 import result.Ok
@@ -27,7 +28,7 @@ suspend fun logout(
                 onLoggedOut()
             }
 
-            if (deps.pushManager.token != null) {
+            if (deps.pushManager.client != null) {
                 FirebaseMessaging.getInstance().deleteToken()
             }
 

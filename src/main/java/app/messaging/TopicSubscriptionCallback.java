@@ -6,9 +6,9 @@ import app.functions.ClickAction;
 
 import app.logging.Logger;
 
-import app.tasks.CompletionListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 
-import app.tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 import app.util.Checks;
 
@@ -16,7 +16,7 @@ import app.util.Checks;
  * Mode 0 reports a subscribe result. Any other mode reports an unsubscribe result and uses
  * onSubscribed as the unsubscribe callback.
  */
-public final class TopicSubscriptionCallback implements CompletionListener {
+public final class TopicSubscriptionCallback implements OnCompleteListener {
 
     public final int mode;
     public final ClickAction onSubscribed;
@@ -32,7 +32,7 @@ public final class TopicSubscriptionCallback implements CompletionListener {
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         int i = this.mode;
         ClickAction invoke = this.onSubscribed;
         String topic = this.topic;

@@ -6,15 +6,13 @@ import app.firebase.TopicOperation;
 
 import app.functions.ClickAction;
 
-import app.ui.login.AttendanceScreenKt;
-
 import app.util.Checks;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class TopicSubscriptionManager {
 
-    public MessagingClient client;
+    public MessagingService client;
 
     /**
      * Static helper that takes the manager explicitly. The topic must be non-null.
@@ -26,9 +24,9 @@ public final class TopicSubscriptionManager {
         Checks.checkNotNull(str, "topic");
         // While client is unset, nothing is sent and no callback ever runs.
         if (topicSubscriptionManager.client != null) {
-            FirebaseMessaging firebaseMessaging = AttendanceScreenKt.getMessagingInstance();
+            FirebaseMessaging firebaseMessaging = FirebaseMessaging.getInstance();
             TopicOperation topicOperation = new TopicOperation(str, 0);
-            firebaseMessaging.topicsTask.onSuccessTask(topicOperation).addOnCompleteListener(new TopicSubscriptionCallback(clickAction, testCardSubjective, str, 1));
+            topicOperation.apply(firebaseMessaging).addOnCompleteListener(new TopicSubscriptionCallback(clickAction, testCardSubjective, str, 1));
         }
     }
 }

@@ -14,6 +14,6 @@ class SaveFcmTokenCoroutine(
             "Platform :: ${PlatformHolder.platform.name}, saveFCMToken:: token ::"
         message += token
         ErrorLogger.requireMessage(message)
-        store.saveString(key = "fcm_token", value = token)
+        store.saveString("fcm_token", token)
     }
 }
