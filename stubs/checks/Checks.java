@@ -1,4 +1,4 @@
-// checks.Checks stands for kotlin.jvm.internal.Intrinsics (checkExpression = checkNotNullExpressionValue, checkParameter = checkNotNullParameter).
+// checks.Checks stands for kotlin.jvm.internal.Intrinsics (checkExpression = checkNotNullExpressionValue, checkParameter = checkNotNullParameter; checkNotNullParameter itself).
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +9,10 @@ public final class Checks {
     }
 
     public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,4 +1,4 @@
-// factories.LazyFactory stands for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable = getNullable).
+// factories.LazyFactory stands for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable = getNullable) and kotlin.LazyKt (create = lazy(mode, initializer)).
 package factories;
 
 import kotlinx.serialization.KSerializer;
@@ -7,5 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class LazyFactory {
     public static <T> KSerializer<T> nullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static kotlin.Lazy create(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

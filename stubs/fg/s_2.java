@@ -1,4 +1,4 @@
-// fg.s_2 stands for kotlinx.serialization.internal.PluginExceptionsKt (T1 = throwMissingFieldException), kotlin.collections.CollectionsKt (S1 = throwIndexOverflow), org.koin.core.qualifier.QualifierKt (i1 = named(enum)), kotlinx.coroutines.BuildersKt (k2 = withContext), kotlin.collections.CollectionsKt.arrayListOf (J), kotlinx.coroutines' SupervisorJob() (u) and koin-compose's rememberStableParametersDefinition(null) (z1).
+// fg.s_2 stands for kotlinx.serialization.internal.PluginExceptionsKt (T1 = throwMissingFieldException), kotlin.collections.CollectionsKt (S1 = throwIndexOverflow), org.koin.core.qualifier.QualifierKt (i1 = named(enum)), kotlinx.coroutines.BuildersKt (k2 = withContext, c1 = launch with default arguments), kotlin.collections.CollectionsKt.arrayListOf (J), kotlinx.coroutines' SupervisorJob() (u) and koin-compose's rememberStableParametersDefinition(null) (z1).
 package fg;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -39,5 +39,11 @@ public final class s_2 {
             impl.updateRememberedValue(remembered);
         }
         return (mi.a_2) remembered;
+    }
+
+    /** launch; bit 1 of mask takes the default context, bit 2 the default start. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job c1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

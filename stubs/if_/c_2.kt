@@ -1,11 +1,15 @@
-// if_.c_2 stands for kotlinx.coroutines.flow.FlowKt (T = distinctUntilChanged, b0 = firstOrNull, Z = first, W = filterNotNull) and kotlin.ResultKt (Y0 = throwOnFailure).
+// if_.c_2 stands for kotlinx.coroutines.flow.FlowKt (T = distinctUntilChanged, b0 = firstOrNull, Z = first, W = filterNotNull, U0 = stateIn) and kotlin.ResultKt (Y0 = throwOnFailure).
 package if_
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.stateIn
 
 object c_2 {
     @JvmStatic
@@ -22,4 +26,8 @@ object c_2 {
 
     @JvmStatic
     fun Y0(result: Any?) = ResultUtils.Y0(result)
+
+    @JvmStatic
+    fun <T> U0(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+        flow.stateIn(scope, started, initialValue)
 }

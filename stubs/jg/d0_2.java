@@ -1,4 +1,4 @@
-// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer).
+// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); V0 = the app's error message of an ApiError (app.network.response.errorMessage).
 package jg;
 
 import kotlin.jvm.functions.Function2;
@@ -7,5 +7,10 @@ public final class d0_2 {
     /** block is the effect's suspend lambda (a Function2 of CoroutineScope and Continuation). */
     public static void E(Object key1, Function2 block, j0.k_2 composer) {
         ((standin.UiComposer) composer).launchedEffect(new Object[]{key1}, block);
+    }
+
+    /** The message an error carries (the server's message for a 4xx), or null. */
+    public static String V0(app.network.response.ApiError error) {
+        return app.network.response.ApiErrorsKt.errorMessage(error);
     }
 }

@@ -1,7 +1,7 @@
 package announcements;
 
 import mvi.UiState;
-import t0.u_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 // ─────────────────────────────────────────
 // State
@@ -14,14 +14,14 @@ import t0.u_2;
 
     public final boolean isError;
 
-    public final u_2 pagingList;
+    public final SnapshotStateList pagingList;
 
      public final boolean isConnected;
 
     /**
      * hashCode calls pagingList.hashCode() with no null test, so pagingList must never be null.
      */
-    public AnnouncementState(boolean loading, boolean pagingLoading, boolean isError, u_2 pagingList,boolean isConnected) {
+    public AnnouncementState(boolean loading, boolean pagingLoading, boolean isError, SnapshotStateList pagingList,boolean isConnected) {
         hf.c_2.x(pagingList, "pagingList");
         this.loading = loading;
         this.pagingLoading = pagingLoading;
@@ -31,7 +31,7 @@ import t0.u_2;
     }
 
     // Copy where each bit set in mask keeps the value of the given state
-    public static AnnouncementState copy$default(AnnouncementState state, boolean loading, boolean pagingLoading, boolean isError, u_2 pagingList, boolean isConnected, int mask) {
+    public static AnnouncementState copy$default(AnnouncementState state, boolean loading, boolean pagingLoading, boolean isError, SnapshotStateList pagingList, boolean isConnected, int mask) {
         // Example: mask 0x0B (1 + 2 + 8) keeps loading, pagingLoading and pagingList from state
         // and takes isError and isConnected from the arguments.
         if ((mask & 1) != 0) {

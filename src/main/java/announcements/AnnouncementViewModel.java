@@ -1,27 +1,29 @@
 package announcements;
 
 import announcement.AnnouncementFetcher;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.flow.f5_2;
 import fg.s_2;
+import java.util.concurrent.CancellationException;
 import jg.l0_2;
-import jg.m1_2;
-import jg.v1_2;
-import flow.ops.z0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 import app.mvi.MviViewModel;
 import mvi.UiEffect;
 import mvi.UiEvent;
-import mvi.UiState;
 import app.network2.ConnectivityMonitor;
 import app.network2.DispatchLambda;
 import app.notify.dto.BatchNotifyDto;
 import app.storage.ChildSyncStore;
-import t0.u_2;
 
 // ─────────────────────────────────────────
 // ViewModel
 // ─────────────────────────────────────────
 
-public final class AnnouncementViewModel extends MviViewModel {
+public final class AnnouncementViewModel extends MviViewModel<AnnouncementState, UiEffect, UiEvent> {
 
     public final AnnouncementFetcher dataSource;
     public final ChildSyncStore userState;
@@ -30,9 +32,9 @@ public final class AnnouncementViewModel extends MviViewModel {
      * Holds only the job started when an OnLoadAnnouncements event has no batch id. The other
      * launches are not stored here.
      */
-    public v1_2 loadJob;
+    public Job loadJob;
 
-    public final z0_2 stateFlow;
+    public final StateFlow stateFlow;
 
     public AnnouncementViewModel(AnnouncementFetcher announcementsDataSource,
                                  ChildSyncStore userStore, ConnectivityMonitor networkVerifier){
@@ -44,9 +46,9 @@ public final class AnnouncementViewModel extends MviViewModel {
     }
 
     @Override
-    public final UiState createInitialState() {
+    public final AnnouncementState createInitialState() {
         // Starts not loading, without error, with an empty list, and with isConnected true.
-        return new AnnouncementState(false,false,false,new u_2(),true);
+        return new AnnouncementState(false,false,false,new SnapshotStateList(),true);
     }
 
     @Override
@@ -73,19 +75,19 @@ public final class AnnouncementViewModel extends MviViewModel {
             if (batchId != null) {
                 loadAnnouncements(1, batchId);
             } else {
-                // f(null) is called on the previous loadJob before the new job replaces it, so
+                // cancel(null) is called on the previous loadJob before the new job replaces it, so
                 // loadJob only ever holds the latest job.
-                m1_2 job = this.loadJob;
+                Job job = this.loadJob;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel((CancellationException) null);
                 }
-                this.loadJob = s_2.c1(scope, l0_2.c,null, new WaitForJobCoroutine(this, null),2);
+                this.loadJob = s_2.c1(scope, l0_2.c,null, (s, c) -> WaitForJobCoroutineKt.WaitForJobCoroutine(this, (CoroutineScope) s, (Continuation) c),2);
             }
             // Runs whether or not a batch id was present.
-            setState(DispatchLambda.LAMBDA_9);
+            reduceState(DispatchLambda.LAMBDA_9);
         } else if (event2 instanceof OnLoadNextAnnouncement) {
             // The job is not kept, so nothing here stops overlapping page requests.
-            s_2.c1(scope,l0_2.c, null,  new PageRequestCoroutine(this, event2, null),2);
+            s_2.c1(scope,l0_2.c, null,  (s, c) -> PageRequestCoroutineKt.PageRequestCoroutine(this, (OnLoadNextAnnouncement) event2, (Continuation) c),2);
         }
     }
 
@@ -93,7 +95,7 @@ public final class AnnouncementViewModel extends MviViewModel {
 
     /** Launches loading of the given page of a batch on the view model scope. */
     public final void loadAnnouncements(int page, String batchId) {
-        TimeAgoLoader shortDateCoroutine = new TimeAgoLoader(this, batchId, page, null);
+        Function2 shortDateCoroutine = (s, c) -> TimeAgoLoaderKt.TimeAgoLoader(this, batchId, page, (Continuation) c);
         // Unlike the other launches, this one passes no dispatcher argument and its job is not
         // kept.
         s_2.c1(scope, null, null, shortDateCoroutine, 3);

@@ -3,7 +3,7 @@ package announcements
 import applog.appLogInfo
 import if_.W
 import if_.Z
-import selection.category.BatchLoaded
+import selection.category.BatchData as BatchLoaded
 
 /**
  * The loading flag and request are skipped unless a batch is loaded.
@@ -12,8 +12,8 @@ suspend fun AnnouncementViewModel.PageRequestCoroutine(event: OnLoadNextAnnounce
     val batchState = stateFlow.W().Z()
     // Only a loaded batch supplies a batchId, so other states drop the page request.
     if (batchState is BatchLoaded) {
-        reduceState { it.copy(isNextPageLoading = true) }
+        reduceState { it.copy(pagingLoading = true) }
         appLogInfo("AnnoncementVM: request  for page :: ${event.pageNo}")
-        loadAnnouncements(page = event.pageNo, batchId = batchState.batchId)
+        loadAnnouncements(event.pageNo, batchState.batchId)
     }
 }

@@ -1,6 +1,6 @@
 package announcements;
 
-import app.Address;
+import app.compose.Address;
 
 /**
  * The message is a constant field, so every instance carries the same text and the same hash code.
@@ -22,6 +22,6 @@ public final class ShowMessage extends AnnouncementEffect {
     }
 
     public String toString() {
-        return Address.finishLabel(new StringBuilder("ShowMsg(msg="), this.message, ")");
+        return Address.finish(new StringBuilder("ShowMsg(msg="), this.message, ")");
     }
 }

@@ -1,5 +1,6 @@
 package announcements
 
+import announcement.Announcement
 import announcement.AnnouncementQuery
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
@@ -12,13 +13,13 @@ import result.Ok
 
 suspend fun AnnouncementViewModel.TimeAgoLoader(batchId: String, page: Int) {
     // When offline, both loading flags are cleared and no fetch is made.
-    if (!navigator.isConnected()) {
-        reduceState { it.copy(isPageLoading = false) }
-        reduceState { it.copy(isNextPageLoading = false) }
+    if (!navigator.isNetworkAvailable()) {
+        reduceState { it.copy(loading = false) }
+        reduceState { it.copy(pagingLoading = false) }
         return
     }
 
-    val data = dataSource.fetchAnnouncements(AnnouncementQuery(batchId = batchId, pageNo = page))
+    val data = dataSource.fetchAnnouncements(AnnouncementQuery(batchId, page))
 
     when (data) {
         is Ok -> {
@@ -112,13 +113,10 @@ suspend fun AnnouncementViewModel.TimeAgoLoader(batchId: String, page: Int) {
                 }
                 // createdAt is replaced by the label, so items keep no raw timestamp, and isNew is
                 // always cleared.
-                announcement.copy(
-                    createdAt = timeDisplay,
-                    isNew = false
-                )
+                Announcement.copy(announcement, timeDisplay, false, 23)
             }
             // Each fetched page is appended after the items already in the list.
-            val list = state.pagingList
+            val list = currentState.pagingList
             list.addAll(listDisplay)
             reduceState { it.copy(pagingList = list) }
         }
@@ -126,9 +124,9 @@ suspend fun AnnouncementViewModel.TimeAgoLoader(batchId: String, page: Int) {
         is Err -> {
 
             val err = data.error
-            reduceState { it.copy(isNextPageLoading = false) }
+            reduceState { it.copy(pagingLoading = false) }
         }
     }
     // This runs after both Ok and Err, so the next-page flag is always cleared.
-    reduceState { it.copy(isNextPageLoading = false) }
+    reduceState { it.copy(pagingLoading = false) }
 }

@@ -3,21 +3,21 @@ package attendance;
 import java.util.ArrayList;
 import java.util.List;
 
-import vg.u_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * hashCode dereferences all three fields, so none of them may be null here.
  */
 public final class AttendanceUIModel {
-    public final u_2 weekEndDate;
+    public final LocalDate weekEndDate;
     public final List weekAttendance;
-    public final u_2 weekStartDate;
+    public final LocalDate weekStartDate;
 
     /**
      * The list is stored as passed, without a copy. Later changes to it show through this model
      * and change its hash.
      */
-    public AttendanceUIModel(u_2 weekStartDate, u_2 weekEndDate, ArrayList weekAttendance) {
+    public AttendanceUIModel(LocalDate weekStartDate, LocalDate weekEndDate, ArrayList weekAttendance) {
         this.weekStartDate = weekStartDate;
         this.weekEndDate = weekEndDate;
         this.weekAttendance = weekAttendance;

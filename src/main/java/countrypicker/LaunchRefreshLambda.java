@@ -1,6 +1,7 @@
 package countrypicker;
 
 import jg.l0_2;
+import kotlin.coroutines.Continuation;
 
 import mf.v_2;
 
@@ -30,17 +31,17 @@ public final class LaunchRefreshLambda extends zf.i_2 implements yf.a_2 {
                 viewModel.dispatchEffect(OnNavigateToLogin.INSTANCE);
                 return;
             case 1:
-                fg.s_2.c1(viewModel.scope, l0_2.c, null, new ChildrenLoader(viewModel, null), 2);
+                fg.s_2.c1(viewModel.scope, l0_2.c, null, (scope, continuation) -> new ChildrenLoader(viewModel).invoke((Continuation) continuation), 2);
                 return;
             default:
-                fg.s_2.c1(viewModel.scope, l0_2.c, null, new ChildrenLoader(viewModel, null), 2);
+                fg.s_2.c1(viewModel.scope, l0_2.c, null, (scope, continuation) -> new ChildrenLoader(viewModel).invoke((Continuation) continuation), 2);
                 return;
         }
     }
 
     @Override
     public final Object k() {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (kind) {
             case 0:
                 run();

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import app.dates.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.runtime.NullChecks;
 
 /**
@@ -8,9 +8,9 @@ import app.runtime.NullChecks;
  */
 public final class AttendanceData {
     public final AttendanceStatus status;
-    public final LocalDate2 localDate;
+    public final LocalDate localDate;
 
-    public AttendanceData(AttendanceStatus status, LocalDate2 localDate) {
+    public AttendanceData(AttendanceStatus status, LocalDate localDate) {
         // status is mandatory; localDate is stored without a check.
         NullChecks.requireParam(status, "status");
         this.status = status;
@@ -41,7 +41,7 @@ public final class AttendanceData {
     public final int hashCode() {
         // A null date adds 0, matching the null-tolerant date check in equals.
         int hash = this.status.hashCode() * 31;
-        LocalDate2 localDate = this.localDate;
+        LocalDate localDate = this.localDate;
         return hash + (localDate == null ? 0 : localDate.hashCode());
     }
 

@@ -4,12 +4,12 @@ import globals.KoinPlatform;
 
 import factories.LazyFactory;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyThreadSafety;
 
-import injection.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import graph.DependencyGraph;
+import org.koin.core.Koin;
 
 import app.storage.ChildSyncStore;
 
@@ -31,7 +31,7 @@ public final class ServiceLocator implements KoinComponent {
     }
 
     @Override
-    public final DependencyGraph getContainer() {
+    public final Koin getKoin() {
         return KoinPlatform.getGraph();
     }
 }

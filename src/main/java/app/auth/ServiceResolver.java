@@ -7,38 +7,35 @@ import app.dashboard.DashboardViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.profile.ScreenViewModel;
 
-import scopes.AppScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 
-import injection.KoinComponent;
-import injection.ScopeHolder;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
-import parameters.KoinParams;
-import parameters.KoinQualifier;
-
-import registries.KoinRegistry;
+import org.koin.core.qualifier.Qualifier;
 
 import announcements.AnnouncementViewModel;
 
 import app.storage.ChildSyncStore;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 import support.LambdaBase;
 
 import functions.ClickAction;
 
-import api.ApiClient;
+import network.ApiClient;
 
 /**
- * A no-argument lambda that resolves one dependency, chosen by variant. A ScopeHolder uses its own
- * scope. Any other component uses the root of its container's registry. The qualifier may be null,
+ * A no-argument lambda that resolves one dependency, chosen by variant. A KoinScopeComponent uses its
+ * own scope. Any other component uses the root scope of its Koin. The qualifier may be null,
  * as it is from ServiceLocator.
  */
 public final class ServiceResolver extends LambdaBase implements ClickAction {
     public final int variant;
     public final KoinComponent scope;
-    public final KoinParams qualifier;
+    public final Qualifier qualifier;
 
-    public ServiceResolver(KoinComponent scope, KoinQualifier qualifier, int variant) {
+    public ServiceResolver(KoinComponent scope, Qualifier qualifier, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;
@@ -48,55 +45,54 @@ public final class ServiceResolver extends LambdaBase implements ClickAction {
     @Override // functions.ClickAction
     public final Object invoke() {
         int variant = this.variant;
-        KoinParams qualifier = this.qualifier;
+        Qualifier qualifier = this.qualifier;
         KoinComponent scope = this.scope;
         // Several variants resolve the same type, for example 1, 2, 4, 5, 7 and 10 all give
-        // AppScopeProvider. Any variant above 19 resolves ScreenViewModel.
+        // CoroutineScope. Any variant above 19 resolves ScreenViewModel.
         switch (variant) {
             case 0:
-                // The scope is chosen again on every call, not cached. If the registry is not a
-                // KoinRegistry, the cast throws ClassCastException.
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(ChildSyncStore.class), qualifier);
+                // The scope is chosen again on every call, not cached.
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ChildSyncStore.class), qualifier, null);
             case 1:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(AppScopeProvider.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), qualifier, null);
             case 2:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(AppScopeProvider.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), qualifier, null);
             case 3:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(Context.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), qualifier, null);
             case 4:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(AppScopeProvider.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), qualifier, null);
             case 5:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(AppScopeProvider.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), qualifier, null);
             case 6:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(Context.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), qualifier, null);
             case 7:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(AppScopeProvider.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), qualifier, null);
             case 8:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(Context.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), qualifier, null);
             case 9:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(ApiClient.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ApiClient.class), qualifier, null);
             case 10:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(AppScopeProvider.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), qualifier, null);
             case 11:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(Context.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), qualifier, null);
             case 12:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(Context.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), qualifier, null);
             case 13:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(Context.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), qualifier, null);
             case 14:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(ChildSyncStore.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ChildSyncStore.class), qualifier, null);
             case 15:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(AnnouncementViewModel.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class), qualifier, null);
             case 16:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(Context.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), qualifier, null);
             case 17:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(LoginViewModel.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), qualifier, null);
             case 18:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(OnboardingViewModel.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), qualifier, null);
             case 19:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(DashboardViewModel.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), qualifier, null);
             default:
-                return (scope instanceof ScopeHolder ? ((ScopeHolder) scope).getScope() : ((KoinRegistry) scope.getContainer().registry).root).get(null, ClassReference.of(ScreenViewModel.class), qualifier);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class), qualifier, null);
         }
     }
 }

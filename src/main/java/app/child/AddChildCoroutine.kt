@@ -1,7 +1,7 @@
 package app.child
 
 import app.mapchild.MapMyChildPayload
-import jg.V0
+import app.network.response.errorMessage
 import result.Err
 import result.Ok
 import app.text.orDefaultText
@@ -11,14 +11,14 @@ suspend fun LoginViewModel.addChildCoroutine(
     addChildHandler: suspend () -> Unit,
 ) {
     // The mapped mobile comes from stored parent data; the event's phone only feeds analytics.
-    val currentUserDetails = childStore.getParentData()
+    val currentUserDetails = parentDataStore.getParentData()
     val mobile = currentUserDetails.phone
 
     with(event.loginArgs) {
-        val result = preferences.mapChild(
+        val result = navigator.repository.mapChild(
             MapMyChildPayload(
-                dialCode = dialCode,
-                mobile = mobile
+                dialCode,
+                mobile
             )
         )
         when (result) {
@@ -26,32 +26,32 @@ suspend fun LoginViewModel.addChildCoroutine(
                 addChildHandler()
                 // The access token is cleared only after addChildHandler finishes, and before
                 // leaving for the dashboard.
-                sessionStore.clearAccessToken()
-                analytics.trackEvent(
+                childrenDetailsStore.saveString("child_access_token", null)
+                analyticsManager.trackEvent(
                     "child_added",
                     mapOf(
                         "child_number" to "$dialCode$phone"
                     )
                 )
-                dispatchEffect(LoginEventEffect.NavigateToDashBoard)
+                dispatchIntent(NavigateToDashBoard.instance)
             }
             is Err -> {
                 val error = result.error
 
-                val message = error.V0().orDefaultText()
+                val message = error.errorMessage().orDefaultText()
                 // Errors are matched on exact server text; any other wording is logged as
                 // "some_thing_went_wrong" and shows no message.
                 val errorText = if (message == "This child has already been added") {
-                    dispatchEffect(LoginEventEffect.ShowMessage(error.V0().orDefaultText()))
+                    dispatchIntent(ShowMessage(error.errorMessage().orDefaultText()))
                     "child_already_added"
                 } else if (message == "You Cannot add your number as guardian !") {
-                    dispatchEffect(LoginEventEffect.ShowMessage("You Cannot add your number as guardian !"))
+                    dispatchIntent(ShowMessage("You Cannot add your number as guardian !"))
                     "no_student_found"
                 } else {
                     "some_thing_went_wrong"
                 }
 
-                analytics.trackEvent(
+                analyticsManager.trackEvent(
                     "add_child_error",
                     mapOf(
                         "child_number" to "$dialCode$phone",
@@ -59,7 +59,7 @@ suspend fun LoginViewModel.addChildCoroutine(
                     )
                 )
                 // Every failure, matched or not, returns to login.
-                dispatchEffect(LoginEventEffect.NavigateToLogin)
+                dispatchIntent(NavigateToLogin.instance)
 
             }
         }

@@ -1,75 +1,76 @@
 package app.child
 
-import app.children.ChildTimeoutCallback
-import app.data.ChildRepository
-import app.network.ApiResult
-import app.network.ResponseUtils
-import app.network2.CountdownTimer
+import app.auth.dto.LoginCredPayload
+import app.logging.AppLogger
+import app.logging.Logger
+import app.network.response.errorMessage
 import app.network2.DispatchLambda
-import app.request.AddChildRequest
-import app.ui.ChildInputUpdate
-import app.util.AppLogger
-import app.util.Messages
-import app.util.StringUtils
-import app.util.Toaster
-import auth.domain.model.PendingChild
+import app.network2.RetryTimer
+import app.text.TextUtils2
+import app.user.ChildDetails
+import auth.domain.model.LoginArgs
 import kotlinx.coroutines.CoroutineScope
+import result.Err
+import result.Ok
+import ui.bottomsheet.RetryCallback
 
 // Adds a child by phone number unless it was already added; failures are reported to analytics
 class ChildAdder(
     private val viewModel: LoginViewModel,
-    private val child: ChildPhoneInput,
+    private val child: OnGetOtpClicked,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val children = (viewModel.currentState() as LoginUiState).children
+        val children = (viewModel.getState() as LoginState).children as List<ChildDetails>
         // Only the number is compared, so the same number under another country code counts as
         // already added.
-        val alreadyAdded = children.any { it.phoneNumber == child.number }
+        val alreadyAdded = children.any { it.phone == child.phone }
         if (alreadyAdded) {
             AppLogger.log("This child has already been added")
             val params = mapOf(
-                "child_number" to "${child.countryCode}${child.number}",
+                "child_number" to "${child.countryDialCode}${child.phone}",
                 "error_message" to "child_already_added",
             )
-            viewModel.analytics.logEvent("add_child_error", params)
+            viewModel.analyticsManager.trackEvent("add_child_error", params)
             // A duplicate sends no request and shows nothing to the user; only the analytics event
             // is recorded.
             return
         }
 
-        val request = AddChildRequest(StringUtils.orEmpty(child.countryCode), child.number)
-        val result = (viewModel.addChildUseCase.repository as ChildRepository).addChild(request, 0, true)
-        if (result is ApiResult.Success) {
-            viewModel.setState(ChildInputUpdate(19, child))
-            viewModel.sendEffect(ChildAdded(PendingChild(number = child.number, countryCode = child.countryCode)))
-            val timer = CountdownTimer
+        val request = LoginCredPayload(TextUtils2.orDefaultText(child.countryDialCode), child.phone)
+        val result = viewModel.LoginRepository.repository.loginWithCredentials(request, 0, true)
+        if (result is Ok) {
+            // Mask 14843 sets the phone number and clears the not-registered message and flag.
+            viewModel.reduceState { LoginState.copy(it as LoginState, child.phone, null, false, false, false, null, false, TextUtils2.getDefaultText(), false, null, false, 14843) }
+            // Bits 1, 2 and 16 give userId, userName and referralCode their default text.
+            viewModel.dispatchIntent(NavigateToOtp(LoginArgs(null, null, child.phone, child.countryDialCode, 19)))
+            val timer = RetryTimer.INSTANCE
             // The countdown lasts 30000 ms, which is 30 seconds. The timer is stored so
-            // ChildAccessLoader can cancel it.
-            timer.start(30000L, Messages.ADD_CHILD_TIMEOUT, ChildTimeoutCallback(viewModel, 2))
-            viewModel.timer = timer
+            // ChildAccessLoader can cancel it. Nothing runs when it ends.
+            timer.startTimer(30000L, {}, RetryCallback(viewModel, 2))
+            viewModel.pendingRequest = timer
         }
-        if (result is ApiResult.Failure) {
+        if (result is Err) {
             val error = result.error
             val reason: String
             // This matches the exact server message text. Any other wording falls to the later
             // branches, and a null message becomes empty.
-            if (StringUtils.orEmpty(ResponseUtils.getApiErrorMessage(error)) == "User does not exist") {
-                Toaster.show(Messages.USER_NOT_FOUND)
-                viewModel.setState(DispatchLambda.ON_USER_NOT_FOUND)
+            if (TextUtils2.orDefaultText(error.errorMessage()) == "User does not exist") {
+                Logger.debug { "ChildAuthVM :: getOTP :: msg :: Child not registered" }
+                viewModel.reduceState { DispatchLambda.LAMBDA_23.invoke(it) as LoginState }
                 reason = "user_not_exist"
             } else if (error.code == 500) {
-                viewModel.sendEffect(ShowMessage("Server Error!, Please wait..."))
+                viewModel.dispatchIntent(ShowMessage("Server Error!, Please wait..."))
                 reason = "server_error"
             } else {
                 reason = "some_thing_went_wrong"
             }
             // Every failure logs the same event name, and only the reason distinguishes them.
             val params = mapOf(
-                "child_number" to "${child.countryCode}${child.number}",
+                "child_number" to "${child.countryDialCode}${child.phone}",
                 "error_message" to reason,
             )
-            viewModel.analytics.logEvent("add_child_error", params)
+            viewModel.analyticsManager.trackEvent("add_child_error", params)
         }
     }
 }

@@ -13,7 +13,7 @@ class ChildSessionLoader(
     override suspend fun invoke() {
         // The converted user details must be a ChildDetails, or this cast throws and the stored
         // details stay unchanged.
-        val childDetails = DispatchLambda.TO_CHILD_DETAILS.invoke(child.userDetails) as ChildDetails
-        viewModel.resolver.replaceChildDetails(childDetails)
+        val childDetails = DispatchLambda.LAMBDA_20.invoke(child.userDetails) as ChildDetails
+        viewModel.childrenDetailsStore.replaceChildDetails(childDetails)
     }
 }

@@ -1,9 +1,9 @@
 package app.child;
 
-import app.async.AsyncUtils;
+import app.network.response.ApiErrorsKt;
 import app.compose.TextJoiner;
 import app.functions.ClickAction;
-import app.lambdas.LambdaBase;
+import app.lambda.LambdaBase;
 import app.network.response.ApiError;
 import app.text.TextUtils2;
 
@@ -28,15 +28,15 @@ public final class ErrorMessageLambda extends LambdaBase implements ClickAction 
     public final String buildErrorMessage() {
         switch (kind) {
             case 0:
-                return TextJoiner.join("getMyChildren api failed :: message ", TextUtils2.orDefaultText(AsyncUtils.messageOf(error)));
+                return TextJoiner.join("getMyChildren api failed :: message ", TextUtils2.orDefaultText(ApiErrorsKt.errorMessage(error)));
             case 1:
-                return TextJoiner.join("getMyChildren api failed :: message ", TextUtils2.orDefaultText(AsyncUtils.messageOf(error)));
+                return TextJoiner.join("getMyChildren api failed :: message ", TextUtils2.orDefaultText(ApiErrorsKt.errorMessage(error)));
             case 2:
-                return TextJoiner.join("AppHomeVM :: onlineBatch api :: ", TextUtils2.orDefaultText(AsyncUtils.messageOf(error)));
+                return TextJoiner.join("AppHomeVM :: onlineBatch api :: ", TextUtils2.orDefaultText(ApiErrorsKt.errorMessage(error)));
             case 3:
-                return TextJoiner.join("AppHomeVM :: testseries api :: ", TextUtils2.orDefaultText(AsyncUtils.messageOf(error)));
+                return TextJoiner.join("AppHomeVM :: testseries api :: ", TextUtils2.orDefaultText(ApiErrorsKt.errorMessage(error)));
             default:
-                return TextJoiner.join("getMyChildren api failed :: message ", TextUtils2.orDefaultText(AsyncUtils.messageOf(error)));
+                return TextJoiner.join("getMyChildren api failed :: message ", TextUtils2.orDefaultText(ApiErrorsKt.errorMessage(error)));
         }
     }
 

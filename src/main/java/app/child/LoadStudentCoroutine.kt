@@ -4,5 +4,5 @@ package app.child
  * Only records the click; nothing else changes state here.
  */
 suspend fun LoginViewModel.loadStudentCoroutine(request: OnHowItWorksClick) {
-    analytics.trackClick(request.pageName, request.clickText)
+    analyticsManager.trackClick(request.pageName, request.clickText)
 }

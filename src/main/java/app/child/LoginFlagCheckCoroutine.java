@@ -4,7 +4,9 @@ import action.ConfigAction;
 
 import config.ConfigKeys;
 
-import jg.b0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import mf.v_2;
 
@@ -16,7 +18,7 @@ import sf.h_2;
 public final class LoginFlagCheckCoroutine extends h_2 implements yf.e_2 {
   public final LoginViewModel viewModel;
 
-  public LoginFlagCheckCoroutine(LoginViewModel loginViewModel, qf.e_2 continuation) {
+  public LoginFlagCheckCoroutine(LoginViewModel loginViewModel, Continuation continuation) {
     super(2, continuation);
     this.viewModel = loginViewModel;
   }
@@ -24,14 +26,14 @@ public final class LoginFlagCheckCoroutine extends h_2 implements yf.e_2 {
   @Override
   public final Object f(Object scope, Object completion) {
     // Each invocation runs a fresh copy built by o, not this instance.
-    LoginFlagCheckCoroutine loginFlagCheckCoroutine = (LoginFlagCheckCoroutine)o((b0_2)scope, (qf.e_2)completion);
-    v_2 unit = v_2.a;
+    LoginFlagCheckCoroutine loginFlagCheckCoroutine = (LoginFlagCheckCoroutine)o((CoroutineScope)scope, (Continuation)completion);
+    kotlin.Unit unit = v_2.a;
     loginFlagCheckCoroutine.r(unit);
     return unit;
   }
 
   @Override
-  public final qf.e_2 o(Object value, qf.e_2 continuation) {
+  public final Continuation o(Object value, Continuation continuation) {
     return new LoginFlagCheckCoroutine(this.viewModel, continuation);
   }
 
@@ -40,7 +42,7 @@ public final class LoginFlagCheckCoroutine extends h_2 implements yf.e_2 {
    */
   @Override
   public final Object r(Object result) {
-    rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     if_.c_2.Y0(result);
     LoginViewModel loginViewModel = this.viewModel;
     // The stored value must be a non-null Boolean. Null throws NullPointerException on unboxing,

@@ -14,6 +14,8 @@ import fg.s_2;
 
 import hf.c_2;
 
+import kotlin.coroutines.Continuation;
+
 import jg.l0_2;
 
 import app.mapchild.MapMyChildRepositoryHolder;
@@ -34,13 +36,13 @@ import app.network2.RetryTimer;
 
 import nf.r_2;
 
-import parent.LoginRouter;
+import app.parent.LoginUseCase;
 
-import parent.ParentNavigator;
+import app.parent.SessionClientHolder;
 
 import app.parent.SettingsHolder;
 
-import process.ProcessRegistry;
+import app.logging.Logger;
 
 import app.storage.ChildDetailsStore;
 
@@ -50,17 +52,17 @@ import app.text.TextUtils2;
  * MVI view model for the login and OTP screens. Events arrive through handleEffect, and effects
  * leave through dispatchIntent.
  */
-public final class LoginViewModel extends MviViewModel {
+public final class LoginViewModel extends MviViewModel<UiState, FlowCollector, FlowObserver> {
 
   public final MapMyChildRepositoryHolder navigator;
 
   public final MapMyChildUseCaseHolder LoginRepository;
 
-  public final ParentNavigator parentSessionManager;
+  public final SessionClientHolder parentSessionManager;
 
   public final SettingsHolder parentSyncManager;
 
-  public final LoginRouter parentIdentifyTracker;
+  public final LoginUseCase parentIdentifyTracker;
 
   public final ChildDetailsStore childrenDetailsStore;
 
@@ -73,10 +75,10 @@ public final class LoginViewModel extends MviViewModel {
   public RetryTimer pendingRequest;
 
   public LoginViewModel(MapMyChildUseCaseHolder useCaseHolder,
-          ParentNavigator parentSessionManager, MapMyChildRepositoryHolder navigator,
+          SessionClientHolder parentSessionManager, MapMyChildRepositoryHolder navigator,
           ChildDetailsStore childDetailsStore, ParentDataStore parentDataStore,
           SettingsHolder parentSyncManager,
-          LoginRouter loginRouter, AnalyticsTracker analyticsTracker,
+          LoginUseCase loginRouter, AnalyticsTracker analyticsTracker,
           ConfigStore configStore) {
     // All fields are assigned before the registration and launches below. Those receive this, and
     // LoginFlagCheckCoroutine reads configStore.
@@ -89,12 +91,12 @@ public final class LoginViewModel extends MviViewModel {
     this.parentSyncManager = parentSyncManager;
     this.parentIdentifyTracker = loginRouter;
     this.configStore = configStore;
-    ProcessRegistry.register(
+    Logger.debug(
             new BottomSheetLambda(this, 1));
     // Two coroutines start at construction: ChildListLoader on l0_2.c, then
     // LoginFlagCheckCoroutine with null in that position.
     s_2.c1(scope, l0_2.c, null,
-            new ChildListLoader(this, null), 2);
+            new ChildListLoader(this), 2);
     s_2.c1(scope, null, null,
             new LoginFlagCheckCoroutine(this, null), 3);
   }
@@ -103,8 +105,8 @@ public final class LoginViewModel extends MviViewModel {
   public final UiState createInitialState() {
     // Starts not loading, with the phone field focused, "+91" as dial code, the OTP timer shown
     // and the WhatsApp OTP flag on.
-    return new LoginState(false, true, TextUtils2.defaultText(), "+91", TextUtils2.defaultText(), true, false, false,
-            TextUtils2.defaultText(), false, TextUtils2.defaultText(),
+    return new LoginState(false, true, TextUtils2.getDefaultText(), "+91", TextUtils2.getDefaultText(), true, false, false,
+            TextUtils2.getDefaultText(), false, TextUtils2.getDefaultText(),
             false, r_2.v, true);
   }
 
@@ -124,19 +126,19 @@ public final class LoginViewModel extends MviViewModel {
         // The BottomSheetCompletion is handed to the value returned by launching
         // SaveStudentCoroutine, not run inline.
         s_2.c1(scope, l0_2.c, null,
-                new SaveStudentCoroutine(this, loginEvent, null),
-                2).Y(
+                (s, c) -> SaveStudentCoroutineKt.saveStudentCoroutine(this, (OnContinueClick)loginEvent, (Continuation)c),
+                2).invokeOnCompletion(
                         new BottomSheetCompletion(this, 1));
       } else if (loginEvent instanceof OnGetOtpClicked) {
         s_2.c1(scope, l0_2.c, null,
-                new ChildAdder(this, (OnGetOtpClicked)loginEvent, null), 2);
+                new ChildAdder(this, (OnGetOtpClicked)loginEvent), 2);
       } else if (loginEvent instanceof OnOtpEntered) {
         s_2.c1(scope, l0_2.c, null,
-                new ChildAccessLoader(this, (OnOtpEntered)loginEvent, null), 2);
+                new ChildAccessLoader(this, (OnOtpEntered)loginEvent), 2);
       } else if (loginEvent instanceof OnResendOtp) {
         OnResendOtp OnResendOTP2 = (OnResendOtp)loginEvent;
         s_2.c1(scope, l0_2.c, null,
-                new SendOtpCoroutine(this, OnResendOTP2.smsType, OnResendOTP2.phone, null), 2);
+                (s, c) -> SendOtpCoroutineKt.sendOtpCoroutine(this, OnResendOTP2.smsType, OnResendOTP2.phone, (Continuation)c), 2);
       } else if (loginEvent instanceof OnEditPhoneNumber) {
         // The timer is cancelled only while pendingRequest is set. cancelTimer is static and
         // leaves pendingRequest unchanged.
@@ -146,10 +148,10 @@ public final class LoginViewModel extends MviViewModel {
         // Navigation happens whether or not a timer was cancelled.
         dispatchIntent(NavigateToLogin.instance);
       } else if (loginEvent instanceof OnOtpTextChange) {
-        reduceState(DispatchLambda.OTP_TEXT_CHANGE_REDUCER);
+        reduceState(DispatchLambda.LAMBDA_24);
       } else if (loginEvent instanceof OnHowItWorksClick) {
         s_2.c1(scope, l0_2.c, null,
-                new LoadStudentCoroutine(this, loginEvent, null), 2);
+                (s, c) -> LoadStudentCoroutineKt.loadStudentCoroutine(this, (OnHowItWorksClick)loginEvent, (Continuation)c), 2);
       }
     }
   }

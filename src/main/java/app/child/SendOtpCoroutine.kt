@@ -2,7 +2,6 @@ package app.child
 
 import app.auth.dto.ResendOTPBody
 import app.network2.RetryTimer
-import app.ui2.AppHomeAction
 import result.Err
 import result.Ok
 import ui.bottomsheet.RetryCallback
@@ -13,27 +12,28 @@ suspend fun LoginViewModel.sendOtpCoroutine(deliveryChannel: Int, phone: String)
         RetryTimer.cancelTimer()
     }
     val payload =ResendOTPBody(phone)
-    val result = settings.sendOtp(deliveryChannel, payload)
+    val result = parentSyncManager.settings.resendOtp(deliveryChannel, payload)
     when(result) {
         is Ok ->{
             val callback= RetryCallback(this, 2)
-            // 30000L is a 30-second retry countdown, started only after a successful send.
-            RetryTimer.startTimer(
-                30000L, AppHomeAction.Step6, callback
+            // 30000L is a 30-second retry countdown, started only after a successful send. Nothing
+            // runs when it ends.
+            RetryTimer.INSTANCE.startTimer(
+                30000L, {}, callback
             )
 
-            pendingRequest= RetryTimer
+            pendingRequest= RetryTimer.INSTANCE
 
             // Channel 0 means SMS; every other value is reported as WhatsApp.
             val message = if (deliveryChannel == 0)
                 "OTP Sent via SMS on $phone"
             else
                 "OTP sent via WhatsApp on $phone"
-            dispatchEffect(LoginEventEffect.ShowMessage(message))
+            dispatchIntent(ShowMessage(message))
         }
         is Err ->{
             val error = result.error
-            dispatchEffect(LoginEventEffect.ShowMessage("Could not sent OTP"))
+            dispatchIntent(ShowMessage("Could not sent OTP"))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.child;
 
 import app.compose.TextJoiner;
 import app.functions.ClickAction;
-import app.lambdas.LambdaBase;
+import app.lambda.LambdaBase;
 import app.runtime.InlineHelpers;
 import app.strings.TextPadding;
 

@@ -1,22 +1,25 @@
 package app.dashboard
 
-import app.analytics.AnalyticsTracker
-import app.attendance.BatchReportRepositoryHolder
+import analytics.AnalyticsTracker
+import app.wrapper.ResultWrapper
 import app.dashboard.test.TestRepositoryHolder
-import app.config.AppConfigStore
+import config.ConfigStore
 import dashboard.dpp.DppDetailHolder
-import app.coroutine3.DppReportModel
+import dashboard.dpp.DppCardUiModel
 import dashboard.dpp.DppSummaryHolder
 import dashboard.dpp.Objective
 import dashboard.dpp.Subjective
 import app.dashboard.test.RecentTestQuery
-import app.dashboard.test.RecentTestsRepositoryHolder
-import app.dashboard.test.SelectionRepositoryHolder
-import app.dashboard.test.StudentRepositoryHolder
-import app.dashboard.test.TestCardObjective
-import app.dashboard.test.TestCardSubjective
+import app.wrapper.ResponseWrapper
+import app.dashboard.test.TestCardRepositoryHolder
+import app.week.LectureDetailsWrapper
+import app.dashboard.test.ObjectiveResult
+import app.dashboard.test.SubjectiveStats
+import app.dashboard.test.TestDetails
 import app.dashboard.test.TestCardUIModel
-import app.dashboard.test.TestResultSummary
+import app.dashboard.test.RecentTestsUiModel
+import app.dashboard.test.TestCardDetail
+import app.dashboard.test.TestBriefInfoDto
 import app.dashboard.test.TestState
 import app.date.toDisplayDate
 import app.date.toIsoDateString
@@ -24,24 +27,35 @@ import app.date.toLocalDateTimeOrNull
 import app.date.today
 import app.logging.AppLogger
 import app.mvi.MviViewModel
+import app.mvi.setState
 import app.navigation.route.LandingRoute
-import app.network.ErrorType
+import app.network.response.ErrorKind
 import app.network2.ConnectivityMonitor
 import app.network2.ErrorLogger
 import result.Err
 import result.Ok
+import selection.category.BatchData
 import selection.category.SelectionCategory
 import app.storage.ChildDetailsStore
 import app.storage.ChildSyncStore
-import app.streak.CourseRepositoryHolder
+import streak.StreakSource
 import streak.StreakParams
-import app.dashboard.ToggleType
+import app.attendance.DppToggleType
+import app.attendance2.AttendanceDto
+import app.attendance2.StudyDaysDTO
+import app.network2.JsonHolder
 import app.util.defaultMessage
+import app.week.LectureCardDetailDTO
 import app.week.LectureWeeklyReportUIModel
 import app.dashboard.test.TestAnalysisRepositoryHolder
 import app.dashboard.test.TestSummaryRepositoryHolder
 import app.week.WeekLectureReportQuery
-import app.weekly.WeekHolder
+import attendance.AttendanceState
+import dashboard.dpp.DppCardDetailDto
+import streak.StreakDto
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.nullable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
@@ -60,31 +74,31 @@ class DashboardViewModel(
     private val lectureRepository: TestAnalysisRepositoryHolder,
     private val performanceRepository: DppSummaryHolder,
     private val contentRepository: DppDetailHolder,
-    private val selectionRepository: SelectionRepositoryHolder,
-    private val recentTestRepository: RecentTestsRepositoryHolder,
-    private val studentRepository: StudentRepositoryHolder,
-    private val courseRepository: CourseRepositoryHolder,
-    private val batchReportRepository: BatchReportRepositoryHolder,
-    private val userPreferences: ChildSyncStore,
+    private val selectionRepository: TestCardRepositoryHolder,
+    private val recentTestRepository: ResponseWrapper,
+    private val studentRepository: LectureDetailsWrapper,
+    private val courseRepository: StreakSource,
+    private val batchReportRepository: ResultWrapper,
+    internal val userPreferences: ChildSyncStore,
     batchIdState: ChildDetailsStore,
     private val eventTracker: ConnectivityMonitor,
-    private val analyticsTracker: AnalyticsTracker,
-    private val configStore: AppConfigStore
+    internal val analyticsTracker: AnalyticsTracker,
+    private val configStore: ConfigStore
 ) : MviViewModel<
         DashboardState,
-        DashboardIntent,
-        DashboardEvent
+        UiEffect,
+        DashboardAction
         >() {
     private var job : Job? = null
      // Starts eagerly with null. Reads made before the first emission see null, which the
      // eligibility checks treat as nothing to load.
-     val batchDataState: StateFlow<SelectionCategory?> = userPreferences.getAccessToken()
-    .map { it?.selectionCategory }
+     val batchDataState: StateFlow<SelectionCategory?> = userPreferences.getCategoryKey()
+    .map { it.selectionCategory() }
     .stateIn(scope, SharingStarted.Eagerly, null)
      // This holds the user id read from child details. It is null until the store emits, and
      // callers return early or clear their card while it is null.
      val batchDetailsState: StateFlow<String?> = batchIdState.observeChildDetails()
-        .map { it?.userId }
+        .map { it?.id }
         .stateIn(scope, SharingStarted.Eagerly, null)
 
     init {
@@ -114,20 +128,20 @@ fun restartJobTask() {
 
     override fun createInitialState(): DashboardState = DashboardState(
 
-        isLoading = false,
-        weekHolder = WeekHolder(null, null),
-        dppReport = null,
-        lectureReport = null,
-        performance = null,
-        streak = null,
-        selection = TestState(),
-        batchReport = null,
-        showAttendance = true,
-        isError = false,
-        showTimeWarning = true
+        false, // showNoEnrollmentsView
+        AttendanceState(null, null),
+        null, // lectureCardUIModel
+        null, // lectureWeeklyReportUIModel
+        null, // dppCardUIModel
+        null, // dPPMonthlyDPPReportUIModelStateFlow
+        TestState(),
+        null, // streakStateFlow
+        true, // isConnected
+        true, // infoMessageVisibleOnDashboard
+        false // allResultLoading
     )
 
-    override fun handleIntent(effect: DashboardIntent) {
+    override fun handleIntent(effect: UiEffect) {
         when (effect) {
             is DashboardIntent.FetchAccountData -> scope.launch(Dispatchers.Default) {
                 fetchBatchDetails()
@@ -150,14 +164,14 @@ fun restartJobTask() {
         }
     }
 
-    override fun handleEvent(event: DashboardEvent) {
+    override fun handleEffect(event: DashboardAction) {
         when (event) {
-            is DashboardEvent.ToggleType -> {
+            is ToggleTypeAction -> {
                 // The type is set in state before the launch, so refreshRecentTest reads the new
                 // type.
-                setState { copy(selection = selection.copy(testType = event.type)) }
+                setState { copy(testState = testState.copy(type = event.type)) }
                 scope.launch(Dispatchers.Default) {
-                    trackClick(event.type.name, event.cardName)
+                    trackClick(event.type.name, "test")
                     refreshRecentTest()
                 }
             }
@@ -167,49 +181,49 @@ fun restartJobTask() {
             is DashboardEvent.RefreshScores -> {
                 scope.launch { checkSelectionEligibility() }
             }
-            is DashboardEvent.RetryClick -> { restartJobTask() }
-            is DashboardEvent.IncrementWeek -> {
+            is RetryClick -> { restartJobTask() }
+            is IncrementWeekAction -> {
                 // Shifts the shown attendance week by seven days. If no attendance is loaded yet,
                 // both dates are null, and loadAttendance falls back to its default range without
                 // sending a filter event.
-                val startDate = uiState.value.weekHolder.attendance?.startDate?.plus(7, DateTimeUnit.DAY)
-                val endDate = uiState.value.weekHolder.attendance?.endDate?.plus(7, DateTimeUnit.DAY)
+                val startDate = uiState.value.attendanceState.uiModel?.weekStartDate?.plus(7, DateTimeUnit.DAY)
+                val endDate = uiState.value.attendanceState.uiModel?.weekEndDate?.plus(7, DateTimeUnit.DAY)
                 scope.launch(Dispatchers.Default) {
                     // Only BatchData carries the erp and batch ids, so for other categories the
                     // event does nothing.
-                    val batch = batchDataState.value as? SelectionCategory.BatchData ?: return@launch
+                    val batch = batchDataState.value as? BatchData ?: return@launch
                     loadAttendance(batch.studentErp.defaultMessage, batch.batchId.defaultMessage, startDate, endDate)
                 }
             }
-            is DashboardEvent.DecrementWeek -> {
-                val startDate = uiState.value.weekHolder.attendance?.startDate?.minus(7, DateTimeUnit.DAY)
-                val endDate = uiState.value.weekHolder.attendance?.endDate?.minus(7, DateTimeUnit.DAY)
+            is DecrementWeekAction -> {
+                val startDate = uiState.value.attendanceState.uiModel?.weekStartDate?.minus(7, DateTimeUnit.DAY)
+                val endDate = uiState.value.attendanceState.uiModel?.weekEndDate?.minus(7, DateTimeUnit.DAY)
                 scope.launch(Dispatchers.Default) {
-                    val batch = batchDataState.value as? SelectionCategory.BatchData ?: return@launch
+                    val batch = batchDataState.value as? BatchData ?: return@launch
                     loadAttendance(batch.studentErp.defaultMessage, batch.batchId.defaultMessage, startDate, endDate)
                 }
             }
-            DashboardEvent.IncrementLectureWeek -> {
-                val fromDate = uiState.value.lectureReport?.startDate?.plus(7, DateTimeUnit.DAY)
-                val toDate = uiState.value.lectureReport?.endDate?.plus(7, DateTimeUnit.DAY)
+            IncrementWeekIntent.INSTANCE -> {
+                val fromDate = uiState.value.lectureWeeklyReportUIModel?.weekStartDate?.plus(7, DateTimeUnit.DAY)
+                val toDate = uiState.value.lectureWeeklyReportUIModel?.weekEndDate?.plus(7, DateTimeUnit.DAY)
                 scope.launch(Dispatchers.Default) {
-                    val batch = batchDataState.value as? SelectionCategory.BatchData ?: return@launch
+                    val batch = batchDataState.value as? BatchData ?: return@launch
                     loadLectureData(batch.studentErp.defaultMessage, batch.batchId.defaultMessage, fromDate, toDate)
                 }
             }
-            DashboardEvent.DecrementLectureWeek -> {
-                val fromDate = currentState.lectureReport?.startDate?.minus(7, DateTimeUnit.DAY)
-                val toDate = currentState.lectureReport?.endDate?.minus(7, DateTimeUnit.DAY)
+            DecrementWeekIntent.INSTANCE -> {
+                val fromDate = currentState.lectureWeeklyReportUIModel?.weekStartDate?.minus(7, DateTimeUnit.DAY)
+                val toDate = currentState.lectureWeeklyReportUIModel?.weekEndDate?.minus(7, DateTimeUnit.DAY)
                 scope.launch(Dispatchers.Default) {
-                    val batch = batchDataState.value as? SelectionCategory.BatchData ?: return@launch
+                    val batch = batchDataState.value as? BatchData ?: return@launch
                     loadLectureData(batch.studentErp.defaultMessage, batch.batchId.defaultMessage, fromDate, toDate)
                 }
             }
-            is DashboardEvent.ToggleDppType -> {
-                // If no DPP report is loaded, dppReport stays null and the toggle changes nothing.
-                setState { copy(dppReport = dppReport?.copy(selectedType = event.type)) }
+            is ToggleType -> {
+                // If no DPP report is loaded, dppCardUIModel stays null and the toggle changes nothing.
+                setState { copy(dppCardUIModel = dppCardUIModel?.copy(toggleType = event.type)) }
                 scope.launch(Dispatchers.Default) {
-                    trackClick(event.type.name, event.cardName)
+                    trackClick(event.type.name, "dpp")
                     checkSelectionEligibility()
                 }
             }
@@ -221,30 +235,30 @@ fun restartJobTask() {
     }
 
     // A missing user id clears the DPP card. A missing category leaves state as it is. A category
-    // other than BatchData clears only dppReport.
-    private suspend fun checkSelectionEligibility() {
+    // other than BatchData clears only dppCardUIModel.
+    internal suspend fun checkSelectionEligibility() {
         val userId = batchDetailsState.value
         if (userId == null) {
-            setState { copy(dppReport = null, isLoading = false) }
+            setState { copy(dppCardUIModel = null, allResultLoading = false) }
             return
         }
         if (batchDataState.value == null) return
 
-        if (batchDataState.value is SelectionCategory.BatchData) {
-            val category = batchDataState.value as SelectionCategory.BatchData
+        if (batchDataState.value is BatchData) {
+            val category = batchDataState.value as BatchData
             loadScoreSummary(category.batchId, userId)
         } else {
-            setState { copy(dppReport = null) }
+            setState { copy(dppCardUIModel = null) }
         }
     }
 
-    private suspend fun fetchBatchDetails() {
+    internal suspend fun fetchBatchDetails() {
         val batch = batchDataState.value
 
-        // Attendance applies only to offline batches with attendance enabled. Any other case hides
+        // Attendance applies only to offline batches with attendance enabled. Any other case clears
         // the card and sends neither request.
-        if (batch !is SelectionCategory.BatchData || !batch.isOffline || !batch.isAttendanceEnabled) {
-            setState { copy(showAttendance = false) }
+        if (batch !is BatchData || !batch.isOffline || !batch.isAttendanceEnabled) {
+            setState { copy(attendanceState = AttendanceState(null, null)) }
             return
         }
 
@@ -259,50 +273,50 @@ fun restartJobTask() {
         // An Err clears the summary, but an Ok without data keeps the previous summary.
         when (response) {
             is Ok -> {
-                val summary = response.value.data
+                val summary = response.value.data as StudyDaysDTO?
                 if (summary != null) {
-                    setState { copy(weekHolder = weekHolder.copy(summary = summary)) }
+                    setState { copy(attendanceState = attendanceState.copy(studyDays = summary.toStudyDays())) }
                 }
             }
 
-            is Err -> setState { copy(weekHolder = weekHolder.copy(summary = null)) }
+            is Err -> setState { copy(attendanceState = attendanceState.copy(studyDays = null)) }
         }
     }
 
-    private suspend fun checkBatchEligibility() {
+    internal suspend fun checkBatchEligibility() {
         val erp = batchDetailsState.value
         if (erp == null) {
-            setState { copy(batchReport = null, isLoading = false) }
+            setState { copy(lectureCardUIModel = null, allResultLoading = false) }
             return
         }
         val category = batchDataState.value ?: return
 
-        if (category is SelectionCategory.BatchData) {
+        if (category is BatchData) {
             // The batch report is requested only for batches that are not offline. Offline batches
             // clear it.
             if (!category.isOffline) {
                 loadBatch(category.batchId, erp)
             } else {
-                setState { copy(batchReport = null) }
+                setState { copy(lectureCardUIModel = null) }
             }
         } else {
-            setState { copy(batchReport = null) }
+            setState { copy(lectureCardUIModel = null) }
         }
     }
 
-    private suspend fun checkBatchForReport() {
+    internal suspend fun checkBatchForReport() {
         val erp = batchDetailsState.value
         if (erp == null) {
-            setState { copy(streak = null, isLoading = false) }
+            setState { copy(streakStateFlow = null, allResultLoading = false) }
             return
         }
         if (batchDataState.value == null) return
 
-        if (batchDataState.value is SelectionCategory.BatchData) {
-            val batch = batchDataState.value as SelectionCategory.BatchData
+        if (batchDataState.value is BatchData) {
+            val batch = batchDataState.value as BatchData
             loadDashboardReport(batch.batchId, erp)
         } else {
-            setState { copy(streak = null) }
+            setState { copy(streakStateFlow = null) }
         }
     }
 
@@ -312,7 +326,7 @@ fun restartJobTask() {
             "click_text" to clickText.lowercase(),
             "card_name" to cardName,
         )
-        analyticsTracker.track("click", map)
+        analyticsTracker.trackEvent("click", map)
     }
 
     suspend fun loadAttendance(studentId: String, batchId: String, startDate: LocalDate?, endDate: LocalDate?) {
@@ -322,7 +336,7 @@ fun restartJobTask() {
             // This pair is sent to the repository in that order.
             Pair(today(), today().minus(6, DateTimeUnit.DAY))
         } else {
-            val routeName = LandingRoute.path
+            val routeName = LandingRoute.INSTANCE.path
             val startDateString = startDate.toIsoDateString()
             val endDateString = endDate.toIsoDateString()
             val map: Map<String, Any> = mapOf(
@@ -333,7 +347,7 @@ fun restartJobTask() {
             )
             // A filter event is recorded only when an explicit range is given, as it is from week
             // navigation.
-            analyticsTracker.track("filter_used", map)
+            analyticsTracker.trackEvent("filter_used", map)
             Pair(startDate, endDate)
         }
         val response = testRepository(
@@ -347,7 +361,7 @@ fun restartJobTask() {
         when (response) {
             is Ok -> {
                 val data = response.value
-                setState { copy(weekHolder = weekHolder.copy(attendance = data.data)) }
+                setState { copy(attendanceState = attendanceState.copy(uiModel = (data.data as AttendanceDto?)?.toUiModel())) }
             }
 
             is Err -> Unit
@@ -365,7 +379,7 @@ fun restartJobTask() {
         )
         when (scores) {
             is Ok -> {
-                val data = scores.value.data
+                val data = scores.value.data as List<DppCardDetailDto>?
 
                 if (data != null) {
                     // Keys must match exactly. With duplicate keys the first entry wins, and
@@ -374,36 +388,36 @@ fun restartJobTask() {
                     val assignment = data.firstOrNull { it.key == "SUBJECTIVE" }?.value
                     val objective = if (summary != null) {
                         Objective(
-                            summary.totalCount ?: 0,
-                            summary.attemptedCount ?: 0,
-                            summary.correctCount ?: 0,
+                            summary.totalQuiz ?: 0,
+                            summary.completedQuiz ?: 0,
+                            summary.attemptedQuestions ?: 0,
                             summary.accuracy ?: 0.0f,
-                            summary.score ?: 0.0f,
-                            summary.incorrectCount ?: 0
+                            summary.averageScore ?: 0.0f,
+                            summary.totalQuestion ?: 0
                         )
                     } else {
                         null
                     }
                     val subjective = if (assignment != null) {
                         Subjective(
-                            assignment.score ?: 0.0f,
-                            assignment.totalCount ?: 0,
-                            assignment.attemptedCount ?: 0
+                            assignment.averageScore ?: 0.0f,
+                            assignment.totalQuiz ?: 0,
+                            assignment.completedQuiz ?: 0
                         )
                     } else {
                         null
                     }
-                    val report = DppReportModel(objective, subjective, null, false)
+                    val report = DppCardUiModel(objective, subjective, null, false)
                     // Preselect the first type that has questions
                     val selectedType = when {
                         // A null objective also passes this test because null != 0, so Objective
                         // is chosen whenever the objective entry is missing. Subjective is reached
                         // only when an objective entry exists with a total of zero.
-                        objective?.totalCount != 0 -> ToggleType.Objective
-                        subjective?.totalCount != 0 -> ToggleType.Subjective
+                        objective?.totalDpps != 0 -> DppToggleType.Objective
+                        subjective?.totalDpps != 0 -> DppToggleType.Subjective
                         else -> null
                     }
-                    setState { copy(dppReport = report.copy(selectedType = selectedType)) }
+                    setState { copy(dppCardUIModel = report.copy(toggleType = selectedType)) }
                 }
             }
 
@@ -421,10 +435,10 @@ fun restartJobTask() {
         val batch = batchRepository.loadWeek(batchId = batchId, userId = studentId)
         when (batch) {
             is Ok -> {
-                val data = batch.value.data
+                val data = batch.value.data as LectureCardDetailDTO?
                 // An Ok without data keeps the previous batch report.
                 if (data != null) {
-                    setState { copy(batchReport = data) }
+                    setState { copy(lectureCardUIModel = data.toUiModel()) }
                 }
             }
 
@@ -438,33 +452,33 @@ fun restartJobTask() {
     ) {
         // No request is made until a test type is set, either by the toggle or by
         // loadSubjectScores.
-        if (uiState.value.selection.testType == null) return
-        val type = uiState.value.selection.testType
+        if (uiState.value.testState.type == null) return
+        val type = uiState.value.testState.type
         if (type == null) {
             ErrorLogger.logError(
                 "DashboardVM ::getRecentTest()",
                 Exception("DashboardVM ::getRecentTest():: testType:: $type")
             )
         }
-        val query = RecentTestQuery(type ?: ToggleType.Objective, selectionCategory, studentId, 4, 0)
+        val query = RecentTestQuery(type ?: DppToggleType.Objective, selectionCategory, studentId, 4, 0, 7)
         val response = recentTestRepository(query)
         when (response) {
             is Ok -> {
                 val data = response.value
                 AppLogger.info(data.toString())
-                val tests = data.data?.map { test ->
-                    TestCardUIModel(
-                        test.title.defaultMessage,
-                        test.marksText(),
-                        test.submittedAt.defaultMessage.toLocalDateTimeOrNull()?.date?.toDisplayDate().defaultMessage,
-                        test.category.defaultMessage,
+                val tests = (data.data as List<TestBriefInfoDto>?)?.map { test ->
+                    TestDetails(
+                        test.name.defaultMessage,
+                        test.testStatus,
+                        test.startTime.defaultMessage.toLocalDateTimeOrNull()?.date?.toDisplayDate().defaultMessage,
+                        test.modeType.defaultMessage,
                         test.id.defaultMessage,
-                        test.status.defaultMessage
+                        test.testStudentMappingId.defaultMessage
                     )
                 }
                 // When the response has no data, the tests already shown stay in place.
                 tests?.let {
-                    setState { copy(selection = selection.copy(tests = it)) }
+                    setState { copy(testState = testState.copy(recentTestsUIModelStateFlow = RecentTestsUiModel(it))) }
                     AppLogger.debug("testing not null $it")
                 } ?: AppLogger.debug("testing null $data")
             }
@@ -486,7 +500,7 @@ fun restartJobTask() {
         )
         when (response) {
             is Ok -> {
-                val data = response.value.data
+                val data = response.value.data as List<TestCardDetail>?
                 if (data != null) {
                     // The "OBJECTIVE" and "SUBJECTIVE" entries are read separately. With
                     // duplicates the first one is used, and a missing entry leaves its card model
@@ -494,39 +508,39 @@ fun restartJobTask() {
                     val objectiveValue = data.firstOrNull { it.key == "OBJECTIVE" }?.value
                     val subjectiveValue = data.firstOrNull { it.key == "SUBJECTIVE" }?.value
                     val objective = if (objectiveValue != null) {
-                        TestCardObjective(
-                            objectiveValue.totalTests ?: 0,
-                            objectiveValue.attemptedTests ?: 0,
-                            objectiveValue.averageScore?.toInt() ?: 0,
-                            objectiveValue.bestScore?.toInt() ?: 0
+                        ObjectiveResult(
+                            objectiveValue.totalTest ?: 0,
+                            objectiveValue.completedTest ?: 0,
+                            objectiveValue.accuracy?.toInt() ?: 0,
+                            objectiveValue.averageScore?.toInt() ?: 0
                         )
                     } else {
                         null
                     }
                     val subjective = if (subjectiveValue != null) {
-                        TestCardSubjective(
-                            subjectiveValue.totalTests ?: 0,
-                            subjectiveValue.attemptedTests ?: 0,
-                            subjectiveValue.averageScore?.toInt() ?: 0,
-                            subjectiveValue.bestScore?.toInt() ?: 0
+                        SubjectiveStats(
+                            subjectiveValue.totalTest ?: 0,
+                            subjectiveValue.completedTest ?: 0,
+                            subjectiveValue.accuracy?.toInt() ?: 0,
+                            subjectiveValue.averageScore?.toInt() ?: 0
                         )
                     } else {
                         null
                     }
-                    val summary = TestResultSummary(objective, subjective)
+                    val summary = TestCardUIModel(objective, subjective)
                     // Preselect the first type that has tests
                     val selectedType = when {
                         // Same rule as the DPP preselection: a missing objective entry still
                         // selects Objective, and Subjective is picked only when the objective
                         // entry reports zero tests.
-                        objective?.totalTests != 0 -> ToggleType.Objective
-                        subjective?.totalTests != 0 -> ToggleType.Subjective
+                        objective?.totalTests != 0 -> DppToggleType.Objective
+                        subjective?.totalTests != 0 -> DppToggleType.Subjective
                         else -> null
                     }
                     setState {
                         // This overwrites testType each time scores load, replacing any type the
                         // user picked with the toggle.
-                        copy(performance = summary, selection = selection.copy(testType = selectedType))
+                        copy(testState = testState.copy(testReportCardModelStateFlow = summary, type = selectedType))
                     }
                 }
             }
@@ -543,18 +557,17 @@ fun restartJobTask() {
     ) {
 
         val request = StreakParams(
-            batchId = batchId,
-            studentId = studentId
+            batchId,
+            studentId
         )
         val response = courseRepository.streak(request)
         when (response) {
             is Ok -> {
-                val data = response.value.data
-                // Failure sets isError as well as clearing the streak. An Ok without data leaves
-                // the previous streak.
-                if (data != null) setState { copy(streak = data) }
+                val data = response.value.data as StreakDto?
+                // Failure clears the streak. An Ok without data leaves the previous streak.
+                if (data != null) setState { copy(streakStateFlow = data.toUiModel()) }
             }
-            is Err -> setState { copy(streak = null, isError = true) }
+            is Err -> setState { copy(streakStateFlow = null) }
         }
     }
 
@@ -567,10 +580,10 @@ fun restartJobTask() {
         // Without a chosen range, the request covers today and the six days before it
         val range = if (fromDate == null || toDate == null) {
             // The same pair order as the attendance default: fromDate is today and toDate is six
-            // days earlier. This pair is also what gets stored in lectureReport.
+            // days earlier. This pair is also what gets stored in lectureWeeklyReportUIModel.
             Pair(today(), today().minus(6, DateTimeUnit.DAY))
         } else {
-            val routeName = LandingRoute.path
+            val routeName = LandingRoute.INSTANCE.path
             val startDateString = fromDate.toIsoDateString()
             val endDateString = toDate.toIsoDateString()
             val map: Map<String, Any> = mapOf(
@@ -579,7 +592,7 @@ fun restartJobTask() {
                 "filter_value_end" to endDateString,
                 "filter_type" to "lecture"
             )
-            analyticsTracker.track("filter_used", map)
+            analyticsTracker.trackEvent("filter_used", map)
             Pair(fromDate, toDate)
         }
         val response = lectureRepository.weeks(
@@ -595,24 +608,24 @@ fun restartJobTask() {
                 // The requested range is stored, so later increments and decrements step seven
                 // days from these dates.
                 val report = LectureWeeklyReportUIModel(range.first, range.second, response.value, true)
-                setState { copy(lectureReport = report) }
+                setState { copy(lectureWeeklyReportUIModel = report) }
             }
 
             is Err -> {
-                val currentStart = uiState.value.lectureReport?.startDate
+                val currentStart = uiState.value.lectureWeeklyReportUIModel?.weekStartDate
                 // No lectures before the week already shown
-                if (response.error.type == ErrorType.NoDataFound && toDate != null && currentStart != null && toDate < currentStart) {
-                    // Only hasPreviousWeek is cleared. The stored dates stay on the week already
+                if (response.error.kind == ErrorKind.NoDataFound && toDate != null && currentStart != null && toDate < currentStart) {
+                    // Only enablePastData is cleared. The stored dates stay on the week already
                     // shown, so the next decrement steps from that same week. Other errors leave
                     // the report untouched.
-                    setState { copy(lectureReport = currentState.lectureReport?.copy(hasPreviousWeek = false)) }
+                    setState { copy(lectureWeeklyReportUIModel = currentState.lectureWeeklyReportUIModel?.copy(enablePastData = false)) }
                 }
             }
         }
 
     }
 
-    private suspend fun refreshRecentTest() {
+    internal suspend fun refreshRecentTest() {
         // Without a user id or a category, nothing is loaded and the shown tests stay.
         val id = batchDetailsState.value ?: return
 
@@ -623,4 +636,13 @@ fun restartJobTask() {
             studentId = id
         )
     }
+}
+
+// The selected batch or test category, stored as JSON; null when nothing is stored or the text
+// does not decode.
+@Suppress("UNCHECKED_CAST")
+private fun String?.selectionCategory(): SelectionCategory? = try {
+    JsonHolder.json.decodeFromString((SelectionCategory.Companion.serializer() as KSerializer<SelectionCategory>).nullable, orEmpty())
+} catch (e: SerializationException) {
+    null
 }

@@ -2,15 +2,15 @@ package app.dashboard
 
 import app.text.TextUtils2
 import selection.category.BatchData
-import vg.u_2
+import kotlinx.datetime.LocalDate
 
-internal suspend fun DashboardViewModel.retryEncodedSync(fromDate: u_2?, toDate: u_2?) {
-    // Mirrors syncEncoded: a non-BatchData selection is a no-op, and the test id passes through
+internal suspend fun DashboardViewModel.retryEncodedSync(fromDate: LocalDate?, toDate: LocalDate?) {
+    // Mirrors syncEncoded: a non-BatchData selection is a no-op, and the student id passes through
     // orDefaultText.
-    when (val studentBatch = studentBatchState.value) {
+    when (val studentBatch = batchDataState.value) {
         is BatchData -> {
             val batchId1 = studentBatch.batchId
-            val batchId = TextUtils2.orDefaultText(currentTestId.value)
+            val batchId = TextUtils2.orDefaultText(batchDetailsState.value)
             loadLectureData(
                 batchId,
                 batchId1,

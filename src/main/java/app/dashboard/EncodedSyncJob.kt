@@ -2,15 +2,15 @@ package app.dashboard
 
 import app.text.TextUtils2
 import selection.category.BatchData
-import vg.u_2
+import kotlinx.datetime.LocalDate
 
-internal suspend fun DashboardViewModel.syncEncoded(fromDate: u_2?, toDate: u_2?) {
-    // Only a BatchData selection loads; currentTestId passes through orDefaultText before becoming
+internal suspend fun DashboardViewModel.syncEncoded(fromDate: LocalDate?, toDate: LocalDate?) {
+    // Only a BatchData selection loads; batchDetailsState passes through orDefaultText before becoming
     // the first argument.
-    when (val studentBatch = studentBatchState.value) {
+    when (val studentBatch = batchDataState.value) {
         is BatchData -> {
             val batchId1 = studentBatch.batchId
-            val batchId = TextUtils2.orDefaultText(currentTestId.value)
+            val batchId = TextUtils2.orDefaultText(batchDetailsState.value)
             loadLectureData(
                 batchId,
                 batchId1, fromDate, toDate

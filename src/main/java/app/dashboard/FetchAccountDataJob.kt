@@ -1,11 +1,11 @@
 package app.dashboard
 
 import selection.category.BatchData
-import vg.u_2
+import kotlinx.datetime.LocalDate
 
-internal suspend fun DashboardViewModel.fetchAccountData(fromDate: u_2?, toDate: u_2?) {
+internal suspend fun DashboardViewModel.fetchAccountData(fromDate: LocalDate?, toDate: LocalDate?) {
     // Does nothing unless the selected category is a BatchData; other values are ignored.
-    when (val studentBatch = studentBatchState.value) {
+    when (val studentBatch = batchDataState.value) {
         is BatchData -> {
             loadAttendance(
                 studentBatch.studentErp,

@@ -2,10 +2,10 @@ package app.dashboard;
 
 public final class LoadAttendanceContinuation extends sf.c_2 {
     public DashboardViewModel L$0;
-    public vg.u_2 endMonth;
+    public kotlinx.datetime.LocalDate endMonth;
     public String key;
     public String secondKey;
-    public vg.u_2 startMonth;
+    public kotlinx.datetime.LocalDate startMonth;
     public Object result;
     public int label;
     public final DashboardViewModel repository;

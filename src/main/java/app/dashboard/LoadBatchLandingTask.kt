@@ -12,7 +12,7 @@ class LoadBatchLandingTask(
         // Waits 500 ms before reading the current batch state once.
         delay(500)
         val batchData = viewModel.batchDataState.first()
-        val studentId = viewModel.batchIdState.first()
+        val studentId = viewModel.batchDetailsState.first()
 
         if (batchData != null && studentId != null) {
             val params = mutableMapOf<String, String?>()
@@ -25,10 +25,10 @@ class LoadBatchLandingTask(
                 params["test_id"] = (batchData as TestCategory).id
                 params["type"] = "test"
             }
-            // batchIdState is sent as student_id, whichever branch set type.
+            // batchDetailsState is sent as student_id, whichever branch set type.
             params["student_id"] = studentId
 
-            viewModel.analyticsTracker.track("dashboard_landing", params)
+            viewModel.analyticsTracker.trackEvent("dashboard_landing", params)
         }
     }
 }

@@ -8,7 +8,7 @@ class LoadSelectionTask(
      * refreshes.
      */
     suspend fun execute() {
-        val batchId = viewModel.batchIdState.value
+        val batchId = viewModel.batchDetailsState.value
         val batchData = viewModel.batchDataState.value
 
         if (batchId != null && batchData != null) {

@@ -1,5 +1,7 @@
 package app.dashboard
 
+import app.mvi.setState
+import app.network.response.errorMessage
 import app.text.TextUtils2
 import result.Err
 import result.Ok
@@ -11,18 +13,18 @@ class LoadTestTask(
     suspend fun execute() {
         // Loading is hidden explicitly only on the error path. On success the state copy just sets
         // analysis.
-        viewModel.set(StartupAction.ShowLoading)
+        viewModel.setState { copy(isLoading = true) }
 
         when (val response = viewModel.analysisRepository.fetchTest(testId)) {
             is Ok -> {
                 val data = response.value
-                viewModel.set { it.copy(analysis = data) }
+                viewModel.setState { copy(testDetailedAnalysis = data) }
             }
             is Err -> {
                 val error = response.error
-                viewModel.set(StartupAction.HideLoading)
+                viewModel.setState { copy(isLoading = false) }
                 // Passes the error message through orDefaultText before the snack is shown.
-                SyncResultHandler.handleSnack(TextUtils2.orDefaultText(error.toMessage()))
+                SyncResultHandler.handleSnack(TextUtils2.orDefaultText(error.errorMessage()))
             }
         }
     }

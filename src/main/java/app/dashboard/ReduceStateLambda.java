@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer shared by two actions and chosen by index. Index 0 expects a ToggleType and sets the Dpp
- * card's type, and any other index expects a ToggleTestType and sets the test state's type. A
+ * card's type, and any other index expects a ToggleTypeAction and sets the test state's type. A
  * mismatched action throws ClassCastException.
  */
 public final class ReduceStateLambda extends Lambda implements Function1 {
@@ -32,7 +32,7 @@ public final class ReduceStateLambda extends Lambda implements Function1 {
                 return DashboardState.copy(setState, null, null, null, dppCardUiModel != null ? DppCardUiModel.copy(dppCardUiModel, ((ToggleType) dashboardAction).type, false, 11) : null, null, null, null, false, false, false, 2031);
             default:
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
-                return DashboardState.copy(setState, null, null, null, null, null, TestState.copy(setState.testState, false, ((ToggleTestType) dashboardAction).type, null, null, 13), null, false, false, false, 1983);
+                return DashboardState.copy(setState, null, null, null, null, null, TestState.copy$default(setState.testState, false, ((ToggleTypeAction) dashboardAction).type, null, null, 13), null, false, false, false, 1983);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.dashboard
 
 import selection.category.BatchData
-import vg.u_2
+import kotlinx.datetime.LocalDate
 
-internal suspend fun DashboardViewModel.retryAccountData(fromDate: u_2?, toDate: u_2?) {
+internal suspend fun DashboardViewModel.retryAccountData(fromDate: LocalDate?, toDate: LocalDate?) {
     // Same as fetchAccountData: only a BatchData selection reaches loadAttendance, otherwise
     // nothing happens.
-    when (val studentBatch = studentBatchState.value) {
+    when (val studentBatch = batchDataState.value) {
         is BatchData -> {
             loadAttendance(
                 studentBatch.studentErp,

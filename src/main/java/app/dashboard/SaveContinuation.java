@@ -1,21 +1,21 @@
 package app.dashboard;
 
 import java.io.Serializable;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for DashboardViewModel.loadLectureData. Besides label and result, it holds two vg.u_2
+ * Frame for DashboardViewModel.loadLectureData. Besides label and result, it holds two LocalDate
  * values, a key and a payload belonging to that method's state.
  */
 public final class SaveContinuation extends ContinuationImpl {
 
-    public vg.u_2 left;
+    public kotlinx.datetime.LocalDate left;
     public Serializable payload;
     public Object result;
     public int label;
     public DashboardViewModel outer;
-    public vg.u_2 right;
+    public kotlinx.datetime.LocalDate right;
     public Comparable key;
     public final DashboardViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.compose.ComposeUtils;
-import app.dashboard.test.AnalysisRepository;
+import app.dashboard.test.TestDashboardRepository;
 import app.dashboard.test.ChapterResultAnalysis;
 import app.dashboard.test.SubTopicResultAnalysis;
 import app.dashboard.test.SubjectIdResultAnalysis;
@@ -24,10 +24,10 @@ import kotlin.collections.EmptyList;
  * View model for detailed test analysis. It starts from an empty state and, on
  * RequestTestAnalysisData, hands a LoadTestTask for that student mapping id to viewModelScope.
  */
-public final class TestAnalysisReducer extends MviViewModel {
-    public final AnalysisRepository analysisRepository;
+public final class TestAnalysisReducer extends MviViewModel<TestAnalysisState, FlowCollector, FlowObserver> {
+    public final TestDashboardRepository analysisRepository;
 
-    public TestAnalysisReducer(AnalysisRepository analysisRepository) {
+    public TestAnalysisReducer(TestDashboardRepository analysisRepository) {
         this.analysisRepository = analysisRepository;
     }
 
@@ -218,7 +218,7 @@ public final class TestAnalysisReducer extends MviViewModel {
     }
 
     @Override // app.mvi.MviViewModel
-    public final ViewState createInitialState() {
+    public final TestAnalysisState createInitialState() {
         // Initial state is neither loading nor in error, with placeholder texts from TextUtils2
         // and empty lists.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -228,7 +228,7 @@ public final class TestAnalysisReducer extends MviViewModel {
     @Override // app.mvi.MviViewModel
     public final void handleIntent(FlowCollector flowCollector) {
         ComposeUtils.checkNotNull(flowCollector);
-        Intrinsics.checkNotNullParameter(null, "effect");
+        Intrinsics.checkNotNullParameter(flowCollector, "effect");
     }
 
     @Override // app.mvi.MviViewModel
@@ -237,10 +237,11 @@ public final class TestAnalysisReducer extends MviViewModel {
         Intrinsics.checkNotNullParameter(uiEvent, "event");
         // Any other event type is ignored.
         if (uiEvent instanceof RequestTestAnalysisData) {
-            qg.d_2 coroutineDispatcher = jg.l0_2.c;
+            kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = jg.l0_2.c;
             // The load runs in viewModelScope on the dispatcher taken from jg.l0_2, keyed by the
             // event's studentMappingId.
-            fg.s_2.c1(this.viewModelScope, coroutineDispatcher, null, new LoadTestTask(this, ((RequestTestAnalysisData) uiEvent).studentMappingId, null), 2);
+            String studentMappingId = ((RequestTestAnalysisData) uiEvent).studentMappingId;
+            fg.s_2.c1(this.scope, coroutineDispatcher, null, (scope, continuation) -> new LoadTestTask(this, studentMappingId).execute((kotlin.coroutines.Continuation) continuation), 2);
         }
     }
 }

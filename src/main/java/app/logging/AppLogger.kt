@@ -10,4 +10,12 @@ object AppLogger {
     fun log(message: String) {
         logger.log(Level.FINE, message)
     }
+
+    fun debug(message: String) {
+        logger.log(Level.FINE, message)
+    }
+
+    fun info(message: String) {
+        logger.log(Level.INFO, message)
+    }
 }

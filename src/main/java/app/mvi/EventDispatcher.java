@@ -2,7 +2,7 @@ package app.mvi;
 
 import app.core.UnitValue;
 
-import flow.ops.SuspendBlock;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Routes each emitted value to the owner by kind: 0 goes to handleIntent, and any other kind goes
  * to handleEffect.
  */
-public final class EventDispatcher implements SuspendBlock {
+public final class EventDispatcher implements FlowCollector {
 
     public final int kind;
     public final MviViewModel owner;
@@ -23,7 +23,7 @@ public final class EventDispatcher implements SuspendBlock {
 
     @Override
     public final Object emit(Object object, Continuation continuation) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         MviViewModel mviViewModel = this.owner;
         switch (this.kind) {
             case 0:

@@ -6,78 +6,95 @@ import app.core.LazyValue;
 
 import app.di.StateReducer;
 
-import app.functions.ClickLambda;
+import kotlin.jvm.functions.Function1;
 
 import app.platform.PlatformHelpers;
 
 import app.state.StateFlowFactory;
 
-import app.ui.login.AttendanceScreenKt;
-
-import flow.ops.BufferedFlow;
-import flow.ops.ConflatedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import flow.ops.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * State is read through state. Intents and effects each pair a mutable shared flow with a
  * read-only buffered view.
  */
-public abstract class MviViewModel extends BaseViewModel {
+public abstract class MviViewModel<S extends ViewState, I extends ViewIntent, E extends FlowObserver> extends BaseViewModel {
 
-    public final StateCell mutableState;
-    public final ConflatedFlow state;
+    public final MutableStateFlow<S> mutableState;
+    public final StateFlow<S> state;
     public final MutableSharedFlow mutableIntents;
-    public final BufferedFlow intents;
+    public final SharedFlow intents;
     public final MutableSharedFlow mutableEffects;
-    public final BufferedFlow effects;
+    public final SharedFlow effects;
 
     public MviViewModel() {
         StateFlowFactory.create(Boolean.FALSE);
         StateReducer stateStore = new StateReducer(8, this);
         LazyValue initializer = new LazyValue(stateStore);
         // The initial state comes through the LazyValue and is read once, here.
-        this.mutableState = StateFlowFactory.create((ViewState)initializer.getValue());
-        this.state = new ConflatedFlow(this.mutableState);
-        this.mutableIntents = AttendanceScreenKt.createSharedFlow(0, 0, null, 7);
-        this.intents = new BufferedFlow(this.mutableIntents);
-        this.mutableEffects = AttendanceScreenKt.createSharedFlow(0, 0, null, 7);
-        this.effects = new BufferedFlow(this.mutableEffects);
+        this.mutableState = StateFlowFactory.create((S)initializer.getValue());
+        this.state = FlowKt.asStateFlow(this.mutableState);
+        this.mutableIntents = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.intents = FlowKt.asSharedFlow(this.mutableIntents);
+        this.mutableEffects = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.effects = FlowKt.asSharedFlow(this.mutableEffects);
         // Both jobs are launched in this constructor, before any subclass field is set.
-        PlatformHelpers.launch(scope, null, null, new LaunchSecondJob(this, null), 3);
-        PlatformHelpers.launch(scope, null, null, new LaunchFirstJob(this, null), 3);
+        PlatformHelpers.launch(scope, null, null, (s, c) -> LaunchSecondJobKt.launchSecondJob(this, c), 3);
+        PlatformHelpers.launch(scope, null, null, (s, c) -> LaunchFirstJobKt.launchFirstJob(this, c), 3);
     }
 
-    public abstract ViewState createInitialState();
+    public abstract S createInitialState();
 
-    public final ViewState getState() {
-        return (ViewState) state.getValue();
+    public final S getState() {
+        return state.getValue();
     }
 
-    public abstract void handleEffect(FlowObserver effect);
+    /** The state flow under the name Kotlin callers read (uiState). */
+    public final StateFlow<S> getUiState() {
+        return state;
+    }
 
-    public abstract void handleIntent(ViewIntent intent);
+    /** The current state under the name Kotlin callers read (currentState). */
+    public final S getCurrentState() {
+        return getState();
+    }
+
+    public abstract void handleEffect(E effect);
+
+    public abstract void handleIntent(I intent);
 
     /**
      * Hands the intent to a job on scope rather than calling handleIntent directly.
      */
-    public final void dispatchIntent(ViewIntent intent) {
-        CollectInitialFlow job = new CollectInitialFlow(this, intent, null);
-        PlatformHelpers.launch(scope, null, null, job, 3);
+    public final void dispatchIntent(I intent) {
+        PlatformHelpers.launch(scope, null, null, (s, c) -> CollectInitialFlowKt.collectInitialFlow(this, intent, c), 3);
     }
 
-    public final void dispatchEffect(FlowObserver effect) {
-        CollectSecondFlow job = new CollectSecondFlow(this, effect, null);
-        PlatformHelpers.launch(scope, null, null, job, 3);
+    /** dispatchIntent under the names other callers use. */
+    public final void sendEffect(I intent) {
+        dispatchIntent(intent);
+    }
+
+    public final void dispatch(I intent) {
+        dispatchIntent(intent);
+    }
+
+    public final void dispatchEffect(E effect) {
+        PlatformHelpers.launch(scope, null, null, (s, c) -> CollectSecondFlowKt.collectSecondFlow(this, effect, c), 3);
     }
 
     /**
      * The action gets the current state, and its result replaces it. Reading and writing are
      * separate steps.
      */
-    public final void reduceState(ClickLambda action) {
-        ViewState newState = (ViewState) action.invoke(getState());
-        StateCell _state = this.mutableState;
-        _state.set(newState);
+    public final void reduceState(Function1<? super S, ? extends S> action) {
+        S newState = action.invoke(getState());
+        MutableStateFlow<S> _state = this.mutableState;
+        _state.setValue(newState);
     }
 }

@@ -8,15 +8,16 @@ class PeriodicTicker(
     private val timer: () -> Unit,
 ) {
     suspend fun run() {
-        // Counts the shared timeout down while the timer job is still active.
-        while (RetryTimer.timeoutMillis >= 0 && RetryTimer.timerJob?.isCancelled == false) {
+        // Counts the shared timeout down until the timer job is cancelled; the job may not be
+        // stored yet when the first tick runs.
+        while (RetryTimer.timeoutMillis >= 0 && RetryTimer.timerJob?.isCancelled != true) {
             // With 3000 and delayMs 1000 this emits 3000, 2000, 1000 and then 0.
             val currentSeconds = RetryTimer.timeoutMillis
             channel(currentSeconds)
             RetryTimer.timeoutMillis -= delayMs
             delay(delayMs)
         }
-        // Also reached at once when timerJob is null or cancelled.
+        // Also reached at once when timerJob is cancelled.
         timer()
     }
 }

@@ -1,15 +1,15 @@
 package app.onboarding
 
-import callbacks.ViewModelCallback
-import common.OtpTimer
-import common.SessionEvent
-import dto.OAuthPayload
-import errors.ErrorHandler
+import app.async.SaveParentDataTask
+import app.auth.dto.OAuthPayload
+import app.network.response.ValueError
+import app.network2.RetryTimer
+import app.text.TextUtils2
+import countrypicker.LaunchRefreshLambda
 import jg.d0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import auth.domain.model.LoginArgs
-import app.network.response.ApiError
 import result.onFailure
 import result.onSuccess
 
@@ -22,12 +22,13 @@ class AuthFlowCoroutine(
 
         // A running OTP countdown is stopped before the login attempt, whatever its outcome.
         if (viewModel.pendingJob != null) {
-            OtpTimer.cancel()
+            RetryTimer.cancelTimer()
         }
 
+        // The OTP typed on the screen and the number it was sent to (constructor order: otp, username).
         val payload = OAuthPayload(
-            clientId = phoneNumber,
-            grantType = credentials.phone
+            phoneNumber,
+            credentials.phone
         )
         viewModel.loginUseCase.login(payload).onSuccess {
             val props = mapOf(
@@ -42,39 +43,41 @@ class AuthFlowCoroutine(
 
 
             // Save user details locally
-            viewModel.dataStore.save(it.userDetails)
+            SaveParentDataTask(viewModel.tokenRepository, it.userDetails).execute()
 
 
             // Both tokens are written before the post-login work and the LOGGED_IN event start;
             // keep this order.
-            viewModel.tokenStore.put("access_token", it.accessToken)
+            viewModel.sessionStore.saveString("access_token", it.accessToken)
 
 
-            viewModel.tokenStore.put("refresh_token", it.refreshToken)
+            viewModel.sessionStore.saveString("refresh_token", it.refreshToken)
 
 
-            val callback = ViewModelCallback(viewModel, 1)
+            // Kind 1 starts ChildrenLoader, the route after login.
+            val callback = LaunchRefreshLambda(viewModel, 1)
             // Runs on IO in the view model scope and is not awaited, so LOGGED_IN goes out right
             // away.
             viewModel.scope.launch(Dispatchers.IO) {
-                PostLoginCoroutine(viewModel, callback)()
+                refreshSessionCoroutine(viewModel) { callback.invoke() }
             }
-            viewModel.launch(SessionEvent.LOGGED_IN)
+            // Logged in: the OTP error is cleared (isOtpError false, otpErrorMsg empty), the rest kept.
+            viewModel.reduceState { state -> OnboardingState.copyState(state, false, false, null, false, false, false, TextUtils2.getDefaultText(), false, 15999) }
 
         }.onFailure {
             val errorMessage = d0_2.V0(it) ?: "Something went wrong"
             viewModel.dispatch(
-                OnboardingEvent.ShowMessage(
+                ShowMessage(
                     errorMessage
                 )
             )
 
-            // Every failure shows a message, but only non-ApiError failures also go to
-            // ErrorHandler.
+            // Every failure shows a message; an answer of the server (not a call that failed) also
+            // stops the countdown text at 00:00, offers the resend and marks the OTP wrong.
             when (it) {
-                is ApiError -> Unit
+                is ValueError -> Unit
                 else -> {
-                    viewModel.launch(ErrorHandler(viewModel, 4, it))
+                    viewModel.reduceState { state -> OnboardingState.copyState(state, false, false, "00:00", false, true, true, errorMessage, false, 15919) }
                 }
             }
         }

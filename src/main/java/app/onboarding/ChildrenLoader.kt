@@ -1,37 +1,37 @@
 package app.onboarding
 
-import analytics.AppAnalytics
-import errors.ErrorDescriber
-import events.ScreenEvent
+import app.child.ErrorMessageLambda
+import app.logging.AppLogger
+import app.logging.Logger
+import app.parent.ParentRepository
 import if_.c_2
-import logging.ErrorLog
 import result.onFailure
 import result.onSuccess
 
 class ChildrenLoader(private val viewModel: OnboardingViewModel) {
     suspend operator fun invoke() {
         // An already selected child skips the children lookup and goes straight to the dashboard.
-        val children = c_2.b0(viewModel.childRepository.selectedChild())
+        val children = c_2.b0(viewModel.childRepository.observeChildDetails())
 
         if (children != null) {
-            AppAnalytics.log(ShowChildren(children, 0))
-            viewModel.dispatch(NavigateToDashboard)
+            Logger.debug(ChildLogLambda(children, 0))
+            viewModel.dispatch(NavigateToDashboard.INSTANCE)
         } else {
-            viewModel.parentRepository.getAddedChildren().onSuccess {
+            ParentRepository(viewModel.getMyChildrenUseCase.client).fetchChildren().onSuccess {
                 if (it.isEmpty()) {
-                    // An empty list leads to Step4; any children go to Step5 with the list.
-                    viewModel.dispatch(OnboardingEvent.Step4)
-                    AppAnalytics.log(ScreenEvent.NO_CHILDREN_ADDED)
+                    // An empty list leads to adding a child; any children go to choosing one of the list.
+                    viewModel.dispatch(NavigateToChildLogin.INSTANCE)
+                    Logger.debug { "getMyChildren api :: no child added" }
                 } else {
-                    viewModel.dispatch(OnboardingEvent.Step5(it))
-                    AppAnalytics.log(ScreenEvent.CHILDREN_ADDED)
+                    viewModel.dispatch(NavigateToSelectChild(it))
+                    Logger.debug { "getMyChildren api :: children added" }
                 }
             }.onFailure {
                 // Failure is only logged and reported; no event is dispatched, so the screen stays
                 // where it is.
-                ErrorLog.log("Failed to get added children")
-                AppAnalytics.logError(
-                    errorMessage = ErrorDescriber(it, 1)
+                AppLogger.log("Failed to get added children")
+                Logger.log(
+                    null, ErrorMessageLambda(it, 1), 0
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.config.StateKeys;
+import config.ConfigKeys;
 import app.reducer.ShowLoadingAction;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot startup work launched from the view model constructor. It reads the WhatsApp OTP flag
  * and reduces it into state.
  */
-public final class OnboardingInitCoroutine extends SuspendLambda implements Function2 {
+public final class OnboardingInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
 
     public OnboardingInitCoroutine(OnboardingViewModel viewModel, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class OnboardingInitCoroutine extends SuspendLambda implements Func
         OnboardingViewModel viewModel=this.viewModel;
         // The stored value is unboxed to boolean. A missing or null value throws
         // NullPointerException, and a non-Boolean value throws ClassCastException.
-        boolean isOtpOnWhatsAppEnabled=(boolean)viewModel.stateRepository.get(StateKeys.OTP_ON_WHATSAPP_ENABLED);
+        boolean isOtpOnWhatsAppEnabled=(boolean)viewModel.stateRepository.get(ConfigKeys.LOGIN_FLAG);
         viewModel.reduceState(new ShowLoadingAction(2, isOtpOnWhatsAppEnabled));
 
 

@@ -3,16 +3,15 @@ package app.onboarding;
 import android.net.ConnectivityManager;
 
 import app.async.ParentDataStore;
-import app.config.StateRepository;
+import config.ConfigStore;
 import app.coroutines.CoroutineLauncher;
 import app.mvi.FlowObserver;
 import app.mvi.MviViewModel;
 import app.mvi.ViewEffect;
 import app.mvi.ViewState;
 import app.network2.ConnectivityMonitor;
-import app.network2.DispatchLambda;
 import app.network2.RetryTimer;
-import app.parent.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.parent.LoginUseCase;
 import app.parent.OtpTimerUseCase;
 import app.parent.SelectChildUseCase;
@@ -21,6 +20,8 @@ import app.parent.SettingsHolder;
 import app.resources.ResourceProvider;
 import app.storage.ChildDetailsStore;
 import app.storage.ChildSyncStore;
+import countrypicker.LaunchRefreshLambda;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +31,7 @@ import kotlinx.coroutines.Dispatchers;
  * View model for the onboarding screens. It turns OnboardingEvent inputs into background work and
  * state updates, and sends OnboardingEffect navigation and message effects.
  */
-public final class OnboardingViewModel extends MviViewModel{
+public final class OnboardingViewModel extends MviViewModel<OnboardingState, ViewEffect, FlowObserver>{
     public final SessionClientHolder getMyChildrenUseCase;
     public final SelectChildUseCase selectChildUseCase;
     public final LoginUseCase loginUseCase;
@@ -43,7 +44,7 @@ public final class OnboardingViewModel extends MviViewModel{
     public final ConnectivityMonitor networkMonitor;
     public boolean isCallbackRegistered;
     public final ResourceProvider resourceProvider;
-    public final StateRepository stateRepository;
+    public final ConfigStore stateRepository;
     public RetryTimer pendingJob;
 
 
@@ -58,7 +59,7 @@ public final class OnboardingViewModel extends MviViewModel{
                                ChildDetailsStore childRepository,
                                ConnectivityMonitor networkMonitor,
                                ResourceProvider resourceProvider,
-                               StateRepository stateRepository) {
+                               ConfigStore stateRepository) {
 
         this.getMyChildrenUseCase = getMyChildrenUseCase;
         this.selectChildUseCase = selectChildUseCase;
@@ -87,8 +88,19 @@ public final class OnboardingViewModel extends MviViewModel{
 
 
 
+    /**
+     * Starts the 30 s OTP countdown on the shared RetryTimer and keeps it in pendingJob, so that a
+     * resend, a login attempt or going back can cancel it. Each tick shows "mm:ss" in the state
+     * (TimerStateLambda index 1); the end of the countdown changes nothing more.
+     */
+    public final void scheduleTimer() {
+        RetryTimer timer = RetryTimer.INSTANCE;
+        timer.startTimer(30000L, () -> Unit.INSTANCE, new TimerStateLambda(this, 1));
+        this.pendingJob = timer;
+    }
+
     @Override
-    public final ViewState createInitialState() {
+    public final OnboardingState createInitialState() {
         return new OnboardingState();
 
     }
@@ -117,7 +129,7 @@ public final class OnboardingViewModel extends MviViewModel{
                     coroutineScope,
                     dispatcher,
                     null,
-                    new UserSyncCoroutine(effect,this,null),
+                    (scope, continuation) -> new UserSyncCoroutine(this, effect).invoke(continuation),
                     2
             );
         }
@@ -126,7 +138,7 @@ public final class OnboardingViewModel extends MviViewModel{
                     coroutineScope,
                     dispatcher,
                     null,
-                    new TokenRefreshCoroutine(this,null),
+                    (scope, continuation) -> RefreshSessionCoroutineKt.refreshSessionCoroutine(this, new LaunchRefreshLambda(this, 1), continuation),
                     2
             );
         }
@@ -136,7 +148,7 @@ public final class OnboardingViewModel extends MviViewModel{
                     coroutineScope,
                     dispatcher,
                     null,
-                    new OtpSendCoroutine(this,onResendOTPEvent.smsType,onResendOTPEvent.phone,null),
+                    (scope, continuation) -> new OtpSendCoroutine(this, onResendOTPEvent.smsType, onResendOTPEvent.phone).invoke(continuation),
                     2
             );
         }
@@ -145,7 +157,7 @@ public final class OnboardingViewModel extends MviViewModel{
             if(this.pendingJob != null){
                 RetryTimer.cancelTimer();
             }
-            this.reduceState(DispatchLambda.LAMBDA_29);
+            this.reduceState(state -> new OnboardingState());
             this.dispatchIntent(NavigateToLoginScreen.INSTANCE);
         }
         else if(event instanceof OnOtpEntered){
@@ -154,7 +166,7 @@ public final class OnboardingViewModel extends MviViewModel{
                     coroutineScope,
                     dispatcher,
                     null,
-                    new AuthFlowCoroutine(this,onOtpEntered.otp, onOtpEntered.loginArgs,null),
+                    (scope, continuation) -> new AuthFlowCoroutine(this, onOtpEntered.otp, onOtpEntered.loginArgs).invoke(continuation),
                     2
             );
         }
@@ -163,7 +175,7 @@ public final class OnboardingViewModel extends MviViewModel{
                     coroutineScope,
                     dispatcher,
                     null,
-                    new HowItWorksClickCoroutine(this,event,null),
+                    (scope, continuation) -> new HowItWorksClickCoroutine(this, (OnHowItWorksClick) event).invoke(continuation),
                     2
             );
         }
@@ -175,13 +187,13 @@ public final class OnboardingViewModel extends MviViewModel{
         // Teardown sits in a try block, so an exception from cancelling or unregistering is only
         // printed and super.onCleared still runs.
         try {
-            if (monitor.retryTimer != null) {
+            if (monitor.getListener() != null) {
                 RetryTimer.cancelTimer();
             }
-            ConnectivityManager.NetworkCallback callback = monitor.networkCallback;
+            ConnectivityManager.NetworkCallback callback = monitor.getNetworkCallback();
             // The callback is null when none was set up, and unregistering is skipped then.
             if (callback != null) {
-                monitor.connectivityManager.unregisterNetworkCallback(callback);
+                monitor.getConnectivityManager().unregisterNetworkCallback(callback);
             }
         } catch (Exception e) {
             e.printStackTrace();

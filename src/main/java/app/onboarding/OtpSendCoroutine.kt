@@ -1,7 +1,7 @@
 package app.onboarding
 
-import common.OtpTimer
-import dto.OtpRequest
+import app.auth.dto.ResendOTPBody
+import app.network2.RetryTimer
 import jg.d0_2
 import result.onFailure
 import result.onSuccess
@@ -16,14 +16,14 @@ class OtpSendCoroutine(
 
         // The old countdown stops first. A new one starts only if the resend succeeds.
         if (viewModel.pendingJob != null) {
-            OtpTimer.cancel()
+            RetryTimer.cancelTimer()
         }
 
-        val payload = OtpRequest(
-            phone = phoneNumber
+        val payload = ResendOTPBody(
+            phoneNumber
         )
 
-        viewModel.otpUseCase.repository
+        viewModel.otpUseCase.settings
             .resendOtp(type, payload)
             .onSuccess {
                 viewModel.scheduleTimer()
@@ -34,13 +34,13 @@ class OtpSendCoroutine(
                     1 -> "OTP sent to whatsapp"
                     else -> "OTP sent to IVR"
                 }
-                viewModel.dispatch(OnboardingEvent.ShowMessage(message))
+                viewModel.dispatch(ShowMessage(message))
             }
             .onFailure {
                 // On failure no countdown is restarted.
                 val errorMessage = d0_2.V0(it) ?: "Something went wrong"
                 viewModel.dispatch(
-                    OnboardingEvent.ShowMessage(
+                    ShowMessage(
                         errorMessage
                     )
                 )

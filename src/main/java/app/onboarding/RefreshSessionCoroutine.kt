@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.logging.AppLogger
+import app.logging.Logger
 import app.storage.observeString
 import app.text.orDefaultText
 import kotlinx.coroutines.flow.first
@@ -15,9 +15,9 @@ internal suspend fun refreshSessionCoroutine(
     viewModel: OnboardingViewModel,
     posterCallback: () -> Unit,
 ) {
-    val parentDataResult = viewModel.parentDataStore.getParentData()
+    val parentDataResult = viewModel.tokenRepository.getParentData()
 
-    AppLogger.debug { parentDataResult.toString() }
+    Logger.debug { parentDataResult.toString() }
 
     val accessToken =
         viewModel.sessionStore.getAccessToken()
@@ -30,7 +30,7 @@ internal suspend fun refreshSessionCoroutine(
         when (val sessionResult = viewModel.otpTimerUseCase.verifyTokenSession()) {
             is Ok -> {
                 val session = sessionResult.value
-                val isVerified = session?.verified
+                val isVerified = session?.isVerified
 
                 // A null session or verified false neither calls posterCallback nor dispatches
                 // navigation, so this function does nothing further.
@@ -41,13 +41,13 @@ internal suspend fun refreshSessionCoroutine(
             is Err -> {
                 // Only a failed verification goes to login.
                 viewModel.dispatchIntent(
-                    OnboardingIntent.NavigateToLoginScreen
+                    NavigateToLoginScreen.INSTANCE
                 )
             }
         }
     } else {
         viewModel.dispatchIntent(
-            OnboardingIntent.NavigateToLoginScreen
+            NavigateToLoginScreen.INSTANCE
         )
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.child.TimerFormatLambda;
 import app.format.StringPadding;
-import app.logging.DebugLogger;
+import app.logging.Logger;
 import app.timer.SetTimerTextAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class TimerStateLambda extends Lambda implements Function1 {
             // mm:ss
             String timeText = StringPadding.padStart(String.valueOf(sec / 60), 2) + ":" + StringPadding.padStart(String.valueOf(sec % 60), 2);
             this.viewModel.reduceState(new SetTimerTextAction(timeText, 3));
-            DebugLogger.log(new TimerFormatLambda(millis,1));
+            Logger.debug(new TimerFormatLambda(millis,1));
             return Unit.INSTANCE;
         }
 

@@ -3,41 +3,41 @@ package app.onboarding
 import app.auth.dto.LoginCredPayload
 import app.auth.dto.RegisterUserBodyDto
 import app.auth.dto.RegisterUserDto
+import app.logging.AppLogger
+import app.network.response.ValueError
+import app.text.TextUtils2
 import jg.d0_2
-import logging.ErrorLog
 import auth.domain.model.LoginArgs
-import app.network.response.ApiError
-import network.RequestError
+import app.network.response.ApiError as RequestError
 import result.Result
 import result.onFailure
 import result.onSuccess
-import text.StringUtils
 
 class UserSyncCoroutine(
     private val viewModel: OnboardingViewModel,
-    private val child: ChildDetails
+    private val child: OnGetOtpClicked
 ) {
 
     suspend operator fun invoke() {
-        // A non-empty classX takes the register path and is split into username and country id. An
-        // empty one requests an OTP instead.
-        when (child.classX.isEmpty()) {
+        // A typed name takes the register path and is split into first name and last name. No
+        // name requests an OTP instead.
+        when (child.userName.isEmpty()) {
             false -> {
-                val (userName, countryId) = StringUtils.splitPair(child.classX)
-                viewModel.registerUseCase.register(
+                val (firstName, lastName) = TextUtils2.splitFirstWord(child.userName)
+                viewModel.selectChildUseCase.register(
                     RegisterUserBodyDto(
-                        firstName = child.firstName,
-                        lastName = child.lastName,
-                        countryGroup = countryId,
-                        username = userName
+                        child.countryDialCode,
+                        firstName as String,
+                        lastName as String,
+                        child.phone
                     )
                 )
                     .also { result -> onRegisterResult(result) }
             }
 
             else -> {
-                viewModel.requestOtpUseCase.repository
-                    .requestOtp(LoginCredPayload(StringUtils.orEmpty(child.lastName), child.firstName), 0, false)
+                viewModel.otpUseCase.settings
+                    .loginWithCredentials(LoginCredPayload(child.countryDialCode, child.phone), 0, false)
                     .also { result -> onLoginResult(result) }
             }
         }
@@ -48,14 +48,16 @@ class UserSyncCoroutine(
 
         result.onSuccess {
             viewModel.scheduleTimer()
-            // Child fields are passed on as they stand: lastName as phone and firstName as
-            // location.
+            // The event's fields are passed on as they stand; mask 17 leaves userId and referralCode
+            // at their defaults.
             viewModel.dispatch(
-                OnboardingEvent.NavigateToOtp(
-                    args = LoginArgs(
-                        class_slug = child.classX,
-                        location = child.firstName,
-                        phone = child.lastName
+                NavigateToOtp(
+                    LoginArgs(
+                        null,
+                        child.userName,
+                        child.phone,
+                        child.countryDialCode,
+                        17
                     )
                 )
             )
@@ -66,16 +68,18 @@ class UserSyncCoroutine(
         }
 
         result.onFailure {
-            // ApiError failures are only logged and nothing is shown to the user.
+            // A call that failed without an answer is only logged and nothing is shown to the user.
             when (it) {
-                is ApiError -> ErrorLog.log(StringUtils.orEmpty(d0_2.V0(it)))
+                is ValueError -> AppLogger.log(d0_2.V0(it).orEmpty())
                 else -> {
-                    // Exact text match. Different server wording skips the callback launch.
-                    if (StringUtils.orEmpty(d0_2.V0(it)) == "User does not exist") {
+                    // Exact text match. Different server wording does not show the name field.
+                    if (d0_2.V0(it).orEmpty() == "User does not exist") {
                         viewModel.isCallbackRegistered = true
-                        viewModel.launch(OnboardingCallback(viewModel, 0))
+                        // Index 0: the name field is shown and focused, for the sign-up.
+                        @Suppress("UNCHECKED_CAST")
+                        viewModel.reduceState(TimerStateLambda(viewModel, 0) as (OnboardingState) -> OnboardingState)
                     } else if (it.code >= 500) {
-                        viewModel.dispatch(OnboardingEvent.ShowMessage("Server Error!, Please wait..."))
+                        viewModel.dispatch(ShowMessage("Server Error!, Please wait..."))
                     }
                 }
             }
@@ -85,13 +89,16 @@ class UserSyncCoroutine(
 
     private fun onRegisterResult(result: Result<RegisterUserDto, RequestError>) {
         result.onSuccess {
+            // The registered user's id, the typed name, and the number and dial code the server
+            // keeps; mask 16 leaves referralCode at its default.
             viewModel.dispatch(
-                OnboardingEvent.NavigateToOtp(
-                    args = LoginArgs(
-                        name = StringUtils.orEmpty(it.firstName),
-                        class_slug = child.classX,
-                        phone = StringUtils.orEmpty(it.username),
-                        location = StringUtils.orEmpty(it.countryGroup)
+                NavigateToOtp(
+                    LoginArgs(
+                        it.id.orEmpty(),
+                        child.userName,
+                        it.username.orEmpty(),
+                        it.countryCode.orEmpty(),
+                        16
                     )
                 )
             )
@@ -100,8 +107,8 @@ class UserSyncCoroutine(
         // others the extracted message or an empty string.
         result.onFailure {
             if (it.code >= 500) {
-                viewModel.dispatch(OnboardingEvent.ShowMessage("Server Error!, Please wait..."))
-            } else viewModel.dispatch(OnboardingEvent.ShowMessage(StringUtils.orEmpty(d0_2.V0(it))))
+                viewModel.dispatch(ShowMessage("Server Error!, Please wait..."))
+            } else viewModel.dispatch(ShowMessage(d0_2.V0(it).orEmpty()))
         }
     }
 

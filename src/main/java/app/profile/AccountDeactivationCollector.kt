@@ -2,7 +2,7 @@ package app.profile
 
 import app.account.AccountStatus
 import app.network.response.errorMessage
-import app.sync2.SyncLogger
+import app.logging.AppLogger as SyncLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import result.Err
@@ -12,7 +12,7 @@ internal class  AccountDeactivationCollector (private val parent: ScreenViewMode
 
     suspend operator fun invoke() {
 
-        val res = parent.deactivateAccountUseCase.repository.deactivateAccount()
+        val res = parent.logger.repository.deactivateAccount()
 
         if (res is Ok) {
             val model = res.value

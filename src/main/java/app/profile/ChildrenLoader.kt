@@ -15,15 +15,15 @@ private class  ChildrenLoader (private val parent: ScreenViewModel){
                 // An empty result shows the message and still stores the empty list, which
                 // replaces any earlier children.
                 if(response.isEmpty()){
-                    parent.dispatchIntent(action = ShowMsg("Something went wrong"))
+                    parent.dispatchIntent(ShowMsg("Something went wrong"))
                 }
-                parent.reduceState(action = SetChildren(response))
+                parent.reduceState(SetChildren(response))
             }
             is Err ->{
                 // The error value is not used, and the user sees the same message as for an empty
                 // result.
                 res.error
-                parent.dispatchIntent(action = ShowMsg("Something went wrong"))
+                parent.dispatchIntent(ShowMsg("Something went wrong"))
             }
         }
 

@@ -1,7 +1,7 @@
 package app.profile
 
 import app.network2.ErrorLogger
-import app.user.ChildDetails.Companion.withSelected
+import app.user.ChildDetails
 import app.profile.OnChildClick
 import app.profile.ScreenViewModel
 
@@ -10,7 +10,7 @@ suspend fun ChildrenLoader2(
     viewModel: ScreenViewModel
 ) {
 
-    ErrorLogger.log(
+    ErrorLogger.requireMessage(
         "ProfileVM :: selected child id:: ${request.childDetails.id} :: phone :: ${request.childDetails.phone}"
     )
     val preferences = viewModel.preferences
@@ -18,13 +18,13 @@ suspend fun ChildrenLoader2(
     // the list leaves every child unselected.
     preferences.replaceChildDetails(request.childDetails)
 
-    val childrenList = viewModel.state.children
+    val childrenList = viewModel.getState().children
 
     // Only the clicked child stays selected
     val newChildrenList = childrenList.map {
-        it.withSelected(it.id == request.childDetails.id)
+        ChildDetails.withSelected(it, it.id == request.childDetails.id)
     }
 
-    viewModel.reduceState { copy(children = newChildrenList) }
+    viewModel.reduceState { it.copy(children = newChildrenList) }
 
 }

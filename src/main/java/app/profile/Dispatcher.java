@@ -94,7 +94,7 @@ public final class Dispatcher extends BaseLambda implements UnaryFunction {
                 // 1919 is binary 11101111111. In the copy$default convention a set bit keeps the
                 // receiver's field, so only the field at bit 7 takes the supplied value.
                 // ScreenViewModel applies this for OnDismissEditMode.
-                return State.copy$default(setState, null, null, null, null, null, null, false, null, 0, false, 1919);
+                return State.copy(setState, null, null, null, null, null, null, false, null, 0, false, 1919);
             }
             case 1: {
                 ArrayList modify = (ArrayList) p0;

@@ -1,15 +1,15 @@
 package app.profile;
 
-import auth.LogoutType;
+import app.account.AccountStatus;
 
 public final class OnLogout extends UiEvent {
-    public final LogoutType logoutType;
+    public final AccountStatus logoutType;
 
     /**
      * The only constructor always uses USER_GENERATED, so every OnLogout equals every other.
      */
     public OnLogout() {
-        this.logoutType = LogoutType.USER_GENERATED;
+        this.logoutType = AccountStatus.USER_GENERATED;
     }
 
     public boolean equals(Object obj) {

@@ -1,6 +1,5 @@
 package app.profile
 
-import app.compose.ContentLambda
 import app.network2.ErrorLogger
 import app.text.orDefaultText
 
@@ -19,14 +18,15 @@ import app.text.orDefaultText
                 val firstName = firstName.orDefaultText()
                 val lastName = lastName.orDefaultText()
                 val message = "ProfileViewModel :: parent_name $firstName parent_phone $phone :: parent_email $enrich"
-                ErrorLogger.log(message)
-                parent.reduceState(action = ContentLambda(
-                    viewModel = parent,
+                ErrorLogger.requireMessage(message)
+                // updateCntr goes one higher on every load.
+                parent.reduceState { it.copy(
                     firstName = firstName,
                     lastName = lastName,
-                    phone = phone,
-                    email = enrich)
-                )
+                    parentPhone = phone,
+                    parentEmail = enrich,
+                    updateCntr = it.updateCntr + 1)
+                }
             }
     }
 

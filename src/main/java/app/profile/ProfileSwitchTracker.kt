@@ -1,12 +1,12 @@
 package app.profile
 
-class  ProfileSwitchTracker (private val selectedChild: ProfileEvent, private val parent: ScreenViewModel){
+class  ProfileSwitchTracker (private val selectedChild: UiEvent, private val parent: ScreenViewModel){
 
     suspend operator fun invoke() {
 
         // Throws ClassCastException unless selectedChild is an OnChildClick.
         val childId = (selectedChild as OnChildClick).childDetails.id
-        parent.cache.send(eventName = "profile_switch", params = mapOf(Pair("child_id", childId))
+        parent.cache.trackEvent("profile_switch", mapOf(Pair("child_id", childId))
         )
 
     }

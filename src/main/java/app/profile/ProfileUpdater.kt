@@ -1,6 +1,7 @@
 package app.profile
 
 import app.async.SaveParentDataTask
+import app.network.response.errorMessage
 import app.profile.dto.UpdateParentInfo
 import app.profile.dto.UpdateProfilePayload
 import result.Err
@@ -9,9 +10,7 @@ import app.text.orDefaultText
 import app.ui.showMessage
 import app.user.UserDetails
 import java.util.regex.Pattern
-import jg.d0_2
 import kotlinx.coroutines.launch
-import nf.s_2
 
 suspend fun ProfileUpdater(
     form: OnSaveChanges,
@@ -23,23 +22,22 @@ suspend fun ProfileUpdater(
     val emailPattern =
         Pattern.compile("^[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Z|a-z]{2,}$")
 
-    // An invalid email returns before the cache write or the network call, so nothing changes.
+    // An invalid email returns before the analytics event or the network call, so nothing changes.
     if (!emailPattern.matcher(parent.email).matches()) {
 
         "Please provide a valid email".showMessage()
         return
     }
 
-    // This entry is written before the request, so it stays in the cache even when the update
-    // fails.
-    viewModel.cache.put(key = "parent_profile_update", value = s_2.v)
+    // The analytics event is sent before the request, so it is sent even when the update fails.
+    viewModel.cache.trackEvent("parent_profile_update", emptyMap())
 
     val result = viewModel.weatherSource.updateProfile(
         parent = UpdateProfilePayload(
-            parentApp = UpdateParentInfo(
-                firstName = parent.firstName,
-                lastName = parent.lastName,
-                email = parent.email.orDefaultText(),
+            UpdateParentInfo(
+                parent.email.orDefaultText(),
+                parent.firstName,
+                parent.lastName,
             )
         )
     )
@@ -48,32 +46,32 @@ suspend fun ProfileUpdater(
 
         val item = result.value
 
-        viewModel.reduceState { copy(parent = item) }
+        viewModel.reduceState { it.copy(firstName = item.firstName, lastName = item.lastName, parentEmail = item.email) }
 
         val oldParent = viewModel.scheduler.getParentData()
 
         // Only the name and email come from the server response
         val newData = UserDetails(
-            id = oldParent.id,
-            firstName = item.firstName,
-            lastName = item.lastName,
-            email = item.email,
-            dialCode = oldParent.dialCode,
-            countryGroup = oldParent.countryGroup,
-            firstNameAsChildRole = oldParent.firstNameAsChildRole,
-            lastNameAsChildRole = oldParent.lastNameAsChildRole,
-            address = oldParent.address,
-            dateOfBirth = oldParent.dateOfBirth,
-            phone = oldParent.phone,
+            oldParent.id,
+            oldParent.countryGroup,
+            item.firstName,
+            item.lastName,
+            oldParent.firstNameAsChildRole,
+            oldParent.lastNameAsChildRole,
+            oldParent.phone,
+            oldParent.dialCode,
+            item.email,
+            oldParent.address,
+            oldParent.dateOfBirth,
         )
 
         // Runs in the scheduler's scope, so the success message below is sent without waiting for
         // the save.
         viewModel.scheduler.scope.launch {
             SaveParentDataTask(
-                scheduler = viewModel.scheduler,
-                user = newData
-            )
+                store = viewModel.scheduler,
+                parentInfo = newData
+            ).execute()
         }
 
         viewModel.sendEffect(ShowMsg("Updated Profile"))
@@ -81,8 +79,8 @@ suspend fun ProfileUpdater(
 
     // The error text falls back through orDefaultText when the mapped message is absent.
     if (result is Err) {
-        viewModel.sendEffect(ShowMsg(d0_2.V0(result.error).orDefaultText()))
-        viewModel.reduceState { copy() }
+        viewModel.sendEffect(ShowMsg(result.error.errorMessage().orDefaultText()))
+        viewModel.reduceState { it.copy() }
     }
 
 }

@@ -2,6 +2,8 @@ package app.profile;
 
 import java.util.List;
 
+import app.user.ChildDetails;
+
 import common.DataClassSupport;
 import core.Checks;
 import core.HashMix;
@@ -12,7 +14,7 @@ import mvi.MviState;
  * checks fail.
  */
 public final class State implements MviState {
-    public final List children;
+    public final List<ChildDetails> children;
     public final String childPurchases;
     public final String parentName;
     public final String firstName;

@@ -7,3 +7,6 @@ import app.text.TextUtils2
  * A token has no spaces, so it comes back whole.
  */
 fun String?.splitFirstWord(): String = TextUtils2.splitFirstWord(this ?: "").first as String
+
+/** This string, or the app's default text (TextUtils2.orDefaultText) when it is null. */
+val String?.defaultMessage: String get() = TextUtils2.orDefaultText(this)

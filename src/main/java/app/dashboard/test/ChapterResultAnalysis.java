@@ -9,7 +9,7 @@ import java.util.List;
 public final class ChapterResultAnalysis {
     public final ChapterIdResultAnalysis chapterIdResultAnalysis;
     public final TestReportStatusAnalysis chapterTestReportStatusAnalysis;
-    public final List topicsResultAnalysis;
+    public final List<TopicResultAnalysis> topicsResultAnalysis;
 
     public ChapterResultAnalysis(TestReportStatusAnalysis chapterTestReportStatusAnalysis, ChapterIdResultAnalysis chapterIdResultAnalysis, List topicsResultAnalysis) {
         this.chapterTestReportStatusAnalysis = chapterTestReportStatusAnalysis;

@@ -9,7 +9,7 @@ import java.util.List;
 public final class SubjectResultAnalysis {
     
     public final TestReportStatusAnalysis subjectTestReportStatusAnalysis;
-    public final List chaptersResultAnalysis;
+    public final List<ChapterResultAnalysis> chaptersResultAnalysis;
     public final SubjectIdResultAnalysis subjectIdResultAnalysis;
 
     public SubjectResultAnalysis(TestReportStatusAnalysis subjectTestReportStatusAnalysis, List chaptersResultAnalysis, SubjectIdResultAnalysis subjectIdResultAnalysis) {

@@ -8,7 +8,7 @@ import runtime.KotlinSupport;
  */
 public final class TopicResultAnalysis {
     public final TestReportStatusAnalysis topicTestReportStatusAnalysis;
-    public final List subTopicsResultAnalysis;
+    public final List<SubTopicResultAnalysis> subTopicsResultAnalysis;
     public final TopicIdResultAnalysis topicIdResultAnalysis;
 
     public TopicResultAnalysis(TestReportStatusAnalysis testReportStatusAnalysis, List list, TopicIdResultAnalysis topicIdResultAnalysis) {

@@ -1,4 +1,4 @@
-// h4_2 stands for an R8-merged class of app helpers; here the network-call ones: Y = the ApiError for a call that threw, Z = unwrap the data of an ApiResponse result; b0 = the process name on devices older than API 28 (Firebase Sessions' fallback: read from /proc/self/cmdline, null when it can't be read); t0 = Compose's TextUnit pack(type, value).
+// h4_2 stands for an R8-merged class of app helpers; here the network-call ones: Y = the ApiError for a call that threw, Z = unwrap the data of an ApiResponse result; b0 = the process name on devices older than API 28 (Firebase Sessions' fallback: read from /proc/self/cmdline, null when it can't be read); t0 = Compose's TextUnit pack(type, value); a0 = a test-analysis number as shown (floats rounded to two decimals).
 package com.google.android.gms.internal.measurement;
 
 import app.network.response.ApiError;
@@ -50,6 +50,16 @@ public final class h4_2 {
         } catch (java.io.IOException | RuntimeException e) {
             return null;
         }
+    }
+
+    /** A number of the test analysis table as it is shown: a float rounded to two decimals. */
+    public static float a0(float value) {
+        return Math.round(value * 100f) / 100f;
+    }
+
+    /** A whole number of the test analysis table as it is shown (nothing to round). */
+    public static long a0(long value) {
+        return value;
     }
 
     /** The packed TextUnit of a value and a raw type. */

@@ -1,0 +1,5 @@
+package app.mvi;
+
+/** Marker for the events of a BaseViewModel. */
+public interface Event extends FlowObserver {
+}

@@ -1,0 +1,8 @@
+// support.LambdaBase stands for kotlin.jvm.internal.Lambda.
+package support;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
