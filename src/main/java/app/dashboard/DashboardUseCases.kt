@@ -2,11 +2,10 @@ package app.dashboard
 
 import app.dashboard.test.RecentTestQuery
 import app.dashboard.test.TestAnalysisRepositoryHolder
-import app.dashboard.test.TestCardRepositoryHolder
 import app.dashboard.test.TestRepositoryHolder
-import app.dashboard.test.TestSummaryRepositoryHolder
 import app.network.response.ApiError
 import app.week.DayWiseDataMapper
+import app.week.LectureDetailsWrapper
 import app.week.WeekLectureReportQuery
 import app.wrapper.ResponseWrapper
 import app.wrapper.ResultWrapper
@@ -23,12 +22,12 @@ import streak.StreakSource
 // answers one of DashboardViewModel's requests with the repository's Result.
 
 /** The student's attendance between two dates (yyyy-MM-dd). */
-suspend operator fun TestRepositoryHolder.invoke(erpiId: String, batchId: String, startDate: String, endDate: String) =
-    repository.getAttendance(erpiId, batchId, startDate, endDate)
+suspend operator fun ResponseWrapper.invoke(erpiId: String, batchId: String, startDate: String, endDate: String) =
+    delegate.getAttendance(erpiId, batchId, startDate, endDate)
 
 /** The lecture card: lectures and chapters completed, watch time. */
-suspend fun TestSummaryRepositoryHolder.loadWeek(batchId: String, userId: String) =
-    repository.getLecturePerformance(batchId, userId)
+suspend fun LectureDetailsWrapper.loadWeek(batchId: String, userId: String) =
+    data.getLecturePerformance(batchId, userId)
 
 /**
  * Minutes of lectures watched on each day of the query's range, one entry per day the server
@@ -43,12 +42,12 @@ suspend fun DppSummaryHolder.report(userId: String, batchId: String) =
     report.getQuizPerformance(userId, batchId)
 
 /** The test-series card of the selected batch or test category: one entry per key. */
-suspend fun TestCardRepositoryHolder.scores(selectionCategory: SelectionCategory, userId: String) =
+suspend fun TestAnalysisRepositoryHolder.scores(selectionCategory: SelectionCategory, userId: String) =
     repository.getTestSeries(selectionCategory, userId)
 
 /** The most recent tests of one type. */
-suspend operator fun ResponseWrapper.invoke(query: RecentTestQuery) =
-    delegate.getSharedTests(query)
+suspend operator fun TestRepositoryHolder.invoke(query: RecentTestQuery) =
+    repository.getSharedTests(query)
 
 /** Attendance, lecture and DPP streaks. */
 suspend fun StreakSource.streak(params: StreakParams) =

@@ -11,7 +11,6 @@ import dashboard.dpp.Objective
 import dashboard.dpp.Subjective
 import app.dashboard.test.RecentTestQuery
 import app.wrapper.ResponseWrapper
-import app.dashboard.test.TestCardRepositoryHolder
 import app.week.LectureDetailsWrapper
 import app.dashboard.test.ObjectiveResult
 import app.dashboard.test.SubjectiveStats
@@ -60,6 +59,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -69,21 +69,21 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 
 class DashboardViewModel(
-    private val testRepository: TestRepositoryHolder,
-    private val batchRepository: TestSummaryRepositoryHolder,
+    private val testRepository: ResponseWrapper,
+    private val batchRepository: LectureDetailsWrapper,
     private val lectureRepository: TestAnalysisRepositoryHolder,
     private val performanceRepository: DppSummaryHolder,
     private val contentRepository: DppDetailHolder,
-    private val selectionRepository: TestCardRepositoryHolder,
-    private val recentTestRepository: ResponseWrapper,
-    private val studentRepository: LectureDetailsWrapper,
+    private val selectionRepository: TestAnalysisRepositoryHolder,
+    private val recentTestRepository: TestRepositoryHolder,
+    private val studentRepository: TestSummaryRepositoryHolder,
     private val courseRepository: StreakSource,
     private val batchReportRepository: ResultWrapper,
     internal val userPreferences: ChildSyncStore,
     batchIdState: ChildDetailsStore,
     private val eventTracker: ConnectivityMonitor,
     internal val analyticsTracker: AnalyticsTracker,
-    private val configStore: ConfigStore
+    internal val configStore: ConfigStore
 ) : MviViewModel<
         DashboardState,
         UiEffect,
@@ -108,17 +108,15 @@ class DashboardViewModel(
     private  val lock = Any()
 
 // Cancels any earlier collector so only one is ever running. The new collector calls
-// loadSubjectScores for each non-null category. The user id is read when a category arrives, so if
-// the id shows up later, nothing loads until the category emits again or RetryClick runs this
-// again.
+// loadSubjectScores for each non-null category with a non-null user id, whichever of the two
+// arrives last.
 fun restartJobTask() {
     if (job?.isActive == true) {
         job?.cancel()
     }
-    // Reloads the subject scores whenever the selected category changes
+    // Reloads the subject scores whenever the selected category or the user id changes
     job = scope.launch(Dispatchers.Default) {
-        batchDataState.collect { category ->
-            val userId = batchDetailsState.value
+        combine(batchDataState, batchDetailsState) { category, userId -> category to userId }.collect { (category, userId) ->
             if (category != null && userId != null) {
                 loadSubjectScores(category, userId)
             }
@@ -208,7 +206,7 @@ fun restartJobTask() {
                 val toDate = uiState.value.lectureWeeklyReportUIModel?.weekEndDate?.plus(7, DateTimeUnit.DAY)
                 scope.launch(Dispatchers.Default) {
                     val batch = batchDataState.value as? BatchData ?: return@launch
-                    loadLectureData(batch.studentErp.defaultMessage, batch.batchId.defaultMessage, fromDate, toDate)
+                    loadLectureData(batchDetailsState.value.defaultMessage, batch.batchId.defaultMessage, fromDate, toDate)
                 }
             }
             DecrementWeekIntent.INSTANCE -> {
@@ -216,7 +214,7 @@ fun restartJobTask() {
                 val toDate = currentState.lectureWeeklyReportUIModel?.weekEndDate?.minus(7, DateTimeUnit.DAY)
                 scope.launch(Dispatchers.Default) {
                     val batch = batchDataState.value as? BatchData ?: return@launch
-                    loadLectureData(batch.studentErp.defaultMessage, batch.batchId.defaultMessage, fromDate, toDate)
+                    loadLectureData(batchDetailsState.value.defaultMessage, batch.batchId.defaultMessage, fromDate, toDate)
                 }
             }
             is ToggleType -> {
@@ -224,7 +222,6 @@ fun restartJobTask() {
                 setState { copy(dppCardUIModel = dppCardUIModel?.copy(toggleType = event.type)) }
                 scope.launch(Dispatchers.Default) {
                     trackClick(event.type.name, "dpp")
-                    checkSelectionEligibility()
                 }
             }
             DashboardEvent.RefreshAttendance -> {
@@ -460,7 +457,7 @@ fun restartJobTask() {
                 Exception("DashboardVM ::getRecentTest():: testType:: $type")
             )
         }
-        val query = RecentTestQuery(type ?: DppToggleType.Objective, selectionCategory, studentId, 4, 0, 7)
+        val query = RecentTestQuery(type ?: DppToggleType.Objective, selectionCategory, studentId, 4, 1, 7)
         val response = recentTestRepository(query)
         when (response) {
             is Ok -> {

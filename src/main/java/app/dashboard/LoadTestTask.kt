@@ -11,14 +11,13 @@ class LoadTestTask(
     private val testId: String
 ) {
     suspend fun execute() {
-        // Loading is hidden explicitly only on the error path. On success the state copy just sets
-        // analysis.
+        // Loading ends with the analysis on success, and on the error path before the snack.
         viewModel.setState { copy(isLoading = true) }
 
         when (val response = viewModel.analysisRepository.fetchTest(testId)) {
             is Ok -> {
                 val data = response.value
-                viewModel.setState { copy(testDetailedAnalysis = data) }
+                viewModel.setState { copy(isLoading = false, testDetailedAnalysis = data) }
             }
             is Err -> {
                 val error = response.error
