@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy {
+public class LazyValue implements Lazy {
     private final Lazy delegate;
 
     public LazyValue(Function0 initializer) {

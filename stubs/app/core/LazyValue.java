@@ -1,24 +1,10 @@
-// app.core.LazyValue stands for kotlin's SynchronizedLazyImpl, the Lazy that lazy(initializer) builds.
+// app.core.LazyValue stands for kotlin's SynchronizedLazyImpl, the Lazy that lazy(initializer) builds, as core.LazyValue does.
 package app.core;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy {
-    private final Lazy delegate;
-
+public final class LazyValue extends core.LazyValue {
     public LazyValue(Function0 initializer) {
-        this.delegate = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return delegate.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return delegate.isInitialized();
+        super(initializer);
     }
 }
