@@ -1,0 +1,17 @@
+package app.coroutine
+
+import app.appupdate.AppUpdateInfoDto
+import app.setup.ApiServerTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class AppUpdateRepositoryTest : ApiServerTest() {
+
+    @Test
+    fun theVersionWindowIsTheNewestMandatoryAndTheNewestRelease() = runBlocking {
+        val info = AppUpdateRepository(pw).fetchAppUpdateInfo().ok().data as AppUpdateInfoDto
+        assertEquals("1.3.0", info.minVersion)
+        assertEquals("1.5.2", info.maxVersion)
+    }
+}
