@@ -23,7 +23,7 @@ import support.LambdaBase;
 
 import functions.ClickAction;
 
-import network.ApiClient;
+import app.session.SessionProvider;
 
 /**
  * A no-argument lambda that resolves one dependency, chosen by variant. A KoinScopeComponent uses its
@@ -70,7 +70,7 @@ public final class ServiceResolver extends LambdaBase implements ClickAction {
             case 8:
                 return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(Context.class), qualifier, null);
             case 9:
-                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(ApiClient.class), qualifier, null);
+                return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SessionProvider.class), qualifier, null);
             case 10:
                 return (scope instanceof KoinScopeComponent ? ((KoinScopeComponent) scope).getScope() : scope.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), qualifier, null);
             case 11:

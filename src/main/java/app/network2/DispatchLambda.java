@@ -9,7 +9,6 @@ import announcement.AnnouncementMapper;
 import announcements.AnnouncementState;
 import announcements.AnnouncementViewModel;
 import app.announcementscope.AnnouncementScope;
-import app.api.ApiClient;
 import app.async.ParentDataStore;
 import app.child.LoginState;
 import app.child.LoginViewModel;
@@ -39,8 +38,8 @@ import app.parent.SettingsHolder;
 import app.profile.ProfileDataSource;
 import app.profile.ProfileRepository;
 import app.repository.MapMyChildRepository;
-import app.resume.ResumeViewModel;
 import app.services.ServiceHolder;
+import app.session.SessionProvider;
 import app.settings2.ConfigReader;
 import app.storage.ChildDetailsStore;
 import app.text.TextUtils2;
@@ -127,20 +126,20 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Differs from case 22 only in the ninth passed value, true here and false there;
                 // both use the same mask.
-                return LoginState.copy$default(state, null, null, false, false, false, null, false, null, true, null, false, 14335);
+                return LoginState.copy(state, null, null, false, false, false, null, false, null, true, null, false, 14335);
             case 22:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return LoginState.copy$default(state, null, null, false, false, false, null, false, null, false, null, false, 14335);
+                return LoginState.copy(state, null, null, false, false, false, null, false, null, false, null, false, 14335);
             case 23:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Sets the not-registered message and a true flag. Its mask differs from the one
                 // shared by 21 and 22.
-                return LoginState.copy$default(state, null, null, false, false, false, null, true,
+                return LoginState.copy(state, null, null, false, false, false, null, true,
                         "This number is not registered on Studyfield.", false, null, false, 14847);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Id 24, and any id not listed above.
-                return LoginState.copy$default(state, null, null, false, false, false, null, false, null, false, null, false, 16255);
+                return LoginState.copy(state, null, null, false, false, false, null, false, null, false, null, false, 16255);
         }
     }
 
@@ -152,7 +151,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (id) {
             case 28:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return OnboardingState.copyState$default(state, false, false, null, false, false, false, TextUtils2.getDefaultText(), false, 15999);
+                return OnboardingState.copyState(state, false, false, null, false, false, false, TextUtils2.getDefaultText(), false, 15999);
             default:
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return new OnboardingState();
@@ -256,7 +255,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 KoinDefinitions definition = KoinDefinitions.definition24;
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, definition, kind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, definition, kind, CollectionsKt.emptyList()), module);
                 HashSet eagerInstances = module.getEagerInstances();
                 boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
@@ -273,7 +272,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ResumeViewModel.class), null, KoinDefinitions.definition26, kind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(api.AnnouncementApi.class), null, KoinDefinitions.definition26, kind, CollectionsKt.emptyList()), module);
                 DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AnnouncementMapper.class), null, KoinDefinitions.definition27, kind, CollectionsKt.emptyList()), module);
                 DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AnnouncementFetcher.class), null, KoinDefinitions.definition28, kind, CollectionsKt.emptyList()), module);
                 // The view model is scoped to AnnouncementScope, so each scope instance gets its
