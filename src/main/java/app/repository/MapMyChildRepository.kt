@@ -58,17 +58,14 @@ class MapMyChildRepository(
         payload: LoginCredPayload,
         type: Int,
         isChild: Boolean,
-    ): Result<ApiResponse<EmptyResponse>, ApiError> {
-        val params = HashMap<String, Any?>()
-        params["smsType"] = type
-        params["isChild"] = isChild
-        return client.apiCall {
+    ): Result<ApiResponse<EmptyResponse>, ApiError> =
+        client.apiCall {
             method = HttpMethod.Post
             url { path("v1/users/get-otp") }
-            params.forEach { (key, value) -> parameter(key, value) }
+            parameter("smsType", type)
+            parameter("isChild", isChild)
             setBody(payload)
         }
-    }
 
     suspend fun logout(payload: LogoutPayload): Result<ApiResponse<EmptyResponse>, ApiError> =
         client.apiCall {
@@ -117,16 +114,13 @@ class MapMyChildRepository(
         }
 
     /** Sends the OTP again: type 0 by SMS, 1 by WhatsApp, 2 by IVR. */
-    suspend fun resendOtp(type: Int, payload: ResendOTPBody): Result<ApiResponse<EmptyResponse>, ApiError> {
-        val params = HashMap<String, Any?>()
-        params["smsType"] = type
-        return client.apiCall {
+    suspend fun resendOtp(type: Int, payload: ResendOTPBody): Result<ApiResponse<EmptyResponse>, ApiError> =
+        client.apiCall {
             method = HttpMethod.Post
             url { path("v1/users/resend-otp") }
-            params.forEach { (key, value) -> parameter(key, value) }
+            parameter("smsType", type)
             setBody(payload)
         }
-    }
 
     /** The children already linked to the parent. */
     suspend fun getAddedChildren(): Result<ApiResponse<List<MyChildDto>>, ApiError> =
