@@ -1,4 +1,4 @@
-// a.c_2 stands for R8's outlined data-class helpers: hash-combine steps (h int, i String) and append-and-finish (p); koin-compose's koinInject pieces: u = open its groups and give currentKoinScope(), j = scope.get(...) kept as the remembered value.
+// a.c_2 stands for R8's outlined data-class helpers: hash-combine steps (h int, i String) and append-and-finish (p); koin-compose's koinInject pieces: u = open its groups and give currentKoinScope(), j = scope.get(...) kept as the remembered value; Compose layout outlines: t and v = materialize the modifier and open the content group(s).
 package a;
 
 public final class c_2 {
@@ -30,5 +30,19 @@ public final class c_2 {
         Object value = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
         composer.updateRememberedValue(value);
         return value;
+    }
+
+    /** A layout's modifier materialized on its node, then the content group opened; gives back the modifier passed last. */
+    public static v0.l_2 t(int changed, r0.c_2 materializer, j0.j2_2 updater, j0.o_2 composer, int contentKey, v0.l_2 modifier) {
+        materializer.e(updater, composer, changed);
+        composer.startReplaceableGroup(contentKey);
+        return modifier;
+    }
+
+    /** A layout's modifier materialized on its node, then the content group and a second group opened. */
+    public static void v(int changed, r0.c_2 materializer, j0.j2_2 updater, j0.o_2 composer, int contentKey, int nextKey) {
+        materializer.e(updater, composer, changed);
+        composer.startReplaceableGroup(contentKey);
+        composer.startReplaceableGroup(nextKey);
     }
 }

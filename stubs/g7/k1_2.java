@@ -1,4 +1,4 @@
-// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable) and kotlin.collections.SetsKt (Z = setOf(array)).
+// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable) and kotlin.collections.SetsKt (Z = setOf(array)); u, I, J, s = string resources (md.c_2) of the login screens; E, K, L = the default step text and the how-it-works caption and link.
 package g7;
 
 import ah.SerializerAdapter;
@@ -14,4 +14,13 @@ public final class k1_2 {
     public static java.util.Set Z(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** String resources of the login screens' shared class (md.c_2 over the app's Android strings). */
+    public static final md.c_2 u = new md.c_2(com.xylem.parent.R.string.l1_how_it_works);
+    public static final md.c_2 I = new md.c_2(com.xylem.parent.R.string.l1_note_title);
+    public static final md.c_2 J = new md.c_2(com.xylem.parent.R.string.l1_note_body);
+    public static final md.c_2 s = new md.c_2(com.xylem.parent.R.string.l1_no_internet);
+    public static final md.c_2 E = new md.c_2(com.xylem.parent.R.string.l1_step);
+    public static final md.c_2 K = new md.c_2(com.xylem.parent.R.string.l1_help_caption);
+    public static final md.c_2 L = new md.c_2(com.xylem.parent.R.string.l1_help_link);
 }

@@ -1,4 +1,4 @@
-// h2.j_2 stands for androidx.compose.ui.text.style.TextDecoration (a = its mask: 1 underline, 2 line-through).
+// h2.j_2 stands for androidx.compose.ui.text.style.TextDecoration (a = its mask: 1 underline, 2 line-through); c = Underline.
 package h2;
 
 public final class j_2 {
@@ -7,4 +7,6 @@ public final class j_2 {
     public j_2(int mask) {
         this.a = mask;
     }
+
+    public static final j_2 c = new j_2(1);
 }

@@ -1,4 +1,4 @@
-// hf.c_2 stands for kotlin.jvm.internal.Intrinsics (o = areEqual, x = checkNotNullParameter, w = checkNotNullExpressionValue), kotlin.collections.MapsKt (d0 = mapCapacity), the serialization plugin's empty serializer array (a_3), Intrinsics.throwUninitializedPropertyAccessException (r0), kotlinx.coroutines' CoroutineScope(context) (e) and Compose's requireViewFactoryHolder (l: the AndroidView holder of a node).
+// hf.c_2 stands for kotlin.jvm.internal.Intrinsics (o = areEqual, x = checkNotNullParameter, w = checkNotNullExpressionValue), kotlin.collections.MapsKt (d0 = mapCapacity), the serialization plugin's empty serializer array (a_3), Intrinsics.throwUninitializedPropertyAccessException (r0), kotlinx.coroutines' CoroutineScope(context) (e) Compose's requireViewFactoryHolder (l: the AndroidView holder of a node) and composableLambda (z: a remembered r0.c_2 of block).
 package hf;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,5 +35,10 @@ public final class c_2 {
             throw new IllegalStateException("Required value was null.");
         }
         return node.holder;
+    }
+
+    /** composableLambda(composer, key, tracked = true, block): the stand-in makes a new one each pass. */
+    public static r0.c_2 z(j0.k_2 composer, int key, Object block) {
+        return new r0.c_2(key, block, true);
     }
 }

@@ -1,4 +1,4 @@
-// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); V0 = the app's error message of an ApiError (app.network.response.errorMessage).
+// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); V0 = the app's error message of an ApiError (app.network.response.errorMessage); d1 = clickable(onClick, enabled) as the stand-in records it; r1 = tween(durationMillis, delayMillis, easing) with a defaults mask (the stand-in animates nothing: the spec keeps the duration).
 package jg;
 
 import kotlin.jvm.functions.Function2;
@@ -12,5 +12,13 @@ public final class d0_2 {
     /** The message an error carries (the server's message for a 4xx), or null. */
     public static String V0(app.network.response.ApiError error) {
         return app.network.response.ApiErrorsKt.errorMessage(error);
+    }
+
+    public static v0.l_2 d1(v0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        return standin.Modifiers.clickable(modifier, enabled, onClick);
+    }
+
+    public static Object r1(int durationMillis, int delayMillis, Object easing, int mask) {
+        return Integer.valueOf(durationMillis);
     }
 }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.SupervisorKt;
  *
  * Effects run on this composer's main queue, which {@link #settle} drains.
  */
-public class UiComposer implements j0.o_2 {
+public class UiComposer implements j0.ComposerImpl, runtime.ComposerImpl, compose.ComposerImpl {
     /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override
@@ -89,6 +89,8 @@ public class UiComposer implements j0.o_2 {
 
     private static final int PROVIDER_KEY = 201;
     private static final int EFFECT_KEY = 202;
+    private static final int DEFAULTS_KEY = -127;
+    private static final int NODE_KEY = 125;
 
     private static final class Group {
         final int key;
@@ -281,6 +283,7 @@ public class UiComposer implements j0.o_2 {
         frames.push(new Frame(group));
     }
 
+    @Override
     public void endGroup() {
         if (frames.size() < 2) {
             throw new IllegalStateException("endGroup without an open group");
@@ -339,6 +342,29 @@ public class UiComposer implements j0.o_2 {
     @Override
     public void startReplaceableGroup(int key) {
         startGroup(key);
+    }
+
+    @Override
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    /** startDefaults: a group around a composable's default argument values. */
+    @Override
+    public void startDefaults() {
+        startGroup(DEFAULTS_KEY);
+    }
+
+    @Override
+    public void endDefaults() {
+        endGroup();
+    }
+
+    /** startReusableNode: a node group and a "Layout" node of the tree; end(true) closes both. */
+    @Override
+    public void startReusableNode() {
+        startGroup(NODE_KEY);
+        startNode("Layout");
     }
 
     /** Ends the current group; isNode also ends the current node of the tree. */
@@ -401,6 +427,7 @@ public class UiComposer implements j0.o_2 {
         endGroup();
     }
 
+    @Override
     public Object consume(Local local) {
         for (Provided[] values : providers) {
             for (int i = values.length - 1; i >= 0; i--) {
@@ -492,6 +519,11 @@ public class UiComposer implements j0.o_2 {
         current.add(node);
         current = node;
         return node;
+    }
+
+    /** The node that what is recorded now goes into (a layout's node while its content runs). */
+    public UiNode currentNode() {
+        return current;
     }
 
     public void endNode() {

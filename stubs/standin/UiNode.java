@@ -19,7 +19,8 @@ public class UiNode {
         void applyTo(UiNode node);
     }
 
-    public final String kind;
+    /** Set once, when the node starts; a layout node takes its kind (Row, Column, Box) from its measure policy. */
+    public String kind;
     public String label;
     public String value;
     public boolean enabled = true;

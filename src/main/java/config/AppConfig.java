@@ -1,6 +1,6 @@
 package config;
 
-import definitions.AppDefinition;
+import app.di3.KoinDefinitions;
 
 import r0.c_2;
 
@@ -8,5 +8,5 @@ import r0.c_2;
  * Holds a single shared config, created once when the class loads.
  */
 public abstract class AppConfig {
-    public static final c_2 config = new c_2(150881733, AppDefinition.definition14, false);
+    public static final c_2 config = new c_2(150881733, KoinDefinitions.definition14, false);
 }

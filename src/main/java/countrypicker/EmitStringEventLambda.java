@@ -2,7 +2,6 @@ package countrypicker;
 
 import mf.v_2;
 
-import app.mvi.BaseViewModel;
 import app.onboarding.OnHowItWorksClick;
 import app.onboarding.OnboardingViewModel;
 
@@ -24,7 +23,7 @@ public final class EmitStringEventLambda extends zf.i_2 implements yf.a_2 {
      */
     public final void emit() {
         int kind = this.kind;
-        BaseViewModel viewModel = this.viewModel;
+        OnboardingViewModel viewModel = this.viewModel;
         String str = this.text;
         switch (kind) {
             case 0:
@@ -38,7 +37,7 @@ public final class EmitStringEventLambda extends zf.i_2 implements yf.a_2 {
 
     @Override
     public final Object k() {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (kind) {
             case 0:
                 emit();

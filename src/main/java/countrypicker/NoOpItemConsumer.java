@@ -2,7 +2,7 @@ package countrypicker;
 
 import mf.v_2;
 
-import flow.ops.a1_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class NoOpItemConsumer extends zf.i_2 implements yf.c_2 {
     public static final NoOpItemConsumer INSTANCE = new NoOpItemConsumer();
@@ -13,7 +13,7 @@ public final class NoOpItemConsumer extends zf.i_2 implements yf.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        hf.c_2.x((a1_2) obj, "it");
+        hf.c_2.x((SharedFlow) obj, "it");
         return v_2.a;
     }
 }

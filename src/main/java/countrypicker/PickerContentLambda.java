@@ -34,7 +34,7 @@ public final class PickerContentLambda extends zf.i_2 implements yf.e_2 {
             case 0:
                 // Kind 0 renders OnboardingScreen; every other kind renders through zf.h_2.w. Bit
                 // 0 is always set on the stored flags before they are passed on.
-                AttendanceScreenKt.OnboardingScreen(clickAction2, clickAction, clickLambda, composer, v5.a_2.X0($flags$ | 1));
+                AttendanceScreenKt.OnboardingScreenPlaceholder(clickAction2, clickAction, clickLambda, composer, v5.a_2.X0($flags$ | 1));
                 return;
             default:
                 zf.h_2.w(clickAction2, clickAction, clickLambda, composer, v5.a_2.X0($flags$ | 1));
@@ -44,7 +44,7 @@ public final class PickerContentLambda extends zf.i_2 implements yf.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (kind) {
             case 0:
                 render((j0.k_2) composer, ((Number) changed).intValue());

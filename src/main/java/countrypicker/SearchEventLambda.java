@@ -2,7 +2,6 @@ package countrypicker;
 
 import mf.v_2;
 
-import app.mvi.BaseViewModel;
 import app.onboarding.OnOtpEntered;
 import app.onboarding.OnResendOtp;
 import app.onboarding.OnboardingViewModel;
@@ -22,9 +21,9 @@ public final class SearchEventLambda extends zf.i_2 implements yf.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         int kind = this.kind;
-        BaseViewModel viewModel = this.viewModel;
+        OnboardingViewModel viewModel = this.viewModel;
         LoginArgs loginArgs = this.country;
         switch (kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package lanranor;
 
-import core.UnitValue;
+import app.core.UnitValue;
 
 import factories.LazyFactory;
 
@@ -15,18 +15,17 @@ import navhost.Dispatcher;
 import navhost.NavOptions;
 import navhost.PopUpTo;
 
-import navigation.RootRoute;
+import app.navigation.routes.RootRoute;
 import app.navigation.routes.TermsRoute;
 
 import app.network2.JsonHolder;
 
-import runtime.LambdaBase;
+import app.lambda.LambdaBase;
 
-import selectchild.SelectChildRoute;
 
 import kotlinx.serialization.SerializationException;
 
-import serializers.ContentTypes;
+import serialinternal.ContentTypes;
 
 import app.sync.RootScreen;
 
@@ -72,7 +71,7 @@ public final class NavigationEffect extends LambdaBase implements ClickAction {
                             try {
                                 // Non-String values are serialized to JSON first and then encoded
                                 // the same way as plain text.
-                                str2 = JsonHolder.json.encode(ContentTypes.JSON, defaultText);
+                                str2 = JsonHolder.json.encodeToString(ContentTypes.INSTANCE, defaultText);
                             } catch (SerializationException e) {
                                 // A serialization failure is only logged. Navigation still goes
                                 // ahead without the argument.
@@ -96,7 +95,7 @@ public final class NavigationEffect extends LambdaBase implements ClickAction {
             // if you add steps.
             case 1:
                 homeCacheCleaner.release();
-                dispatcher.navigate(SelectChildRoute.instance.route, new NavOptions(false, LazyFactory.popUpRoute(AddSelectChild.instance.route), 3));
+                dispatcher.navigate(AddSelectChild.instance.route, new NavOptions(false, LazyFactory.popUpRoute(AddSelectChild.instance.route), 3));
                 return;
             case 2:
                 homeCacheCleaner.release();
@@ -122,7 +121,7 @@ public final class NavigationEffect extends LambdaBase implements ClickAction {
                 dispatcher.popBackStack();
                 return;
             case 8:
-                dispatcher.navigate(RootScreen.instance.route, null);
+                dispatcher.navigate(RootScreen.INSTANCE.route, null);
                 return;
             case 9:
                 // Kind 9 builds its own PopUpTo instead of calling LazyFactory.popUpRoute.

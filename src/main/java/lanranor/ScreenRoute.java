@@ -1,6 +1,6 @@
 package lanranor;
 
-import routes.Route;
+import app.network2.Route;
 
 public abstract class ScreenRoute extends Route {
     public final String route;

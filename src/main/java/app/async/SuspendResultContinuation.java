@@ -2,7 +2,7 @@ package app.async;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;

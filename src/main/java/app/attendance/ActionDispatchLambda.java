@@ -66,7 +66,7 @@ public final class ActionDispatchLambda extends LambdaBase implements ClickActio
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
                 dispatchAction();

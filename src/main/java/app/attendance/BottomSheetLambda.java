@@ -48,7 +48,7 @@ public final class BottomSheetLambda extends LambdaBase implements TripleLambda 
         // A stored value equal to this marker means nothing is remembered yet, which triggers
         // creating a fresh value.
         EmptyMarker emptyMarker = ParentAppHelper.stringPool;
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         int kind = this.kind;
         StateCell text = this.text;
         switch (kind) {

@@ -1,15 +1,15 @@
 package app.attendance
 
-import app.analytics.AnalyticsManager
+import analytics.AnalyticsTracker
 import kotlinx.coroutines.CoroutineScope
 
 internal class ClickEventLambda(
-    private val analytics: AnalyticsManager,
+    private val analytics: AnalyticsTracker,
     private val type: DppToggleType
 ) {
     public suspend fun invoke(scope: CoroutineScope) {
         // linkedMapOf keeps the key order; click_text is the lowercased name of the toggle type.
-        analytics.logEvent(
+        analytics.trackEvent(
             "click",
             linkedMapOf(
                 "click_text" to type.name.lowercase(),

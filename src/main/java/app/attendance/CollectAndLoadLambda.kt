@@ -1,18 +1,19 @@
 package app.attendance
 
-import app.flow.MutableState
-import app.repository.QuizRepository
+import androidx.compose.runtime.MutableState
+import app.coroutine3.DppReportModel
 import app.storage.ChildDetailsStore
 import app.storage.ChildSyncStore
-import flow.ops.OperatorFlow
+import app.flow.f5_2
 import kotlinx.coroutines.CoroutineScope
+import selection.category.BatchData
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.zip
 
 internal class CollectAndLoadLambda(
     private val localSource: ChildSyncStore,
     private val remoteSource: ChildDetailsStore,
-    private val repository: QuizRepository,
+    private val repository: DppReportModel,
     private val objective: Boolean,
     private val pending: MutableState<Boolean>,
     private val userIdState: MutableState<String?>,
@@ -24,10 +25,11 @@ internal class CollectAndLoadLambda(
      * only the latest selection completes.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        val batchFlow = OperatorFlow(localSource.getAccessToken(), 4)
-        // zip pairs each child emission with the batch emitted at the same position.
+        val batchFlow = f5_2(localSource.getCategoryKey(), 4)
+        // zip pairs each child emission with the batch emitted at the same position; a category
+        // that is not a batch gives null, which ZipLoadLambda skips.
         val selectionFlow = remoteSource.observeChildDetails()
-            .zip(batchFlow) { child, batch -> batch to child }
+            .zip(batchFlow) { child, batch -> (batch as? BatchData)?.let { it to child } }
 
         // Collect result from repository
         selectionFlow.collectLatest(ZipLoadLambda(repository, objective, pending, userIdState, resultItems))

@@ -54,7 +54,7 @@ public final class ComposeWrapperLambda extends LambdaBase implements ContentLam
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((UiComposer) composerArg, ((Number) changedArg).intValue());

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import app.core.ValuePair;
+import kotlin.Pair;
 import app.core.VoidResult;
 import app.functions.ClickLambda;
 import app.lambdas.LambdaBase;
@@ -19,7 +19,7 @@ public final class ConsumeResultLambda extends LambdaBase implements ClickLambda
     @Override
     public final Object invoke(Object value) {
         // It only checks that the argument is a non-null ValuePair.
-        NullChecks.requireParam((ValuePair) value, "it");
+        NullChecks.requireParam((Pair) value, "it");
         return VoidResult.INSTANCE;
     }
 }

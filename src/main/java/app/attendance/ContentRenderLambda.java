@@ -68,7 +68,7 @@ public final class ContentRenderLambda extends LambdaBase implements ContentLamb
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((UiComposer) composerArg, ((Number) changedArg).intValue());

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import app.coroutines.ResumePoint;
+import kotlin.coroutines.Continuation;
 import app.flow.SuspendDispatch;
 import app.suspend.SuspendFrame;
 
@@ -12,7 +12,7 @@ public final class DispatchContinuation extends SuspendFrame {
     public int label;
     public final SuspendDispatch owner;
 
-    public DispatchContinuation(SuspendDispatch owner, ResumePoint completion) {
+    public DispatchContinuation(SuspendDispatch owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class DispatchContinuation extends SuspendFrame {
         // High bit marks this frame as being resumed.
         this.label |= Integer.MIN_VALUE;
         // The first argument is null; this frame carries result and label back in.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -87,7 +87,7 @@ public final class DualComposeLambda extends LambdaBase implements ContentLambda
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((UiComposer) composerArg, ((Number) changedArg).intValue());

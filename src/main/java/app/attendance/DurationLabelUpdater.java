@@ -2,7 +2,7 @@ package app.attendance;
 
 import java.util.List;
 
-import app.core.ValuePair;
+import kotlin.Pair;
 import app.core.VoidResult;
 import app.functions.ClickAction;
 import app.functions.ClickLambda;
@@ -44,7 +44,7 @@ public final class DurationLabelUpdater extends LambdaBase implements ClickActio
         // dropped.
         String duration = (seconds / 3600) + "h " + ((seconds % 3600) / 60) + "m";
         String weekDay = ((DailyWatchTime) items.get(UiHelpers.intValueOf(selected))).weekDay;
-        ValuePair pair = new ValuePair(duration, weekDay);
+        Pair pair = new Pair(duration, weekDay);
         this.onSelect.invoke(pair);
         return VoidResult.INSTANCE;
     }

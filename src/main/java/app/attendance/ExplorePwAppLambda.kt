@@ -1,19 +1,19 @@
 package app.attendance
 
-import app.analytics.AnalyticsManager
+import analytics.AnalyticsTracker
 import kotlinx.coroutines.CoroutineScope
 
 internal class ExplorePwAppLambda(
-    private val analytics: AnalyticsManager,
+    private val analytics: AnalyticsTracker,
     private val screenName: String
 ) {
     /**
      * Logs a click for the explore_pw_app button on the given screen.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        analytics.click(
-            screenName = screenName,
-            buttonName = "explore_pw_app"
+        analytics.trackClick(
+            pageName = screenName,
+            clickText = "explore_pw_app"
         )
     }
 }

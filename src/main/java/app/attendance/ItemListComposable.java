@@ -133,7 +133,7 @@ public final class ItemListComposable extends Lambda implements Function4 {
         boolean invalid = indexChanged | cardComposer.h(callback);
         Object remembered = cardComposer.N();
         if (invalid || remembered == tb.j_2.C) {
-            remembered = new ItemClickAction(index, callback, itemState, 1);
+            remembered = new ObjectiveSelectLambda(index, callback, itemState, 1);
             cardComposer.l0(remembered);
         }
         Function0 onClick = (Function0) remembered;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import app.dashboard.test.TestRepositoryHolder
 import app.storage.ChildDetailsStore
 import app.storage.ChildSyncStore
-import flow.ops.OperatorFlow
+import app.flow.f5_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -21,7 +21,7 @@ internal class LoadAndCollectLambda(
 ) {
 
     public suspend fun invoke(scope: CoroutineScope) {
-        val categoryFlow = OperatorFlow(this.localSource.getAccessToken(), 8)
+        val categoryFlow = f5_2(this.localSource.getCategoryKey(), 8)
         val selectionFlow = this.remoteSource.observeChildDetails()
             .zip(categoryFlow) { child, category -> category to child }
         // Emits a new layout snapshot whenever the list state read inside changes, such as on

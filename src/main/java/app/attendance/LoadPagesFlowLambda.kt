@@ -3,7 +3,7 @@ package app.attendance
 import app.dashboard.test.TestRepositoryHolder
 import app.storage.ChildDetailsStore
 import app.storage.ChildSyncStore
-import flow.ops.OperatorFlow
+import app.flow.f5_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.zip
@@ -17,7 +17,7 @@ internal class LoadPagesFlowLambda(
 ) {
 
     public suspend fun invoke(scope: CoroutineScope) {
-        val categoryFlow = OperatorFlow(this.localSource.getAccessToken(), 7)
+        val categoryFlow = f5_2(this.localSource.getCategoryKey(), 7)
         // zip pairs each child emission with the category emitted at the same position, so a load
         // waits for both; collectLatest cancels an unfinished load when a new pair arrives.
         val pagesFlow = this.remoteSource.observeChildDetails()

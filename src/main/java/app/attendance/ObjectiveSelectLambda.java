@@ -2,10 +2,10 @@ package app.attendance;
 
 import app.core.VoidResult;
 import app.functions.ClickAction;
-import app.functions.ClickLambda;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.LambdaBase;
 import app.uihelpers.UiHelpers;
-import app.uistate.StateCell;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for a two-way selector: it stores the clicked index, then reports the choice.
@@ -13,10 +13,10 @@ import app.uistate.StateCell;
 public final class ObjectiveSelectLambda extends LambdaBase implements ClickAction {
     public final int kind;
     public final int index;
-    public final ClickLambda onSelect;
-    public final StateCell selectedIndex;
+    public final Function1 onSelect;
+    public final MutableState selectedIndex;
 
-    public ObjectiveSelectLambda(int index, ClickLambda onSelect, StateCell selectedIndex, int kind) {
+    public ObjectiveSelectLambda(int index, Function1 onSelect, MutableState selectedIndex, int kind) {
         super(0);
         this.kind = kind;
         this.index = index;
@@ -26,8 +26,8 @@ public final class ObjectiveSelectLambda extends LambdaBase implements ClickActi
 
     public final void updateSelection() {
         int kind = this.kind;
-        ClickLambda callback = this.onSelect;
-        StateCell selected = this.selectedIndex;
+        Function1 callback = this.onSelect;
+        MutableState selected = this.selectedIndex;
         int position = this.index;
         switch (kind) {
             // Kind 0 maps index 0 to Objective and every other index, negatives included, to
@@ -49,7 +49,7 @@ public final class ObjectiveSelectLambda extends LambdaBase implements ClickActi
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
                 updateSelection();

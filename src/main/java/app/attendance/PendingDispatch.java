@@ -1,6 +1,6 @@
 package app.attendance;
 
-import app.coroutines.ResumePoint;
+import kotlin.coroutines.Continuation;
 import app.flow.SuspendDispatch;
 import app.suspend.SuspendFrame;
 
@@ -12,7 +12,7 @@ public final class PendingDispatch extends SuspendFrame {
     public int label;
     public final SuspendDispatch owner;
 
-    public PendingDispatch(SuspendDispatch owner, ResumePoint completion) {
+    public PendingDispatch(SuspendDispatch owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class PendingDispatch extends SuspendFrame {
         // High bit marks this frame as being resumed.
         this.label |= Integer.MIN_VALUE;
         // The null first argument means owner reads everything it needs from this frame.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

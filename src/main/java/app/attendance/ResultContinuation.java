@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.flow.e5_2;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {

@@ -5,7 +5,7 @@ import app.dashboard.TestAnalysisReducer;
 import app.dashboard.test.TestDetailAnalysisArgs;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SendEventSuspend
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final TestAnalysisReducer viewModel;
 
@@ -27,9 +27,9 @@ public final class SendEventSuspend
             TestDetailAnalysisArgs eventSource,
             Continuation completion) {
 
+        super(2, completion);
         this.viewModel = viewModel;
         this.eventSource = eventSource;
-        super(2, completion);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SendEventSuspend
         if_.c_2.Y0(obj);
         // A null eventSource throws NullPointerException here, before anything is dispatched.
         final RequestTestAnalysisData event = new RequestTestAnalysisData(this.eventSource.studentTestMappingId);
-        this.viewModel.dispatch(event);
+        this.viewModel.dispatchEffect(event);
         return Unit.INSTANCE;
     }
 }

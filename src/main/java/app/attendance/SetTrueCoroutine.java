@@ -24,7 +24,7 @@ public final class SetTrueCoroutine extends SuspendBlock implements ContentLambd
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance is bound to the given completion and run at once.
         SetTrueCoroutine coroutine = (SetTrueCoroutine) createStep((AppScopeProvider) scope, (ResumePoint) completion);
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         coroutine.resumeStep(result);
         return result;
     }

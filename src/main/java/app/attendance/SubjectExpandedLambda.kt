@@ -1,10 +1,10 @@
 package app.attendance
 
-import app.analytics.AnalyticsManager
+import analytics.AnalyticsTracker
 import kotlinx.coroutines.CoroutineScope
 
 internal class SubjectExpandedLambda(
-    private val analytics: AnalyticsManager,
+    private val analytics: AnalyticsTracker,
     private val subjectName: String,
     private val objective: Boolean,
     private val studentId: String
@@ -12,7 +12,7 @@ internal class SubjectExpandedLambda(
     public suspend fun invoke(scope: CoroutineScope) {
         // evaluation_type follows the objective flag; type is always dpp, and the event carries
         // the given student id.
-        analytics.logEvent(
+        analytics.trackEvent(
             "subject_expanded",
             mapOf(
                 "subject_name" to subjectName,

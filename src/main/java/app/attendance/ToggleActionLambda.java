@@ -12,7 +12,7 @@ import app.dashboard.RefreshRecentTestsAction;
 import app.dashboard.ToggleType;
 import app.dashboard.ToggleTypeAction;
 import app.dashboard.test.TestDetailAnalysisArgs;
-import app.dates.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import app.di2.StartupAction;
 import app.functions.ClickLambda;
 import app.lambdas.LambdaBase;
@@ -53,7 +53,7 @@ public final class ToggleActionLambda extends LambdaBase implements ClickLambda 
             default:
                 NullChecks.requireParam(selectedToggle, "toggleType");
                 viewModel.dispatchEffect(new ToggleTypeAction(selectedToggle));
-                viewModel.dispatchEffect(RefreshRecentTestsAction.INSTANCE);
+                viewModel.dispatchEffect(RefreshRecentTestsAction.Instance);
                 return;
         }
     }
@@ -76,7 +76,7 @@ public final class ToggleActionLambda extends LambdaBase implements ClickLambda 
 
     @Override
     public final Object invoke(Object value) {
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         int kind = this.kind;
         MviViewModel viewModel = this.eventSink;
         switch (kind) {
@@ -107,9 +107,9 @@ public final class ToggleActionLambda extends LambdaBase implements ClickLambda 
                 LectureWeeklyReportUIModel report = ((DashboardState) viewModel.state.getValue()).lectureWeeklyReportUIModel;
                 LectureWeeklyReportUIModel updated;
                 if (report != null) {
-                    LocalDate2 weekStartDate = report.weekStartDate;
+                    LocalDate weekStartDate = report.weekStartDate;
                     NullChecks.requireParam(weekStartDate, "weekStartDate");
-                    LocalDate2 weekEndDate = report.weekEndDate;
+                    LocalDate weekEndDate = report.weekEndDate;
                     NullChecks.requireParam(weekEndDate, "weekEndDate");
                     List weekWatchTimes = report.weekWatchTimes;
                     NullChecks.requireParam(weekWatchTimes, "weekWatchTimes");

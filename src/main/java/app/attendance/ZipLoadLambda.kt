@@ -1,15 +1,15 @@
 package app.attendance
 
-import app.flow.MutableState
+import androidx.compose.runtime.MutableState
 import app.logging.AppLogger
-import app.repository.QuizRepository
+import app.coroutine3.DppReportModel
 import app.user.ChildDetails
 import result.Err
 import result.Ok
 import selection.category.BatchData
 
 internal class ZipLoadLambda(
-    private val repository: QuizRepository,
+    private val repository: DppReportModel,
     private val objective: Boolean,
     private val pending: MutableState<Boolean>,
     private val userIdState: MutableState<String?>,
@@ -17,7 +17,7 @@ internal class ZipLoadLambda(
 ) : suspend (Pair<BatchData, ChildDetails>?) -> Unit {
 
     override suspend fun invoke(pair: Pair<BatchData, ChildDetails>?) {
-        AppLogger.d("inside zip")
+        AppLogger.debug("inside zip")
         if (pair == null) return
 
         // pending stays true while the subjects request runs and is reset after either outcome.
@@ -37,12 +37,12 @@ internal class ZipLoadLambda(
             if (data != null) {
                 // Results are appended to the existing list; null data or an Err leaves it
                 // unchanged.
-                resultItems.addAll(data)
+                resultItems.addAll(data as List<Any>)
             }
         }
 
         if (result is Err) {
-            AppLogger.d("failure test")
+            AppLogger.debug("failure test")
         }
 
         this.pending.value = false

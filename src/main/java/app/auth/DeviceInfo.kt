@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.telephony.TelephonyManager
 
-import app.core.AppConfig
+import app.network2.AppUtils.INSTANCE as AppConfig
 import app.util.capitalizeFirst
 import app.util.fallbackCarrierName
 

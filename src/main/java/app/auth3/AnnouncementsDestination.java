@@ -1,6 +1,6 @@
 package app.auth3;
 
-import app.announcements.RootRoute;
+import app.route.RootRoute;
 
 public final class AnnouncementsDestination extends NavDestination {
     /**

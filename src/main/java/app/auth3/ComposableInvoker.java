@@ -33,7 +33,7 @@ public final class ComposableInvoker extends zf.i_2 implements yf.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (this.kind) {
             case 0:
                 render((j0.k_2) p1, ((Number) p2).intValue());

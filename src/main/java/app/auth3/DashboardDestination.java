@@ -1,6 +1,6 @@
 package app.auth3;
 
-import app.dashboard.RootRoute;
+import app.navigation.route.RootRoute;
 
 public final class DashboardDestination extends NavDestination {
     /**
@@ -9,7 +9,7 @@ public final class DashboardDestination extends NavDestination {
     public static final DashboardDestination INSTANCE = new DashboardDestination();
 
     public DashboardDestination() {
-        super(RootRoute.root.path, fg.s_2.t_3, "Dashboard", null);
+        super(RootRoute.INSTANCE.path, fg.s_2.t_3, "Dashboard", null);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.auth3
 
 import androidx.compose.material.SnackbarDuration
-import app.auth.AuthApi
+import analytics.AnalyticsTracker
 import app.batch.AppHomeAction
 import app.batch.Logout
 import app.batch.ShowMessage
 import app.dispatch.Dispatcher
 import app.dispatch.SyncMessage
 import app.dispatch.SyncPayload
-import app.routes.Screen
+import app.navigation.routes.RootRoute
 import app.sync2.ChildUserSerializer
 import app.sync2.SessionMessage
 import app.sync2.SessionRefresher
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 class LogoutHandler(
-    private val api: AuthApi,
+    private val api: AnalyticsTracker,
     private val userId: String,
     private val eventSink: Dispatcher,
 ) : FlowCollector<AppHomeAction> {
@@ -28,10 +28,10 @@ class LogoutHandler(
     suspend fun handleEvent(event: AppHomeAction) {
         // Actions other than Logout and ShowMessage are ignored.
         if (event is Logout) {
-            // If this request throws, the navigation to the login screen is skipped.
-            api.request(userId, "logout")
+            // The logout click is logged before the navigation to the login screen.
+            api.trackClick(userId, "logout")
             eventSink.dispatch(
-                Screen.LOGIN.route,
+                RootRoute.INSTANCE.path,
                 SyncPayload(true, SyncMessage("", true))
             )
         } else if (event is ShowMessage) {

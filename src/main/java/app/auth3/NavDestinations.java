@@ -9,5 +9,5 @@ public abstract class NavDestinations {
     /**
      * Also holds the landing route, which has no NavDestination, so the list is typed as Route.
      */
-    public static final List allDestinations = fg.s_2.e1(new Route[]{app.dashboard.RootRoute.root, app.announcements.RootRoute.root, app.route.LandingRoute.landing, app.support.SupportRootRoute.instance});
+    public static final List allDestinations = fg.s_2.e1(new Route[]{app.navigation.route.RootRoute.INSTANCE, app.route.RootRoute.root, app.route.LandingRoute.landing, app.support.SupportRootRoute.INSTANCE});
 }

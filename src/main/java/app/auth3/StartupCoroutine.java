@@ -1,6 +1,6 @@
 package app.auth3;
 
-import jg.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import jg.l0_2;
 
 import mf.v_2;
@@ -11,7 +11,7 @@ import app.batch.OnUpdateFCMToken;
 import app.services.ServiceHolder;
 
 public final class StartupCoroutine extends sf.h_2 implements yf.e_2 {
-    public final o8.b_2 analytics;
+    public final analytics.AnalyticsTracker analytics;
     public Object scope;
     public final hh.o_2 content;
     public final String screenName;
@@ -19,7 +19,7 @@ public final class StartupCoroutine extends sf.h_2 implements yf.e_2 {
     public final hh.o_2 header;
     public final BatchStore repository;
 
-    public StartupCoroutine(BatchStore batchStore, o8.b_2 analytics, String screenName, hh.o_2 header, ServiceHolder config, hh.o_2 content, qf.e_2 continuation) {
+    public StartupCoroutine(BatchStore batchStore, analytics.AnalyticsTracker analytics, String screenName, hh.o_2 header, ServiceHolder config, hh.o_2 content, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = batchStore;
         this.analytics = analytics;
@@ -31,14 +31,14 @@ public final class StartupCoroutine extends sf.h_2 implements yf.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        StartupCoroutine startupCoroutine = (StartupCoroutine) o((b0_2) p1, (qf.e_2) p2);
-        v_2 unit = v_2.a;
+        StartupCoroutine startupCoroutine = (StartupCoroutine) o((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        Object unit = v_2.a;
         startupCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final qf.e_2 o(Object value, qf.e_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         StartupCoroutine startupCoroutine = new StartupCoroutine(this.repository, this.analytics, this.screenName, this.header, this.config, this.content, continuation);
         startupCoroutine.scope = value;
         return startupCoroutine;
@@ -50,18 +50,18 @@ public final class StartupCoroutine extends sf.h_2 implements yf.e_2 {
      */
     @Override
     public final Object r(Object outcome) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if_.c_2.Y0(outcome);
-        b0_2 coroutineScope = (b0_2) this.scope;
-        this.repository.i(OnLoadCategories.INSTANCE);
-        this.repository.i(OnUpdateFCMToken.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        this.repository.dispatchEffect(OnLoadCategories.INSTANCE);
+        this.repository.dispatchEffect(OnUpdateFCMToken.INSTANCE);
         // The trailing mask marks the null arguments as defaults: 2 leaves only the start mode
         // default, and 3 also leaves the context default.
-        fg.s_2.c1(coroutineScope, l0_2.c, null, new BackgroundSyncStarter(this.repository, null), 2);
-        fg.s_2.c1(coroutineScope, og.s_2.a, null, new LogoutLauncher(this.repository, this.analytics, this.screenName, this.header, null), 2);
+        fg.s_2.c1(coroutineScope, l0_2.c, null, (s, c) -> new BackgroundSyncStarter(this.repository).start((kotlin.coroutines.Continuation) c), 2);
+        fg.s_2.c1(coroutineScope, og.s_2.a, null, (s, c) -> new LogoutLauncher(this.repository, this.analytics, this.screenName, this.header).start((kotlin.coroutines.Continuation) c), 2);
         // LocalCleanup runs in the scope's own context, unlike the two launches above, which pin
         // one each.
-        fg.s_2.c1(coroutineScope, null, null, new LocalCleanup(this.config, this.content, this.repository, null), 3);
+        fg.s_2.c1(coroutineScope, null, null, (s, c) -> new LocalCleanup(this.config, this.content, this.repository).clean((kotlin.coroutines.Continuation) c), 3);
         return v_2.a;
     }
 }

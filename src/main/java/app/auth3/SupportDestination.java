@@ -9,7 +9,7 @@ public final class SupportDestination extends NavDestination {
     public static final SupportDestination INSTANCE = new SupportDestination();
 
     public SupportDestination() {
-        super(SupportRootRoute.instance.path, fg.s_2.u, "Support", null);
+        super(SupportRootRoute.INSTANCE.path, fg.s_2.u, "Support", null);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class SuspendingAction extends zf.i_2 implements yf.a_2 {
 
     @Override
     public final Object k() {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (this.kind) {
             case 0:
                 runAction();

@@ -12,4 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class BaseViewModel extends ViewModel {
 
     public final CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+
+    /** Public, so that a scope's cleaner can clear the view model it resolved (HomeCacheCleaner). */
+    @Override
+    public void onCleared() {
+        super.onCleared();
+    }
 }

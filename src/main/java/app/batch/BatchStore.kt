@@ -1,21 +1,23 @@
 package app.batch
 
-import androidx.compose.ui.platform.n1_2
+import androidx.compose.ui.platform.TestCardSubjective
 import announcement.AnnouncementFetcher
-import app.di2.StartupAction
+import app.coroutine4.DataSource
+import app.firebase.TopicOperation
 import app.flow.Flow
 import app.messaging.TopicSubscriptionCallback
 import app.messaging.TopicSubscriptionManager
 import app.mvi.MviViewModel
 import app.network2.ErrorLogger
-import app.parent.ParentAnalytics
+import app.logout.LogoutDependencies
+import app.logout.batchSubscribe
+import app.parent.ParentRepository
 import app.storage.ChildDetailsStore
 import app.storage.ChildSyncStore
 import app.storage.PreferenceSource
 import app.text.TextUtils2
-import app.ui.lists.ListAction
-import app.ui.login.getMessagingInstance
-import c8.o_2
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -23,13 +25,12 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.logging.Logger
 import network.ApiClient
 import q5.l_2
 import repository.LiveListRepository
 import repository.NormalListRepository
 import selection.category.SelectionCategory
-import tracking.AnalyticsTracker
 
 /**
  * View model for the home screen: turns events into coroutines on the view model scope and keeps
@@ -39,26 +40,26 @@ class BatchStore(
     val normalListSource: NormalListRepository,
     val liveListSource: LiveListRepository,
     val database: ChildSyncStore,
-    private val configStore: ChildDetailsStore,
+    val configStore: ChildDetailsStore,
     private val topicSubscriber: TopicSubscriptionManager,
-    private val analytics: ParentAnalytics,
-    private val clientDelegate: ApiClient,
-    private val logger: AnnouncementFetcher,
-    private val tracker: AnalyticsTracker,
-) : MviViewModel<AppHomeEvent, State, AppHomeAction>() {
+    val parentRepository: ParentRepository,
+    val apiClient: ApiClient,
+    val announcementFetcher: AnnouncementFetcher,
+    val mobileClient: DataSource,
+) : MviViewModel<State, AppHomeAction, AppHomeEvent>() {
 
     /**
      * Held so loadBatchesTask can cancel the previous category-key collector before starting a new
      * one, and so parseItem can drop work once that collector is cancelled.
      */
     var batchJob: Job? = null
-    private var pendingJob: Job? = null
+    var pendingJob: Job? = null
 
     /**
      * Only non-null child details reach this flow, but its starting value is null, so readers must
      * skip that first null.
      */
-    private val stateFlow = configStore.observeChildDetails().filterNotNull().stateIn(scope, l_2.D, null)
+    val childState = configStore.observeChildDetails().filterNotNull().stateIn(scope, l_2.D, null)
 
     /**
      * Shared and mutable: fetchNormalListTask writes "userId" into this map before each fetch, so
@@ -74,39 +75,46 @@ class BatchStore(
         "limit" to 50,
     )
 
-    private val batchCache = LinkedHashMap<String, Any>()
+    // The request of userIdFetchCoroutine: "userId" is written before each call.
+    val userIdCache = HashMap<String, Any>()
+
+    // The stored preferences (fcm tokens, batch subscriptions and owners) live in the same store.
+    val preferences: ChildSyncStore get() = database
+
+    val batchCache = LinkedHashMap<String, Set<String>>()
 
     override fun createInitialState() = State(
-        welcomeMessage = TextUtils2.emptyText(),
-        categories = emptyList(),
-        isLoading = false,
-        isDefaultState = false,
-        appBarCategories = emptyList(),
-        defaultClassName = TextUtils2.emptyText(),
-        isIgnoreNotificationingState = true
+        /* categoryName = */ TextUtils2.getDefaultText(),
+        /* batchList = */ emptyList<Any>(),
+        /* loading = */ false,
+        /* showNoEnrollmentsView = */ false,
+        /* testSeriesList = */ emptyList<Any>(),
+        /* childName = */ TextUtils2.getDefaultText(),
+        /* showCategorySpinner = */ true
     )
 
     override fun handleEffect(event: AppHomeEvent) {
         when (event) {
             is OnLogoutEvent -> {
-                ErrorLogger.defaultScope
-                clientDelegate.logout(ListAction(event.callback, 4, this), StartupAction.ON_FAILURE)
+                scope.launch {
+                    batchSubscribe(ErrorLogger.defaultScope.value as LogoutDependencies, { onLoggedOut(event) }, { Logger.debug { "Failed to logout" } })
+                }
             }
             is OnLoadCategories -> scope.launch(Dispatchers.Default) {
                 // collectLatest cancels an unfinished lookup when newer child details arrive, so
                 // only the latest child is loaded to the end.
-                stateFlow.filterNotNull().collectLatest { childDetails ->
-                    userLookupCoroutine(childDetails)
+                childState.filterNotNull().collectLatest { childDetails ->
+                    fetchCategoryEffect(childDetails)
                 }
             }
             is OnUpdateFCMToken -> {
                 scope.launch(Dispatchers.Default) {
-                    fcmTokenUploadCoroutine()
+                    fcmTokenUploadCoroutine(this@BatchStore)
                 }
             }
             is OnSubscribeOrUnSubscribeBatchTopic -> {
                 scope.launch(Dispatchers.Default) {
-                    profileAggregationCoroutine()
+                    profileAggregationCoroutine(this@BatchStore, this)
                 }
             }
             is OnCategoryItemClicked -> {
@@ -115,21 +123,21 @@ class BatchStore(
             is OnLoadDefaultAppBarCategory -> {}
             is OnUpdateSelectionCategoryNDChildForAnnouncements -> {
                 scope.launch(Dispatchers.Default) {
-                    batchSubscribeCoroutine(event)
+                    userLookupCoroutine(this@BatchStore, event)
                 }
             }
         }
     }
 
     // Compares the stored topic ids of this user with the current batch ids and updates the subscriptions.
-    private suspend fun syncBatches(batchIds: LinkedHashSet<String>, userId: String) {
+    internal suspend fun syncBatches(batchIds: LinkedHashSet<String>, userId: String) {
         // Stored topic sets are kept per user id; with nothing stored, the set for this user is
         // empty.
         val subcribedTopicsObj = PreferenceSource.observeString(database, "batch_subscription")
         val subscribedTopics = Flow(subcribedTopicsObj, 11)
         // Unchecked cast; a missing entry is treated as an empty set.
-        val subscribedTopicMap = subscribedTopics.first() as Map<String, Set<String>>?
-        val topicsToUnbsubscribe = subscribedTopicMap?.get(userId) ?: emptySet<String>()
+        val subscribedTopicMap = subscribedTopics.first() as Map<String, Collection<String>>?
+        val topicsToUnbsubscribe = subscribedTopicMap?.get(userId)?.toSet() ?: emptySet<String>()
         // Worked example: batchIds {a, b} and stored {b, c} give toUnsubscribe {a} and toSubscribe
         // {c}.
         val toUnsubscribe = batchIds - topicsToUnbsubscribe.toSet()
@@ -150,13 +158,12 @@ class BatchStore(
                     message,
                     0
                 )
-                val p = n1_2.P
+                val p = TestCardSubjective.INSTANCE
                 // When the client is null, this id gets no unsubscribe call and its completion
                 // callback is never run.
                 topicSubscriber.client?.let {
-                    getMessagingInstance()
-                        .g.m(o_2(message2, 1))
-                        .k(TopicSubscriptionCallback(completionCallback, p, message2, 0))
+                    TopicOperation(message2, 1).apply(FirebaseMessaging.getInstance())
+                        .addOnCompleteListener(TopicSubscriptionCallback(completionCallback, p, message2, 0) as OnCompleteListener<Void>)
                 }
             }
         }
@@ -170,7 +177,7 @@ class BatchStore(
                     topic,
                     1
                 )
-                topicSubscriber.subscribeTopic(topic, topicSubscriptionCallback)
+                TopicSubscriptionManager.subscribeTopic(topicSubscriber, topic, topicSubscriptionCallback)
             }
         }
         ErrorLogger.defaultScope
@@ -186,7 +193,7 @@ class BatchStore(
      */
     fun publishItem(i: SelectionCategory?) {
         scope.launch(Dispatchers.Default) {
-            savecategoryselectionCoroutine(i)
+            savecategoryselectionCoroutine(this@BatchStore, i)
         }
     }
 }

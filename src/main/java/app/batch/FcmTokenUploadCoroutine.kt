@@ -3,7 +3,8 @@ package app.batch
 import app.network2.PlatformHolder
 import app.network.dto.FCMTokenPayload
 import app.storage.observeString
-import app.text.defaultText
+import app.storage.MarkFcmTokenPostedCoroutine
+import app.text.TextUtils2
 import app.text.orDefaultText
 import kotlinx.coroutines.flow.first
 import result.Err
@@ -31,10 +32,10 @@ internal suspend fun fcmTokenUploadCoroutine(
 
     // The same value is sent as both token and deviceToken.
     val result = repository.mobileClient.registerFcmToken(
-        request = FCMTokenPayload(
-            token = token,
-            deviceToken = token,
-            platform = PlatformHolder.platform.name,
+        FCMTokenPayload(
+            /* fcmToken = */ token,
+            /* instanceId = */ token,
+            /* mobileType = */ PlatformHolder.platform.name,
         ),
     )
 
@@ -43,13 +44,13 @@ internal suspend fun fcmTokenUploadCoroutine(
         is Ok -> {
 
             // Recording it makes later runs with an unchanged token return early.
-            repository.preferences.savePostedFCMToken(token)
+            MarkFcmTokenPostedCoroutine(repository.preferences, token)()
         }
 
         is Err -> {
 
             // On failure the default text is stored as the posted token.
-            repository.preferences.savePostedFCMToken(defaultText())
+            MarkFcmTokenPostedCoroutine(repository.preferences, TextUtils2.getDefaultText())()
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.batch
 
 import app.child.ErrorMessageLambda
-import app.flow2.ActionLambda
-import logging.Logger
+import app.logging.Logger
 import result.Err
 import result.Ok
 import selection.category.SelectionCategory
@@ -17,10 +16,10 @@ suspend fun BatchStore.fetchLiveListTask(userId: String, batches: MutableList<Se
     if (result is Ok) {
         val list = result.value
         batches.addAll(list)
-        reduceState(ActionLambda(16, list))
+        reduceState { it.copy(testSeriesList = list) }
     }
     if (result is Err) {
         val error = result.error
-        Logger.log(message = ErrorMessageLambda(error, 3))
+        Logger.debug(ErrorMessageLambda(error, 3))
     }
 }

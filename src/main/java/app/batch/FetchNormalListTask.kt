@@ -1,8 +1,7 @@
 package app.batch
 
 import app.child.ErrorMessageLambda
-import app.flow2.ActionLambda
-import logging.Logger
+import app.logging.Logger
 import result.Err
 import result.Ok
 import selection.category.SelectionCategory
@@ -17,10 +16,10 @@ suspend fun BatchStore.fetchNormalListTask(userId: String, batches: MutableList<
     if (result is Ok) {
         val list = result.value
         batches.addAll(list)
-        reduceState(ActionLambda(15, list))
+        reduceState { it.copy(batchList = list) }
     }
     if (result is Err) {
         val error = result.error
-        Logger.log(message = ErrorMessageLambda(error, 2))
+        Logger.debug(ErrorMessageLambda(error, 2))
     }
 }

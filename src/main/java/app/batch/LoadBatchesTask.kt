@@ -1,18 +1,15 @@
 package app.batch
 
-import app.di2.StartupAction
-import app.flow2.ActionLambda
 import app.network2.JsonHolder
 import app.text.TextUtils2
-import app.ui.lists.ListAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.builtins.nullable
-import logging.Logger
+import app.logging.Logger
+import g7.k1_2
 import selection.category.BatchData
 import selection.category.SelectionCategory
 import selection.category.TestCategory
@@ -25,13 +22,13 @@ private fun BatchStore.parseItem(str: String?) {
     var parsed: SelectionCategory? = null
     batchJob?.let { job ->
         if (job.isCancelled) {
-            Logger.debug(Step19)
+            Logger.debug { "AppHomeVM :: category key ignored: collector cancelled" }
             return
         }
     }
     val safeStr = TextUtils2.orDefaultText(str)
     parsed = try {
-        JsonHolder.json.decodeFromString(SelectionCategory.serializer().nullable, safeStr)
+        JsonHolder.json.decodeFromString(k1_2.E<SelectionCategory?>(SelectionCategory.Companion.serializer()), safeStr)
     } catch (e: SerializationException) {
         e.printStackTrace()
         null
@@ -39,35 +36,34 @@ private fun BatchStore.parseItem(str: String?) {
     val changedCategory = parsed
     // Launched for every key, null included, before the state is reduced.
     scope.launch(Dispatchers.Default) {
-        categoryChangedCoroutine(changedCategory)
+        notificationDispatchCoroutine(changedCategory, this@parseItem)
     }
     if (parsed is BatchData) {
         Logger.debug(CategoryClickedLog(parsed, 0))
-        reduceState(SelectCategoryReducer(parsed, 0))
+        reduceState(SelectCategoryReducer(parsed, 0) as (State) -> State)
     } else if (parsed is TestCategory) {
         Logger.debug(CategoryClickedLog(parsed, 1))
-        reduceState(SelectCategoryReducer(parsed, 1))
+        reduceState(SelectCategoryReducer(parsed, 1) as (State) -> State)
     } else {
-        Logger.debug(Step18)
-        reduceState(StartupAction.NO_SELECTION)
+        Logger.debug { "AppHomeVM :: no category selected" }
+        // As StartupAction kind 20 (NO_SELECTION): the category spinner is hidden.
+        reduceState { it.copy(showCategorySpinner = false) }
     }
 }
 
 suspend fun CoroutineScope.loadBatchesTask(store: BatchStore, userId: String) {
-    Logger.debug(Step20)
+    Logger.debug { "AppHomeVM :: loading categories of $userId" }
     val defEx = store.database.getCategoryKey().first()
     val catgoryString = TextUtils2.orDefaultText(defEx)
     val parsed: SelectionCategory? = try {
-        JsonHolder.json.decodeFromString(SelectionCategory.serializer().nullable, catgoryString)
+        JsonHolder.json.decodeFromString(k1_2.E<SelectionCategory?>(SelectionCategory.Companion.serializer()), catgoryString)
     } catch (e: SerializationException) {
         e.printStackTrace()
         null
     }
     val testCategory = parsed as? TestCategory
-    Logger.log(message = ListAction(
-        parsed as? BatchData,
-        testCategory
-    ))
+    val batchCat = parsed as? BatchData
+    Logger.debug { "AppHomeVM :: category :: batchCat$batchCat, testCat $testCategory " }
     val list = ArrayList<SelectionCategory>()
     // join makes the list complete before it goes into state, is sorted and is searched for the
     // saved id.
@@ -75,14 +71,21 @@ suspend fun CoroutineScope.loadBatchesTask(store: BatchStore, userId: String) {
         subscribeTopicsEffect(store, userId, list)
     }
     loadJob.join()
-    store.reduceState(ActionLambda(17, list))
+    // Both lists are in: loading ends, and no category at all shows the no-enrollments view.
+    store.reduceState { it.copy(loading = false, showNoEnrollmentsView = list.isEmpty()) }
     if (list.size > 1) {
         list.sortWith(CategoryComparator(4))
     }
-    Logger.debug(HomeMessageProvider(2, list))
+    Logger.debug { "AppHomeVM :: categoryList api :: " + list }
     val defaultBatch = list.firstOrNull()
     // The saved id is read per user; the default batch is the first one after sorting.
-    val savedId = store.database.getValueForKey(userId, ListAction(store, 3, defaultBatch)) as String?
+    val savedId = store.database.getValueForKey(userId) {
+        when (defaultBatch) {
+            is BatchData -> defaultBatch.batchId
+            is TestCategory -> defaultBatch.id
+            else -> null
+        }
+    } as String?
     if (savedId != null) {
         // If no batch has the saved id, null is published rather than the default batch.
         val selectedBatch = list.firstOrNull { batch ->

@@ -1,20 +1,24 @@
 package app.batch
 
 import app.loading.LoadingIndicator
+import announcement.AnnouncementQuery
 import app.text.orDefaultText
+import selection.category.BatchData
+import selection.category.SelectionCategory
+import selection.category.TestCategory
 
 internal suspend fun notificationDispatchCoroutine(
-    value: BatchItem?,
+    value: SelectionCategory?,
     repository: BatchStore,
 ){
-    // Null and Event values clear the loading flag; a BatchData value leaves it untouched.
+    // Null and TestCategory values clear the loading flag; a BatchData value leaves it untouched.
     if (value == null) {
         LoadingIndicator.isLoading.emit(false)
     }
 
     val batch = value as? BatchData
 
-    if (value is Event) {
+    if (value is TestCategory) {
         LoadingIndicator.isLoading.emit(false)
     }
 

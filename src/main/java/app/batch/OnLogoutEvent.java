@@ -1,6 +1,6 @@
 package app.batch;
 
-import auth.LogoutType;
+import app.account.AccountStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * they hold the same LogoutType instance.
  */
 public final class OnLogoutEvent extends AppHomeEvent {
-    public final LogoutType type;
+    public final AccountStatus type;
 
-    public OnLogoutEvent(LogoutType logoutType) {
+    public OnLogoutEvent(AccountStatus logoutType) {
         super();
         Intrinsics.checkNotNullParameter(logoutType, "type");
         this.type = logoutType;

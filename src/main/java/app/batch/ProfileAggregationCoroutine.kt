@@ -1,6 +1,7 @@
 package app.batch
 
 import app.logging.AppLogger
+import app.storage.SaveCategoryIdMapCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import result.Err
@@ -38,10 +39,9 @@ internal suspend fun profileAggregationCoroutine(
                                 .map { it.batchId }
                                 .toCollection(LinkedHashSet())
 
-                        AppLogger.verbose { batches.toString() }
+                        AppLogger.debug(batches.toString())
 
-                        syncBatches(
-                            batchStore = repository,
+                        repository.syncBatches(
                             batchIds = batchIds,
                             userId = child.id,
                         )
@@ -56,7 +56,7 @@ internal suspend fun profileAggregationCoroutine(
 
                         // Saved after every successful child, so owners persist even if later
                         // fetches fail.
-                        repository.preferences.saveBatchOwners(batchOwners.toMutableMap())
+                        SaveCategoryIdMapCoroutine(repository.preferences, batchOwners.toMutableMap())()
                     }
 
                     is Err -> Unit

@@ -1,12 +1,14 @@
 package app.batch
 
 import app.user.ChildDetails
+import app.network.response.ApiError
 import result.Result
+import selection.category.BatchData
 
 internal suspend fun userIdFetchCoroutine(
     repository: BatchStore,
     child: ChildDetails,
-): Result<List<BatchData>> {
+): Result<List<BatchData>, ApiError> {
 
     val userId = child.id
 

@@ -5,7 +5,7 @@ import result.Ok
 
 internal suspend fun userLookupCoroutine(
     repository: BatchStore,
-    event: BatchHomeEvent,
+    event: OnUpdateSelectionCategoryNDChildForAnnouncements,
 ) {
 
     val childrenResult = repository.parentRepository.fetchChildren()
@@ -15,10 +15,9 @@ internal suspend fun userLookupCoroutine(
 
     val children = childrenResult.value
 
-    val savedSelections = repository.preferences.fetchMap()
+    val savedSelections = repository.preferences.getCategoryIdToChildIdMap()
 
-    // Any other event type makes this cast throw ClassCastException.
-    val selectedEvent = event as BatchHomeEvent.OnUpdateSelectionCategoryNDChildForAnnouncements
+    val selectedEvent = event
     val batchId = selectedEvent.selectedCatId
 
     val parentId = savedSelections[batchId].orDefaultText()
@@ -27,11 +26,11 @@ internal suspend fun userLookupCoroutine(
         it.id == parentId
     }
 
-    // When no child id matches the saved value, nothing is removed or saved.
+    // When no child id matches the saved value, nothing is linked or saved.
     matchedChild?.let { child ->
 
-        repository.preferences.removeChild(batch = parentId, child = batchId)
+        repository.preferences.addChildToCategory(parentId, batchId)
 
-        repository.configStore.saveChild(child)
+        repository.configStore.replaceChildDetails(child)
     }
 }

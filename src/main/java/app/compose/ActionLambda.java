@@ -58,7 +58,7 @@ public final class ActionLambda extends zf.i_2 implements yf.a_2 {
 
     @Override
     public final Object k() {
-        v_2 result = v_2.a;
+        kotlin.Unit result = v_2.a;
         switch (this.kind) {
             case 0:
                 dispatch();

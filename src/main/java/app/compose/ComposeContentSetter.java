@@ -22,7 +22,7 @@ public abstract class ComposeContentSetter {
      * @param activity The activity on which to set the Compose content
      * @param content The Compose content to display
      */
-    public static void setComposeContent(androidx.activity.n_2 activity, r0.c_2 content) {
+    public static void setComposeContent(androidx.activity.ComponentActivity activity, r0.c_2 content) {
         // Only the first child of the content container is checked. An m1_2 anywhere else is not
         // reused.
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

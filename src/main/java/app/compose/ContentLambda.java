@@ -125,7 +125,7 @@ public final class ContentLambda extends zf.i_2 implements yf.c_2 {
 
     @Override
     public final Object h(Object input) {
-        v_2 result = v_2.a;
+        kotlin.Unit result = v_2.a;
         switch (this.kind) {
             case 0:
                 return create((l0_2) input);

@@ -19,7 +19,7 @@ public final class LauncherHolder {
      */
     public final void launch(Object input) {
         androidx.activity.result.d_2 current = launcher;
-        v_2 result;
+        kotlin.Unit result;
         if (current != null) {
             current.a(input);
             result = v_2.a;

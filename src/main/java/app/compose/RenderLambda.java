@@ -66,7 +66,7 @@ public final class RenderLambda extends zf.i_2 implements yf.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        v_2 result = v_2.a;
+        kotlin.Unit result = v_2.a;
         switch (this.kind) {
             case 0:
                 render(

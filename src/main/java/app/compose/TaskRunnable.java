@@ -43,7 +43,7 @@ public final class TaskRunnable implements k0_2 {
     @Override
     public final void a() {
         int kind = this.kind;
-        v_2 result = null;
+        kotlin.Unit result = null;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -10,7 +10,7 @@ public final class ScopedContinuation extends sf.ContinuationImpl {
     public PermissionState delegate;
     public Object result;
     
-    public ScopedContinuation(PermissionState owner, app.coroutines.Continuation c) {
+    public ScopedContinuation(PermissionState owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.crashlytics;
 
-import breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
 
 /**
  * Strategy for attaching a BreadcrumbHandler to breadcrumb events.

@@ -2,7 +2,7 @@ package app.crashlytics;
 
 import android.util.Log;
 
-import breadcrumbs.BreadcrumbHandler;
+import com.google.firebase.crashlytics.internal.breadcrumbs.BreadcrumbHandler;
 
 public final class LoggingBreadcrumbRegistrar implements BreadcrumbRegistrar {
 

@@ -22,6 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 import o1.g0_2;
 
 import q1.g_2;
@@ -43,7 +47,7 @@ import components.CommonComposables;
 
 import app.network2.ConnectivityMonitor;
 
-import coroutine.CoroutineSource;
+import coroutine.ValueSource;
 
 import app.async.ParentDataStore;
 
@@ -68,7 +72,7 @@ import app.mapchild.MapMyChildUseCaseHolder;
 
 import modifiers.ModifierExtensions;
 
-import network.ApiClient;
+import io.ktor.client.HttpClient;
 
 import app.onboarding.OnboardingViewModel;
 
@@ -76,19 +80,19 @@ import palette.DefaultPalette;
 
 import app.parent.CallClientHolder;
 import parent.ChildUser;
-import parent.ParentAccountHolder;
-import app.parent.ParentAppHelper;
-import parent.ParentAppHolder;
+import app.parent.LoginUseCase;
+import app.parent.OtpTimerUseCase;
+import app.parent.ParentRepository;
+import app.parent.SelectChildUseCase;
 import parent.ParentLoginUseCase;
-import parent.ParentSyncHolder;
 import app.parent.SessionClientHolder;
 import app.parent.SettingsHolder;
 
-import preferences.AppPreferences;
+import config.ConfigStore;
+import app.resources.ResourceProvider;
 
-import qualifiers.Qualifiers;
+import app.di3.QualifierKeys;
 
-import repository.DualClientRepository;
 import app.repository.MapMyChildRepository;
 
 import resources.UiResources;
@@ -256,22 +260,22 @@ public final class KoinDefinitionLambda extends Lambda implements Function2 {
                     k3_2 dimensLocal = DimensLocals.LOCAL;
                     ((Dimens) composerImpl.m(dimensLocal)).getClass();
                     CommonComposables.VerticalSpacer(Dimens.topSpacing(composerImpl), composerImpl, 0);
-                    v0.e_2 alignment = ParentAppHolder.rowAlignment;
+                    v0.e_2 alignment = tb.i_2.R;
                     // The keys passed to Y here and just below, and the key given to hf.b_2.x, are
                     // matched by the four t calls after the image. Adding or removing a call on
                     // one side without the other leaves the composer's groups out of step.
                     composerImpl.Y(693286680);
                     g0_2 measurePolicy = z0_2.a(l_2.a, alignment, composerImpl);
                     composerImpl.Y(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
+                    int compositeKeyHash = composerImpl.P();
                     o1_2 localMap = composerImpl.p();
                     q1.h_2.o_3.getClass();
                     s0.i_2 nodeFactory = g_2.b;
                     r0.c_2 materializer = androidx.compose.ui.layout.a_2.i(modifier);
                     // When this check fails, u0 is called, and throw null ends the method with a
                     // NullPointerException if u0 returns. The row code below therefore runs only
-                    // when composerImpl.a_3 is a d_2.
-                    if (!(composerImpl.a_3 instanceof d_2)) {
+                    // when composerImpl.a_3() is a d_2.
+                    if (!(composerImpl.a_3() instanceof d_2)) {
                         v5.a_2.u0();
                         throw null;
                     }
@@ -279,7 +283,7 @@ public final class KoinDefinitionLambda extends Lambda implements Function2 {
                     // O decides whether a node is created from nodeFactory or o0() is called.
                     // Exactly one of the two runs before the measure policy and the local map are
                     // set.
-                    if (composerImpl.O) {
+                    if (composerImpl.O()) {
                         composerImpl.o(nodeFactory);
                     } else {
                         composerImpl.o0();
@@ -289,7 +293,7 @@ public final class KoinDefinitionLambda extends Lambda implements Function2 {
                     k0_2 setCompositeKeyHash = g_2.f;
                     // The key hash is written only when O is true or the stored value differs from
                     // compositeKeyHash, so an unchanged hash causes no write.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
+                    if (composerImpl.O() || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                         hf.b_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     hf.b_2.x(0, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -327,187 +331,187 @@ public final class KoinDefinitionLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        yi.a_2 singleKoinScope;
-        vi.a_2 context;
-        yi.a_2 factoryKoinScope;
-        vi.a_2 it;
-        yi.a_2 viewModelKoinScope;
-        vi.a_2 it3;
-        yi.a_2 factoryKoinScope2;
-        vi.a_2 it4;
+        Scope singleKoinScope;
+        ParametersHolder context;
+        Scope factoryKoinScope;
+        ParametersHolder it;
+        Scope viewModelKoinScope;
+        ParametersHolder it3;
+        Scope factoryKoinScope2;
+        ParametersHolder it4;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             // Indices 0 and 1 are the only "$this$single" definitions. Every other non-composable
             // index uses the factory label or a viewModel label.
             case 0:
-                singleKoinScope = (yi.a_2) p1;
-                context = (vi.a_2) p2;
+                singleKoinScope = (Scope) p1;
+                context = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(singleKoinScope, "$this$single");
                 Intrinsics.checkNotNullParameter(context, "it");
                 return new AppUpdater();
             case 1:
-                singleKoinScope = (yi.a_2) p1;
-                context = (vi.a_2) p2;
+                singleKoinScope = (Scope) p1;
+                context = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(singleKoinScope, "$this$single");
                 Intrinsics.checkNotNullParameter(context, "it");
-                // AppUpdateRepository gets the ApiClient looked up with the value built from
-                // Qualifiers.PW, not the lookup that passes null as its third argument.
-                wi.b_2 named = s_2.i1(Qualifiers.PW);
-                ApiClient apiClient = (ApiClient) singleKoinScope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), named);
+                // AppUpdateRepository gets the HttpClient looked up with the value built from
+                // QualifierKeys.PW, not a lookup with a null qualifier.
+                Qualifier named = s_2.i1(QualifierKeys.PW);
+                HttpClient apiClient = (HttpClient) singleKoinScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), named, null);
                 return new AppUpdateRepository(apiClient);
             case 2:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The ConfigReader built here is what index 3 looks up for AppUpdateStore.
-                return new ConfigReader((Api) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(Api.class), null));
+                return new ConfigReader((Api) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(Api.class), null, null));
             case 3:
-                viewModelKoinScope = (yi.a_2) p1;
-                it3 = (vi.a_2) p2;
+                viewModelKoinScope = (Scope) p1;
+                it3 = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(viewModelKoinScope, "$this$viewModelDefinition");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // AppUpdateStore uses the "$this$viewModelDefinition" label, as index 14 does,
                 // while indices 7 and 12 use "$this$viewModelScopedDefinition".
-                return new AppUpdateStore((ConfigReader) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ConfigReader.class), null), (ChildSyncStore) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ChildSyncStore.class), null));
+                return new AppUpdateStore((ConfigReader) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(ConfigReader.class), null, null), (ChildSyncStore) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(ChildSyncStore.class), null, null));
             case 4:
                 // p2 must be a Number here. Its int value becomes the changed bits passed to
                 // compose.
                 compose((k_2) p1, ((Number) p2).intValue());
                 return unit;
             case 5:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ChildUser((MapMyChildRepository) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null), (SessionSource) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(SessionSource.class), null));
+                return new ChildUser((MapMyChildRepository) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, null), (SessionSource) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null));
             case 6:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SettingsHolder((MapMyChildRepository) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null));
+                return new SettingsHolder((MapMyChildRepository) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, null));
             case 7:
-                viewModelKoinScope = (yi.a_2) p1;
-                it3 = (vi.a_2) p2;
+                viewModelKoinScope = (Scope) p1;
+                it3 = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(viewModelKoinScope, "$this$viewModelScopedDefinition");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Twelve dependencies are looked up left to right in constructor order, each with
                 // null where indices 1 and 15 pass a qualifier value.
-                return new OnboardingViewModel((SessionClientHolder) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(SessionClientHolder.class), null), (ParentAccountHolder) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ParentAccountHolder.class), null), (ChildUser) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ChildUser.class), null), (SettingsHolder) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null), (ParentDataStore) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ParentDataStore.class), null), (ChildSyncStore) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ChildSyncStore.class), null), (ParentSyncHolder) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ParentSyncHolder.class), null), (ParentLoginUseCase) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ParentLoginUseCase.class), null), (ChildDetailsStore) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ChildDetailsStore.class), null), (ConnectivityMonitor) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null), (AppPreferences) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null), (AnalyticsTracker) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                return new OnboardingViewModel((SessionClientHolder) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(SessionClientHolder.class), null, null), (SelectChildUseCase) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(SelectChildUseCase.class), null, null), (LoginUseCase) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null), (SettingsHolder) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null), (ParentDataStore) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(ParentDataStore.class), null, null), (ChildSyncStore) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(ChildSyncStore.class), null, null), (OtpTimerUseCase) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(OtpTimerUseCase.class), null, null), (AnalyticsTracker) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (ChildDetailsStore) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(ChildDetailsStore.class), null, null), (ConnectivityMonitor) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(ConnectivityMonitor.class), null, null), (ResourceProvider) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (ConfigStore) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
             case 8:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ParentLoginUseCase((OtpSource) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(OtpSource.class), null), (MapMyChildRepository) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null));
+                return new ParentLoginUseCase((OtpSource) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(OtpSource.class), null, null), (MapMyChildRepository) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, null));
             case 9:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new MapMyChildLoader((MapMyChildRepository) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null), (SessionSource) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(SessionSource.class), null));
+                return new MapMyChildLoader((MapMyChildRepository) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, null), (SessionSource) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(SessionSource.class), null, null));
             case 10:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new MapMyChildRepositoryHolder((MapMyChildRepository) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null));
+                return new MapMyChildRepositoryHolder((MapMyChildRepository) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, null));
             case 11:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new MapMyChildUseCaseHolder((MapMyChildRepository) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null));
+                return new MapMyChildUseCaseHolder((MapMyChildRepository) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, null));
             case 12:
-                viewModelKoinScope = (yi.a_2) p1;
-                it3 = (vi.a_2) p2;
+                viewModelKoinScope = (Scope) p1;
+                it3 = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(viewModelKoinScope, "$this$viewModelScopedDefinition");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Lookups run in this order: the three locals first, then the remaining
                 // dependencies left to right as Java evaluates arguments. childDetailsStore is
                 // resolved before MapMyChildRepositoryHolder but passed after it.
-                MapMyChildUseCaseHolder useCaseHolder = (MapMyChildUseCaseHolder) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildUseCaseHolder.class), null);
-                ChildUser childUser = (ChildUser) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ChildUser.class), null);
-                ChildDetailsStore childDetailsStore = (ChildDetailsStore) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ChildDetailsStore.class), null);
-                return new LoginViewModel(useCaseHolder, childUser, (MapMyChildRepositoryHolder) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildRepositoryHolder.class), null), childDetailsStore, (ParentDataStore) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ParentDataStore.class), null), (SettingsHolder) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null), (ParentLoginUseCase) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ParentLoginUseCase.class), null), (AppPreferences) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null), (AnalyticsTracker) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                MapMyChildUseCaseHolder useCaseHolder = (MapMyChildUseCaseHolder) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildUseCaseHolder.class), null, null);
+                SessionClientHolder sessionClientHolder = (SessionClientHolder) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(SessionClientHolder.class), null, null);
+                ChildDetailsStore childDetailsStore = (ChildDetailsStore) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(ChildDetailsStore.class), null, null);
+                return new LoginViewModel(useCaseHolder, sessionClientHolder, (MapMyChildRepositoryHolder) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildRepositoryHolder.class), null, null), childDetailsStore, (ParentDataStore) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(ParentDataStore.class), null, null), (SettingsHolder) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, null), (LoginUseCase) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, null), (AnalyticsTracker) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (ConfigStore) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
             case 13:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // FormViewModel at index 14 looks up ValueWrapper, so this definition and index 14
                 // form one chain.
-                CoroutineSource dispatchers = (CoroutineSource) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(CoroutineSource.class), null);
+                ValueSource dispatchers = (ValueSource) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(ValueSource.class), null, null);
                 return new ValueWrapper(dispatchers);
             case 14:
-                viewModelKoinScope = (yi.a_2) p1;
-                it3 = (vi.a_2) p2;
+                viewModelKoinScope = (Scope) p1;
+                it3 = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(viewModelKoinScope, "$this$viewModelDefinition");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new FormViewModel((ValueWrapper) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(ValueWrapper.class), null), (AppPreferences) viewModelKoinScope.a(null, Reflection.getOrCreateKotlinClass(AppPreferences.class), null));
+                return new FormViewModel((ValueWrapper) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(ValueWrapper.class), null, null), (AnalyticsTracker) viewModelKoinScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             case 15:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Argument order matters here. The client resolved with Qualifiers.PW goes first
-                // and the one resolved with Qualifiers.MAP_CHILD_TO_PARENT_CLIENT goes second.
-                // Both are ApiClient, so swapping them would still compile.
-                wi.b_2 named2 = s_2.i1(Qualifiers.PW);
-                ApiClient parentClient = (ApiClient) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), named2);
-                wi.b_2 named3 = s_2.i1(Qualifiers.MAP_CHILD_TO_PARENT_CLIENT);
-                return new DualClientRepository(parentClient, (ApiClient) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), named3));
+                // Argument order matters here. The client resolved with QualifierKeys.PW goes first
+                // and the one resolved with QualifierKeys.MAP_CHILD_TO_PARENT_CLIENT goes second.
+                // Both are HttpClient, so swapping them would still compile.
+                Qualifier named2 = s_2.i1(QualifierKeys.PW);
+                HttpClient parentClient = (HttpClient) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), named2, null);
+                Qualifier named3 = s_2.i1(QualifierKeys.MAP_CHILD_TO_PARENT_CLIENT);
+                return new MapMyChildRepository(parentClient, (HttpClient) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), named3, null));
             case 16:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // SessionSource and OtpSource at index 17 take no dependencies, and each call
                 // returns a new instance.
                 return new SessionSource();
             case 17:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new OtpSource();
             case 18:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new CallClientHolder((MapMyChildRepository) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null));
+                return new CallClientHolder((MapMyChildRepository) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, null));
             case 19:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SessionClientHolder((MapMyChildRepository) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null));
+                return new SessionClientHolder((MapMyChildRepository) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, null));
             case 20:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ParentAccountHolder((MapMyChildRepository) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null));
+                return new SelectChildUseCase((MapMyChildRepository) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, null));
             case 21:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ParentSyncHolder((MapMyChildRepository) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null));
+                return new OtpTimerUseCase((MapMyChildRepository) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, null));
             case 22:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ParentAppHolder((MapMyChildRepository) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null));
+                return new ParentRepository((MapMyChildRepository) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, null));
             case 23:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ParentAppHelper((MapMyChildRepository) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null));
+                return new LoginUseCase((MapMyChildRepository) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, null));
             // Indices 24 and 25 draw their own content in compose: a headline text and a painter
             // image.
             case 24:
@@ -522,25 +526,25 @@ public final class KoinDefinitionLambda extends Lambda implements Function2 {
                 compose((k_2) p1, ((Number) p2).intValue());
                 return unit;
             case 27:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new StreakSource((DppReportModel) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(DppReportModel.class), null));
+                return new StreakSource((DppReportModel) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(DppReportModel.class), null, null));
             case 28:
-                factoryKoinScope = (yi.a_2) p1;
-                it = (vi.a_2) p2;
+                factoryKoinScope = (Scope) p1;
+                it = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new DppDetailHolder((DppReportModel) factoryKoinScope.a(null, Reflection.getOrCreateKotlinClass(DppReportModel.class), null));
+                return new DppDetailHolder((DppReportModel) factoryKoinScope.get(Reflection.getOrCreateKotlinClass(DppReportModel.class), null, null));
             // Index 29 lands here, and so does any index that no case above names; an index
             // outside 0 to 29 also builds a TestCardRepositoryHolder.
             default:
-                factoryKoinScope2 = (yi.a_2) p1;
-                it4 = (vi.a_2) p2;
+                factoryKoinScope2 = (Scope) p1;
+                it4 = (ParametersHolder) p2;
                 Intrinsics.checkNotNullParameter(factoryKoinScope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return new TestCardRepositoryHolder((DppReportModel) factoryKoinScope2.a(null, Reflection.getOrCreateKotlinClass(DppReportModel.class), null));
+                return new TestCardRepositoryHolder((DppReportModel) factoryKoinScope2.get(Reflection.getOrCreateKotlinClass(DppReportModel.class), null, null));
         }
     }
 }

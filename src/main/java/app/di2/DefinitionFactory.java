@@ -2,24 +2,21 @@ package app.di2;
 
 import app.announcement.AnnouncementLocalStore;
 import app.announcement.AnnouncementRepository;
-import app.announcement.AnnouncementUseCase;
+import services.Logger;
 
-import app.announcement.remote.AnnouncementApi;
-import app.announcement.remote.AnnouncementRemoteSource;
+import services.WeatherSource;
 
-import app.announcement.ui.AnnouncementViewModel;
 
-import app.api.ApiClient;
+import io.ktor.client.HttpClient;
 
 import app.async.ParentDataStore;
 
 import app.batch.BatchStore;
 
-import app.batch.config.BatchConfig;
 
-import app.cache.CacheSource;
+import location.LocationSource;
 
-import app.config.ConfigSource;
+import analytics.AnalyticsTracker;
 
 import app.coroutine3.DashboardRepositoryImpl;
 import app.coroutine3.DppReportModel;
@@ -35,13 +32,12 @@ import app.dashboard.test.TestDashboardRepository;
 import app.dashboard.test.TestRepositoryHolder;
 import app.dashboard.test.TestSummaryRepositoryHolder;
 
-import app.di3.Qualifiers;
+import app.di3.QualifierKeys;
 
-import app.home.data.HomeLocalDataSource;
-import app.home.data.HomeRemoteDataSource;
+import network.ApiClient;
 
-import app.loader.LoaderRepository;
-import app.loader.LoaderUseCase;
+import repository.LiveListRepository;
+import repository.NormalListRepository;
 
 import app.messaging.TopicSubscriptionManager;
 
@@ -54,9 +50,8 @@ import app.profile.ScreenViewModel;
 import app.progress.ProgressStore;
 import app.progress.ProgressTracker;
 
-import app.request.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
-import app.service.ApiService;
 
 import app.storage.ChildDetailsStore;
 import app.storage.ChildSyncStore;
@@ -69,13 +64,14 @@ import app.week.DayWiseDataMapper;
 import app.week.LectureCardsWrapper;
 import app.week.LectureDetailsWrapper;
 import app.week.WeekRepository;
+import config.ConfigStore;
 
 import app.wrapper.ResponseWrapper;
 import app.wrapper.ResultWrapper;
 
 import announcement.AnnouncementFetcher;
 
-import channelcopy.AppUpdateEvent;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
 
 import cj.e_2;
 
@@ -97,6 +93,9 @@ import j0.k_2;
 import j0.o_2;
 
 import kotlin.Unit;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -157,8 +156,8 @@ public final class DefinitionFactory extends Lambda implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 // The text passed with each argument names the DSL receiver of that definition
                 // kind: factory, viewModelDefinition or viewModelScopedDefinition. Keep it matched
                 // to the kind of the branch.
@@ -166,55 +165,55 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 c_2.x(parameters, "it");
                 // Lookups pass no qualifier, so they use the unqualified DppReportModel binding.
                 // Branches 0, 1, 2, 5 and 9 to 15 all depend on it.
-                DppReportModel dppReportModel = (DppReportModel) scope.a(null, v_2.a(DppReportModel.class), null);
+                DppReportModel dppReportModel = (DppReportModel) scope.get(v_2.a(DppReportModel.class), null, null);
                 return new DppRecordHolder(dppReportModel);
             }
             case 1: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                DppReportModel dppReportModel = (DppReportModel) scope.a(null, v_2.a(DppReportModel.class), null);
+                DppReportModel dppReportModel = (DppReportModel) scope.get(v_2.a(DppReportModel.class), null, null);
                 return new LectureCardsWrapper(dppReportModel);
             }
             case 2: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                DppReportModel dppReportModel = (DppReportModel) scope.a(null, v_2.a(DppReportModel.class), null);
+                DppReportModel dppReportModel = (DppReportModel) scope.get(v_2.a(DppReportModel.class), null, null);
                 return new ResultWrapper(dppReportModel);
             }
             case 3: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 // Scoped view-model definition. Its dependencies come from branches 2, 9 to 15,
                 // and other bindings.
                 c_2.x(scope, "$this$viewModelScopedDefinition");
                 c_2.x(parameters, "it");
-                ResponseWrapper responseWrapper = (ResponseWrapper) scope.a(null, v_2.a(ResponseWrapper.class), null);
-                LectureDetailsWrapper lectureDetailsWrapper = (LectureDetailsWrapper) scope.a(null, v_2.a(LectureDetailsWrapper.class), null);
-                WeekRepository weekRepository = (WeekRepository) scope.a(null, v_2.a(WeekRepository.class), null);
-                DppSummaryHolder dppSummaryHolder = (DppSummaryHolder) scope.a(null, v_2.a(DppSummaryHolder.class), null);
-                DppDetailHolder dppDetailHolder = (DppDetailHolder) scope.a(null, v_2.a(DppDetailHolder.class), null);
-                TestAnalysisRepositoryHolder testAnalysisRepositoryHolder = (TestAnalysisRepositoryHolder) scope.a(null, v_2.a(TestAnalysisRepositoryHolder.class), null);
-                TestRepositoryHolder testRepositoryHolder = (TestRepositoryHolder) scope.a(null, v_2.a(TestRepositoryHolder.class), null);
-                TestSummaryRepositoryHolder testSummaryRepositoryHolder = (TestSummaryRepositoryHolder) scope.a(null, v_2.a(TestSummaryRepositoryHolder.class), null);
-                StreakSource streakSource = (StreakSource) scope.a(null, v_2.a(StreakSource.class), null);
-                ResultWrapper resultWrapper = (ResultWrapper) scope.a(null, v_2.a(ResultWrapper.class), null);
-                ChildSyncStore childSyncStore = (ChildSyncStore) scope.a(null, v_2.a(ChildSyncStore.class), null);
-                ChildDetailsStore childDetailsStore = (ChildDetailsStore) scope.a(null, v_2.a(ChildDetailsStore.class), null);
-                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope.a(null, v_2.a(ConnectivityMonitor.class), null);
-                ConfigSource configSource = (ConfigSource) scope.a(null, v_2.a(ConfigSource.class), null);
-                ScreenViewModel screenViewModel = (ScreenViewModel) scope.a(null, v_2.a(ScreenViewModel.class), null);
+                ResponseWrapper responseWrapper = (ResponseWrapper) scope.get(v_2.a(ResponseWrapper.class), null, null);
+                LectureDetailsWrapper lectureDetailsWrapper = (LectureDetailsWrapper) scope.get(v_2.a(LectureDetailsWrapper.class), null, null);
+                WeekRepository weekRepository = (WeekRepository) scope.get(v_2.a(WeekRepository.class), null, null);
+                DppSummaryHolder dppSummaryHolder = (DppSummaryHolder) scope.get(v_2.a(DppSummaryHolder.class), null, null);
+                DppDetailHolder dppDetailHolder = (DppDetailHolder) scope.get(v_2.a(DppDetailHolder.class), null, null);
+                TestAnalysisRepositoryHolder testAnalysisRepositoryHolder = (TestAnalysisRepositoryHolder) scope.get(v_2.a(TestAnalysisRepositoryHolder.class), null, null);
+                TestRepositoryHolder testRepositoryHolder = (TestRepositoryHolder) scope.get(v_2.a(TestRepositoryHolder.class), null, null);
+                TestSummaryRepositoryHolder testSummaryRepositoryHolder = (TestSummaryRepositoryHolder) scope.get(v_2.a(TestSummaryRepositoryHolder.class), null, null);
+                StreakSource streakSource = (StreakSource) scope.get(v_2.a(StreakSource.class), null, null);
+                ResultWrapper resultWrapper = (ResultWrapper) scope.get(v_2.a(ResultWrapper.class), null, null);
+                ChildSyncStore childSyncStore = (ChildSyncStore) scope.get(v_2.a(ChildSyncStore.class), null, null);
+                ChildDetailsStore childDetailsStore = (ChildDetailsStore) scope.get(v_2.a(ChildDetailsStore.class), null, null);
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) scope.get(v_2.a(ConnectivityMonitor.class), null, null);
+                AnalyticsTracker configSource = (AnalyticsTracker) scope.get(v_2.a(AnalyticsTracker.class), null, null);
+                ConfigStore configStore = (ConfigStore) scope.get(v_2.a(ConfigStore.class), null, null);
                 // Arguments are positional and are passed in the same order they are resolved.
                 // Keep that order matched to DashboardViewModel's constructor when adding a
                 // dependency.
-                return new DashboardViewModel(responseWrapper, lectureDetailsWrapper, weekRepository, dppSummaryHolder, dppDetailHolder, testAnalysisRepositoryHolder, testRepositoryHolder, testSummaryRepositoryHolder, streakSource, resultWrapper, childSyncStore, childDetailsStore, connectivityMonitor, configSource, screenViewModel);
+                return new DashboardViewModel(responseWrapper, lectureDetailsWrapper, testAnalysisRepositoryHolder, dppSummaryHolder, dppDetailHolder, testAnalysisRepositoryHolder, testRepositoryHolder, testSummaryRepositoryHolder, streakSource, resultWrapper, childSyncStore, childDetailsStore, connectivityMonitor, configSource, configStore);
             }
             case 4: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
                 // Has no dependencies. Branch 5 resolves this type from the scope instead of
@@ -222,100 +221,100 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return new TestDashboardMapper();
             }
             case 5: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                DppReportModel dppReportModel = (DppReportModel) scope.a(null, v_2.a(DppReportModel.class), null);
-                TestDashboardMapper testDashboardMapper = (TestDashboardMapper) scope.a(null, v_2.a(TestDashboardMapper.class), null);
+                DppReportModel dppReportModel = (DppReportModel) scope.get(v_2.a(DppReportModel.class), null, null);
+                TestDashboardMapper testDashboardMapper = (TestDashboardMapper) scope.get(v_2.a(TestDashboardMapper.class), null, null);
                 // Branch 6 depends on this, so building TestAnalysisReducer resolves this branch
                 // and branch 4 first.
                 return new TestDashboardRepository(dppReportModel, testDashboardMapper);
             }
             case 6: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$viewModelDefinition");
                 c_2.x(parameters, "it");
-                TestDashboardRepository testDashboardRepository = (TestDashboardRepository) scope.a(null, v_2.a(TestDashboardRepository.class), null);
+                TestDashboardRepository testDashboardRepository = (TestDashboardRepository) scope.get(v_2.a(TestDashboardRepository.class), null, null);
                 return new TestAnalysisReducer(testDashboardRepository);
             }
             case 7: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                // The PW qualifier picks the ApiClient registered under Qualifiers.PW. Passing
-                // null would ask for the unqualified ApiClient instead.
-                wi.b_2 pwQualifier = s_2.i1(Qualifiers.PW);
-                ApiClient apiClient = (ApiClient) scope.a(null, v_2.a(ApiClient.class), pwQualifier);
+                // The PW qualifier picks the HttpClient registered under QualifierKeys.PW. Passing
+                // null would ask for an unqualified HttpClient instead.
+                Qualifier pwQualifier = s_2.i1(QualifierKeys.PW);
+                HttpClient apiClient = (HttpClient) scope.get(v_2.a(HttpClient.class), pwQualifier, null);
                 return new DashboardRepositoryImpl(apiClient);
             }
             case 8: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
                 // Branch 15 resolves this mapper when it builds WeekRepository.
                 return new DayWiseDataMapper();
             }
             case 9: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
                 // Branches 9 to 14 each wrap the same DppReportModel lookup in a different type
                 // that branch 3 consumes.
-                DppReportModel dppReportModel = (DppReportModel) scope.a(null, v_2.a(DppReportModel.class), null);
+                DppReportModel dppReportModel = (DppReportModel) scope.get(v_2.a(DppReportModel.class), null, null);
                 return new ResponseWrapper(dppReportModel);
             }
             case 10: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                DppReportModel dppReportModel = (DppReportModel) scope.a(null, v_2.a(DppReportModel.class), null);
+                DppReportModel dppReportModel = (DppReportModel) scope.get(v_2.a(DppReportModel.class), null, null);
                 return new LectureDetailsWrapper(dppReportModel);
             }
             case 11: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                DppReportModel dppReportModel = (DppReportModel) scope.a(null, v_2.a(DppReportModel.class), null);
+                DppReportModel dppReportModel = (DppReportModel) scope.get(v_2.a(DppReportModel.class), null, null);
                 return new DppSummaryHolder(dppReportModel);
             }
             case 12: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                DppReportModel dppReportModel = (DppReportModel) scope.a(null, v_2.a(DppReportModel.class), null);
+                DppReportModel dppReportModel = (DppReportModel) scope.get(v_2.a(DppReportModel.class), null, null);
                 return new TestAnalysisRepositoryHolder(dppReportModel);
             }
             case 13: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                DppReportModel dppReportModel = (DppReportModel) scope.a(null, v_2.a(DppReportModel.class), null);
+                DppReportModel dppReportModel = (DppReportModel) scope.get(v_2.a(DppReportModel.class), null, null);
                 return new TestRepositoryHolder(dppReportModel);
             }
             case 14: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                DppReportModel dppReportModel = (DppReportModel) scope.a(null, v_2.a(DppReportModel.class), null);
+                DppReportModel dppReportModel = (DppReportModel) scope.get(v_2.a(DppReportModel.class), null, null);
                 return new TestSummaryRepositoryHolder(dppReportModel);
             }
             case 15: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                DppReportModel dppReportModel = (DppReportModel) scope.a(null, v_2.a(DppReportModel.class), null);
-                DayWiseDataMapper dayWiseDataMapper = (DayWiseDataMapper) scope.a(null, v_2.a(DayWiseDataMapper.class), null);
+                DppReportModel dppReportModel = (DppReportModel) scope.get(v_2.a(DppReportModel.class), null, null);
+                DayWiseDataMapper dayWiseDataMapper = (DayWiseDataMapper) scope.get(v_2.a(DayWiseDataMapper.class), null, null);
                 return new WeekRepository(dppReportModel, dayWiseDataMapper);
             }
             case 16: {
@@ -340,135 +339,131 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 return unitValue;
             }
             case 17: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                wi.b_2 pwQualifier = s_2.i1(Qualifiers.PW);
-                ApiClient apiClient = (ApiClient) scope.a(null, v_2.a(ApiClient.class), pwQualifier);
-                // Uses the same PW-qualified ApiClient lookup as branches 7 and 23.
-                return new HomeRemoteDataSource(apiClient);
+                Qualifier pwQualifier = s_2.i1(QualifierKeys.PW);
+                HttpClient apiClient = (HttpClient) scope.get(v_2.a(HttpClient.class), pwQualifier, null);
+                // Uses the same PW-qualified HttpClient lookup as branches 7 and 23.
+                return new ApiClient(apiClient);
             }
             case 18: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
                 return new ProgressTracker();
             }
             case 19: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
                 return new ProgressStore();
             }
             case 20: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                HomeLocalDataSource homeLocalDataSource = (HomeLocalDataSource) scope.a(null, v_2.a(HomeLocalDataSource.class), null);
-                ProgressTracker progressTracker = (ProgressTracker) scope.a(null, v_2.a(ProgressTracker.class), null);
-                // LoaderRepository takes the ProgressTracker from branch 18, while LoaderUseCase
-                // in branch 21 takes the ProgressStore from branch 19. Swapping them fails the
-                // cast.
-                return new LoaderRepository(homeLocalDataSource, progressTracker);
+                // The normal and the live batch lists (branch 21) both read the PW client.
+                HttpClient apiClient = (HttpClient) scope.get(v_2.a(HttpClient.class), s_2.i1(QualifierKeys.PW), null);
+                return new NormalListRepository(apiClient);
             }
             case 21: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                HomeLocalDataSource homeLocalDataSource = (HomeLocalDataSource) scope.a(null, v_2.a(HomeLocalDataSource.class), null);
-                ProgressStore progressStore = (ProgressStore) scope.a(null, v_2.a(ProgressStore.class), null);
-                return new LoaderUseCase(homeLocalDataSource, progressStore);
+                HttpClient apiClient = (HttpClient) scope.get(v_2.a(HttpClient.class), s_2.i1(QualifierKeys.PW), null);
+                return new LiveListRepository(apiClient);
             }
             case 22: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$viewModelScopedDefinition");
                 c_2.x(parameters, "it");
                 // Resolves the results of branches 20 and 21 along with other bindings. The nine
                 // constructor arguments follow the lookup order.
-                LoaderRepository loaderRepository = (LoaderRepository) scope.a(null, v_2.a(LoaderRepository.class), null);
-                LoaderUseCase loaderUseCase = (LoaderUseCase) scope.a(null, v_2.a(LoaderUseCase.class), null);
-                ChildSyncStore childSyncStore = (ChildSyncStore) scope.a(null, v_2.a(ChildSyncStore.class), null);
-                ChildDetailsStore childDetailsStore = (ChildDetailsStore) scope.a(null, v_2.a(ChildDetailsStore.class), null);
-                TopicSubscriptionManager topicSubscriptionManager = (TopicSubscriptionManager) scope.a(null, v_2.a(TopicSubscriptionManager.class), null);
-                ParentRepository parentRepository = (ParentRepository) scope.a(null, v_2.a(ParentRepository.class), null);
-                ApiService apiService = (ApiService) scope.a(null, v_2.a(ApiService.class), null);
-                AnnouncementFetcher announcementFetcher = (AnnouncementFetcher) scope.a(null, v_2.a(AnnouncementFetcher.class), null);
-                BatchConfig batchConfig = (BatchConfig) scope.a(null, v_2.a(BatchConfig.class), null);
+                NormalListRepository loaderRepository = (NormalListRepository) scope.get(v_2.a(NormalListRepository.class), null, null);
+                LiveListRepository loaderUseCase = (LiveListRepository) scope.get(v_2.a(LiveListRepository.class), null, null);
+                ChildSyncStore childSyncStore = (ChildSyncStore) scope.get(v_2.a(ChildSyncStore.class), null, null);
+                ChildDetailsStore childDetailsStore = (ChildDetailsStore) scope.get(v_2.a(ChildDetailsStore.class), null, null);
+                TopicSubscriptionManager topicSubscriptionManager = (TopicSubscriptionManager) scope.get(v_2.a(TopicSubscriptionManager.class), null, null);
+                ParentRepository parentRepository = (ParentRepository) scope.get(v_2.a(ParentRepository.class), null, null);
+                ApiClient apiService = (ApiClient) scope.get(v_2.a(ApiClient.class), null, null);
+                AnnouncementFetcher announcementFetcher = (AnnouncementFetcher) scope.get(v_2.a(AnnouncementFetcher.class), null, null);
+                DataSource batchConfig = (DataSource) scope.get(v_2.a(DataSource.class), null, null);
                 return new BatchStore(loaderRepository, loaderUseCase, childSyncStore, childDetailsStore, topicSubscriptionManager, parentRepository, apiService, announcementFetcher, batchConfig);
             }
             case 23: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                wi.b_2 pwQualifier = s_2.i1(Qualifiers.PW);
-                ApiClient apiClient = (ApiClient) scope.a(null, v_2.a(ApiClient.class), pwQualifier);
-                return new AnnouncementApi(apiClient);
+                Qualifier pwQualifier = s_2.i1(QualifierKeys.PW);
+                HttpClient apiClient = (HttpClient) scope.get(v_2.a(HttpClient.class), pwQualifier, null);
+                return new WeatherSource(apiClient);
             }
             case 24: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
                 return new AnnouncementLocalStore();
             }
             case 25: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                AnnouncementLocalStore announcementLocalStore = (AnnouncementLocalStore) scope.a(null, v_2.a(AnnouncementLocalStore.class), null);
-                // None of these branches builds AnnouncementRemoteSource. Branch 23 builds
-                // AnnouncementApi, a different type.
-                AnnouncementRemoteSource announcementRemoteSource = (AnnouncementRemoteSource) scope.a(null, v_2.a(AnnouncementRemoteSource.class), null);
+                AnnouncementLocalStore announcementLocalStore = (AnnouncementLocalStore) scope.get(v_2.a(AnnouncementLocalStore.class), null, null);
+                // Branch 23 builds the remote source.
+                WeatherSource announcementRemoteSource = (WeatherSource) scope.get(v_2.a(WeatherSource.class), null, null);
                 return new AnnouncementRepository(announcementLocalStore, announcementRemoteSource);
             }
             case 26: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                DataSource dataSource = (DataSource) scope.a(null, v_2.a(DataSource.class), null);
+                DataSource dataSource = (DataSource) scope.get(v_2.a(DataSource.class), null, null);
                 // Needs a DataSource binding. Branch 28 uses this result.
-                return new CacheSource(dataSource);
+                return new LocationSource(dataSource);
             }
             case 27: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$factory");
                 c_2.x(parameters, "it");
-                AnnouncementRemoteSource announcementRemoteSource = (AnnouncementRemoteSource) scope.a(null, v_2.a(AnnouncementRemoteSource.class), null);
-                return new AnnouncementUseCase(announcementRemoteSource);
+                WeatherSource announcementRemoteSource = (WeatherSource) scope.get(v_2.a(WeatherSource.class), null, null);
+                return new Logger(announcementRemoteSource);
             }
             case 28: {
-                yi.a_2 scope = (yi.a_2) receiver;
-                vi.a_2 parameters = (vi.a_2) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 c_2.x(scope, "$this$viewModelScopedDefinition");
                 c_2.x(parameters, "it");
-                ParentRepository parentRepository = (ParentRepository) scope.a(null, v_2.a(ParentRepository.class), null);
-                ChildDetailsStore childDetailsStore = (ChildDetailsStore) scope.a(null, v_2.a(ChildDetailsStore.class), null);
-                ParentDataStore parentDataStore = (ParentDataStore) scope.a(null, v_2.a(ParentDataStore.class), null);
+                ParentRepository parentRepository = (ParentRepository) scope.get(v_2.a(ParentRepository.class), null, null);
+                ChildDetailsStore childDetailsStore = (ChildDetailsStore) scope.get(v_2.a(ChildDetailsStore.class), null, null);
+                ParentDataStore parentDataStore = (ParentDataStore) scope.get(v_2.a(ParentDataStore.class), null, null);
                 // Lookup order here differs from constructor order.
-                CacheSource cacheSource = (CacheSource) scope.a(null, v_2.a(CacheSource.class), null);
-                AnnouncementRepository announcementRepository = (AnnouncementRepository) scope.a(null, v_2.a(AnnouncementRepository.class), null);
-                ChildSyncStore childSyncStore = (ChildSyncStore) scope.a(null, v_2.a(ChildSyncStore.class), null);
-                ConfigSource configSource = (ConfigSource) scope.a(null, v_2.a(ConfigSource.class), null);
-                AnnouncementUseCase announcementUseCase = (AnnouncementUseCase) scope.a(null, v_2.a(AnnouncementUseCase.class), null);
+                LocationSource cacheSource = (LocationSource) scope.get(v_2.a(LocationSource.class), null, null);
+                WeatherSource announcementRepository = (WeatherSource) scope.get(v_2.a(WeatherSource.class), null, null);
+                ChildSyncStore childSyncStore = (ChildSyncStore) scope.get(v_2.a(ChildSyncStore.class), null, null);
+                AnalyticsTracker configSource = (AnalyticsTracker) scope.get(v_2.a(AnalyticsTracker.class), null, null);
+                Logger announcementUseCase = (Logger) scope.get(v_2.a(Logger.class), null, null);
                 // childSyncStore is resolved sixth but passed fourth, ahead of cacheSource and
                 // announcementRepository. Match the arguments to the constructor, not to the order
                 // of the lookups above.
-                return new AnnouncementViewModel(parentRepository, childDetailsStore, parentDataStore, childSyncStore, cacheSource, announcementRepository, configSource, announcementUseCase);
+                return new ScreenViewModel(parentRepository, childDetailsStore, parentDataStore, childSyncStore, cacheSource, announcementRepository, configSource, announcementUseCase);
             }
             default: {
-                // Takes an AppUpdateEvent and a RequestBuilder, builds nothing and returns Unit.
-                AppUpdateEvent appUpdateEvent = (AppUpdateEvent) receiver;
-                RequestBuilder requestBuilder = (RequestBuilder) argument;
+                // The retry plugin's default modifyRequest: takes the retry context and the request
+                // builder, changes nothing and returns Unit.
+                HttpRetryModifyRequestContext appUpdateEvent = (HttpRetryModifyRequestContext) receiver;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) argument;
                 c_2.x(appUpdateEvent, "$this$null");
                 c_2.x(requestBuilder, "it");
                 return unitValue;

@@ -1,13 +1,14 @@
 package app.di2;
 
-import app.account.ProfileSource;
+import app.announcement.AnnouncementLocalStore;
+import app.announcement.AnnouncementRepository;
+import services.Logger;
+import services.WeatherSource;
 import app.batch.BatchStore;
 import app.batch.State;
-import app.compose.DefinitionRegistrar;
+import registration.DefinitionRegistrar;
 import app.coroutine3.DppReportModel;
-import app.course.CourseMapper;
-import app.course.CourseRepository;
-import app.course.CourseViewModel;
+import location.LocationSource;
 import app.dashboard.DashboardState;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.FilterState;
@@ -16,7 +17,7 @@ import app.dashboard.test.AttemptedTestModel;
 import app.dashboard.test.TestAnalysisRepositoryHolder;
 import app.dashboard.test.TestCardRepositoryHolder;
 import app.dashboard.test.TestCategory;
-import app.dashboard.test.TestConfigStore;
+import app.dashboard.test.TestDashboardRepository;
 import app.dashboard.test.TestDashboardMapper;
 import app.dashboard.test.TestDetailDto;
 import app.dashboard.test.TestRepositoryHolder;
@@ -25,18 +26,17 @@ import app.dashboard.test.TestSummaryRepositoryHolder;
 import app.dashboard.test.YourPerformance;
 import app.di.KoinDefinitionLambda;
 import app.di4.SharedComponentHolder;
-import app.exam.ExamRepository;
-import app.home.data.HomeDataSource;
-import app.loader.LoaderRepository;
-import app.loader.LoaderViewModel;
+import network.ApiClient;
+import repository.LiveListRepository;
+import repository.NormalListRepository;
 import app.profile.ScreenViewModel;
 import app.dashboard.TestAnalysisState;
 import app.wrapper.ResponseWrapper;
 import app.wrapper.ResultWrapper;
 import app.scope.ProfileHolder;
-import app.section.SectionRepository;
-import app.section.SectionViewModel;
-import app.sync2.SyncLogger;
+import app.progress.ProgressStore;
+import app.progress.ProgressTracker;
+import app.logging.AppLogger;
 import app.week.DayWiseDataMapper;
 import app.week.LectureCardsWrapper;
 import app.week.LectureDetailsWrapper;
@@ -46,6 +46,14 @@ import dashboard.dpp.DppDetailHolder;
 import dashboard.dpp.DppRecordHolder;
 import dashboard.dpp.DppSummaryHolder;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
 import streak.StreakSource;
 
 /**
@@ -208,7 +216,7 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
       String lowerType = null;
       switch (classId) {
       case 0:
-         this.registerModules((ui.a_2) value);
+         this.registerModules((Module) value);
          return unit;
       case 1: {
          TestDetailDto detail = (TestDetailDto) value;
@@ -351,7 +359,7 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
       case 18:
          return this.reduceFilterState((FilterState) value);
       case 19:
-         this.registerModules((ui.a_2) value);
+         this.registerModules((Module) value);
          return unit;
       case 20:
          return this.reduceBrowseState((State) value);
@@ -360,10 +368,10 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
       case 22:
          // The string is passed in but only the fixed message is logged.
          hf.c_2.x((String) value, "it");
-         SyncLogger.log("Failed to logout");
+         AppLogger.INSTANCE.log("Failed to logout");
          return unit;
       case 23:
-         this.registerModules((ui.a_2) value);
+         this.registerModules((Module) value);
          return unit;
       case 24: {
          // Ids 24 and 25 give the same result: the number's int value, boxed. A Long such as
@@ -409,7 +417,7 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
     * Ids 0 and 19 have their own branches, and every other caller, which h() limits to id 23,
     * takes the default branch.
     */
-   public final void registerModules(ui.a_2 module) {
+   public final void registerModules(Module module) {
       switch (this.classId) {
       case 0: {
          hf.c_2.x(module, "$this$module");
@@ -418,103 +426,103 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
          // wrong factory.
          DefinitionFactory factory = DefinitionFactory.LOGGER_FACTORY;
          // All Factory-kind definitions here share the root scope value and no qualifier.
-         wi.b_2 rootScope = xi.a_2.e;
-         qi.c_2 factoryKind = qi.c_2.Factory;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(DppReportModel.class), null, factory, factoryKind), module);
+         Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+         Kind factoryKind = Kind.Factory;
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(DppReportModel.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.CLOCK_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(DayWiseDataMapper.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(DayWiseDataMapper.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.THEME_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(ResponseWrapper.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(ResponseWrapper.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.LOCALE_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(LectureDetailsWrapper.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(LectureDetailsWrapper.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.PERMISSION_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(DppSummaryHolder.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(DppSummaryHolder.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.SESSION_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(TestAnalysisRepositoryHolder.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(TestAnalysisRepositoryHolder.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.CACHE_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(TestRepositoryHolder.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(TestRepositoryHolder.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.DATABASE_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(TestSummaryRepositoryHolder.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(TestSummaryRepositoryHolder.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.REMOTE_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(WeekRepository.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(WeekRepository.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          // These three bindings use KoinDefinitionLambda constants in place of DefinitionFactory
          // ones, still with the Factory kind.
          KoinDefinitionLambda definition27 = KoinDefinitionLambda.DEFINITION_27;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(StreakSource.class), null, definition27, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(StreakSource.class), null, definition27, factoryKind, CollectionsKt.emptyList(), null), module);
          KoinDefinitionLambda definition28 = KoinDefinitionLambda.DEFINITION_28;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(DppDetailHolder.class), null, definition28, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(DppDetailHolder.class), null, definition28, factoryKind, CollectionsKt.emptyList(), null), module);
          KoinDefinitionLambda definition29 = KoinDefinitionLambda.DEFINITION_29;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(TestCardRepositoryHolder.class), null, definition29, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(TestCardRepositoryHolder.class), null, definition29, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.UPDATE_USE_CASE_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(DppRecordHolder.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(DppRecordHolder.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.ANALYTICS_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(LectureCardsWrapper.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(LectureCardsWrapper.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.SETTINGS_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(ResultWrapper.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(ResultWrapper.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.CONSENT_FACTORY;
-         // The scoped definition is keyed by a qualifier built from AddressSerializer, not from
-         // DashboardViewModel itself.
-         wi.c_2 scopeQualifier = new wi.c_2(zf.v_2.a(AddressSerializer.class));
-         qi.c_2 scopedKind = qi.c_2.Scoped;
-         qi.a_2 scopedDefinition = new qi.a_2(scopeQualifier, zf.v_2.a(DashboardViewModel.class), null, factory, scopedKind);
+         // The scoped definition is keyed by the scope of KoinHost, the component that resolves
+         // DashboardViewModel, not by DashboardViewModel itself.
+         TypeQualifier scopeQualifier = new TypeQualifier(zf.v_2.a(KoinHost.class));
+         Kind scopedKind = Kind.Scoped;
+         BeanDefinition scopedDefinition = new BeanDefinition(scopeQualifier, zf.v_2.a(DashboardViewModel.class), null, factory, scopedKind, CollectionsKt.emptyList(), null);
          // Scoped definitions are added to the module directly, not through DefinitionRegistrar,
          // and the qualifier is also recorded on the module right after.
-         module.a(new si.c_2(scopedDefinition));
-         module.e.add(scopeQualifier);
+         module.indexPrimaryType(new ScopedInstanceFactory(scopedDefinition, true));
+         module.getScopes().add(scopeQualifier);
          factory = DefinitionFactory.NETWORK_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(TestDashboardMapper.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(TestDashboardMapper.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.STORAGE_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(TestConfigStore.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(TestDashboardRepository.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.PREFERENCES_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(TestAnalysisReducer.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(TestAnalysisReducer.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          return;
       }
       case 19: {
          hf.c_2.x(module, "$this$module");
          DefinitionFactory factory = DefinitionFactory.REPOSITORY_FACTORY;
-         wi.b_2 rootScope = xi.a_2.e;
-         qi.c_2 factoryKind = qi.c_2.Factory;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(HomeDataSource.class), null, factory, factoryKind), module);
+         Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+         Kind factoryKind = Kind.Factory;
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(ApiClient.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.USECASE_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(SectionRepository.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(ProgressTracker.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.VIEWMODEL_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(SectionViewModel.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(ProgressStore.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.LOADER_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(LoaderRepository.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(NormalListRepository.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.DETAIL_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(LoaderViewModel.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(LiveListRepository.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.SEARCH_FACTORY;
          // BatchStore is scoped under a qualifier built from SharedComponentHolder, following the
          // same two steps as the scoped binding in case 0.
-         wi.c_2 scopeQualifier = new wi.c_2(zf.v_2.a(SharedComponentHolder.class));
-         qi.c_2 scopedKind = qi.c_2.Scoped;
-         qi.a_2 scopedDefinition = new qi.a_2(scopeQualifier, zf.v_2.a(BatchStore.class), null, factory, scopedKind);
-         module.a(new si.c_2(scopedDefinition));
-         module.e.add(scopeQualifier);
+         TypeQualifier scopeQualifier = new TypeQualifier(zf.v_2.a(SharedComponentHolder.class));
+         Kind scopedKind = Kind.Scoped;
+         BeanDefinition scopedDefinition = new BeanDefinition(scopeQualifier, zf.v_2.a(BatchStore.class), null, factory, scopedKind, CollectionsKt.emptyList(), null);
+         module.indexPrimaryType(new ScopedInstanceFactory(scopedDefinition, true));
+         module.getScopes().add(scopeQualifier);
          return;
       }
       default: {
          hf.c_2.x(module, "$this$module");
          DefinitionFactory factory = DefinitionFactory.FILTER_FACTORY;
-         wi.b_2 rootScope = xi.a_2.e;
-         qi.c_2 factoryKind = qi.c_2.Factory;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(ProfileSource.class), null, factory, factoryKind), module);
+         Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+         Kind factoryKind = Kind.Factory;
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(WeatherSource.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.SORT_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(CourseViewModel.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(AnnouncementLocalStore.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.EXPORT_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(CourseRepository.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(AnnouncementRepository.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.IMPORT_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(ExamRepository.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(LocationSource.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.SYNC_FACTORY;
-         DefinitionRegistrar.register(new qi.a_2(rootScope, zf.v_2.a(CourseMapper.class), null, factory, factoryKind), module);
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(Logger.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.BACKUP_FACTORY;
          // ScreenViewModel is scoped under a qualifier built from ProfileHolder, and that
          // qualifier is recorded after the definition is added.
-         wi.c_2 scopeQualifier = new wi.c_2(zf.v_2.a(ProfileHolder.class));
-         qi.c_2 scopedKind = qi.c_2.Scoped;
-         qi.a_2 scopedDefinition = new qi.a_2(scopeQualifier, zf.v_2.a(ScreenViewModel.class), null, factory, scopedKind);
-         module.a(new si.c_2(scopedDefinition));
-         module.e.add(scopeQualifier);
+         TypeQualifier scopeQualifier = new TypeQualifier(zf.v_2.a(ProfileHolder.class));
+         Kind scopedKind = Kind.Scoped;
+         BeanDefinition scopedDefinition = new BeanDefinition(scopeQualifier, zf.v_2.a(ScreenViewModel.class), null, factory, scopedKind, CollectionsKt.emptyList(), null);
+         module.indexPrimaryType(new ScopedInstanceFactory(scopedDefinition, true));
+         module.getScopes().add(scopeQualifier);
          return;
       }
       }

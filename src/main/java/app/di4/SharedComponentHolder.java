@@ -1,36 +1,36 @@
 package app.di4;
 
-import fg.PlatformSupport;
-import g7.LazyFactory;
-import mf.Lazy;
-import oi.ScopeHolder;
-import r4.DependencyGraph;
-import va.ComponentOptions;
-import yi.ComponentScope;
+import app.qualifier.QualifierKey;
+import kotlin.Lazy;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.component.KoinScopeComponentKt;
+import org.koin.core.scope.Scope;
+import platform.KoinPlatform;
 
 /**
- * Scope holder whose component comes from lazyComponent on every getComponent call.
+ * Scope holder whose scope comes from lazyComponent on every getScope call.
  */
-public final class SharedComponentHolder implements ScopeHolder {
-   public static final ComponentOptions DEFAULT_OPTIONS;
+public final class SharedComponentHolder implements KoinScopeComponent {
+   public static final QualifierKey DEFAULT_OPTIONS;
    public final Lazy lazyComponent;
 
    public SharedComponentHolder() {
-      this.lazyComponent = LazyFactory.create(this);
+      this.lazyComponent = KoinScopeComponentKt.getOrCreateScope(this);
    }
 
    @Override
-   public final DependencyGraph getGraph() {
-      // The graph is not stored; each call asks PlatformSupport for the current one.
-      return PlatformSupport.currentGraph();
+   public final Koin getKoin() {
+      // The graph is not stored; each call asks for the current one.
+      return KoinPlatform.dependencyGraph();
    }
 
    @Override
-   public final ComponentScope getComponent() {
-      return (ComponentScope)this.lazyComponent.getValue();
+   public final Scope getScope() {
+      return (Scope)this.lazyComponent.getValue();
    }
 
    static {
-      DEFAULT_OPTIONS = new ComponentOptions(2, 0);
+      DEFAULT_OPTIONS = new QualifierKey(2, 0);
    }
 }

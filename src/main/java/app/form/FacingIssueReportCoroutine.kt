@@ -1,9 +1,9 @@
 package app.form
 
-import report.ReportService
+import analytics.AnalyticsTracker
 
 internal class FacingIssueReportCoroutine(
-    private val service: ReportService,
+    private val service: AnalyticsTracker,
     private val eventName: String
 ) {
     /**
@@ -11,8 +11,8 @@ internal class FacingIssueReportCoroutine(
      */
     suspend operator fun invoke() {
         service.trackEvent(
-            eventName = eventName,
-            eventSource = "facing_issue_with_otp_click"
+            eventName,
+            mapOf("event_source" to "facing_issue_with_otp_click")
         )
     }
 }

@@ -1,47 +1,45 @@
 package app.form;
 
-import app.compose.CastChecks;
-import fg.PlatformSupport;
+import fg.s_2;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import hg.StringMatching;
 import lanranor.OtpScreen;
 import kotlinx.coroutines.CoroutineScope;
-import jg.DispatcherProvider;
-import app.sync2.MessageHelper;
-import o8.Navigator;
+import jg.l0_2;
+import app.ui.MessageExtensionsKt;
+import analytics.AnalyticsTracker;
 import app.wrapper3.ValueWrapper;
 import app.text.TextUtils2;
 import app.mvi.FlowCollector;
 import app.mvi.FlowObserver;
 import app.mvi.MviViewModel;
-import app.mvi.ViewState;
 
 import java.util.Map;
 import java.util.regex.Pattern;
 
-public final class FormViewModel extends MviViewModel {
+public final class FormViewModel extends MviViewModel<FormState, FlowCollector, FlowObserver> {
    public final ValueWrapper repository;
-   public final Navigator navigator;
+   public final AnalyticsTracker navigator;
 
-   public FormViewModel(ValueWrapper repository, Navigator navigator) {
+   public FormViewModel(ValueWrapper repository, AnalyticsTracker navigator) {
       this.repository = repository;
       this.navigator = navigator;
    }
 
    @Override
-   public final ViewState createInitialState() {
+   public final FormState createInitialState() {
       return new FormState(false);
    }
 
    @Override
-   public final void handleEffect(FlowCollector effect) {
+   public final void handleIntent(FlowCollector effect) {
       // No effect is expected here; this always fails.
-      CastChecks.castEffect(effect);
       Intrinsics.checkNotNullParameter(null, "effect");
    }
 
    @Override
-   public final void handleEvent(FlowObserver observer) {
+   public final void handleEffect(FlowObserver observer) {
       // An observer that is not a FormEvent throws ClassCastException here. Events other than
       // FormSubmitEvent are ignored.
       FormEvent event = (FormEvent)observer;
@@ -56,17 +54,17 @@ public final class FormViewModel extends MviViewModel {
          boolean matches = pattern.matcher(email).matches();
          CoroutineScope coroutineScope = scope;
          if (!matches) {
-            MessageHelper.showMessage("Please provide a valid email");
+            MessageExtensionsKt.showMessage("Please provide a valid email");
          } else {
             // The OTP request for a valid email runs on the background dispatcher.
-            PlatformSupport.launch(coroutineScope, DispatcherProvider.background, null, new OtpIssueResultCoroutine(submitEvent, this, null), 2);
+            s_2.c1(coroutineScope, l0_2.c, null, (s, c) -> new OtpIssueResultCoroutine(this, submitEvent).invoke((Continuation) c), 2);
          }
 
          String route = OtpScreen.instance.route;
          // If pageName matches the OTP screen's route the number goes under "student_number"; any
          // other page uses "parent_number".
-         String numberKey = StringMatching.matches(submitEvent.pageName, route, false) ? "student_number" : "parent_number";
-         PlatformSupport.launch(coroutineScope, DispatcherProvider.background, null, new OtpIssueSubmitCoroutine(this, formData, numberKey, null), 2);
+         String numberKey = StringsKt.equals(submitEvent.pageName, route, false) ? "student_number" : "parent_number";
+         s_2.c1(coroutineScope, l0_2.c, null, (s, c) -> new OtpIssueSubmitCoroutine(this, formData, numberKey).invoke((Continuation) c), 2);
       }
    }
 }

@@ -1,23 +1,22 @@
 package app.form;
 
 import kotlin.jvm.internal.Intrinsics;
-import md.Address;
+import md.c_2;
 
 /**
  * Immutable pair of an instruction resource and its step status. Two instances are equal only when
  * both the resource and the status match.
  */
 public final class HitwInstruction {
-   public final Address instrRes;
+   public final c_2 instrRes;
    public final StepStatus status;
 
-   public HitwInstruction(Address instrRes) {
+   public HitwInstruction(c_2 instrRes) {
       this(instrRes, StepStatus.Todo);
    }
 
-   public HitwInstruction(Address instrRes, StepStatus status) {
+   public HitwInstruction(c_2 instrRes, StepStatus status) {
       Intrinsics.checkNotNullParameter(status, "status");
-      super();
       this.instrRes = instrRes;
       this.status = status;
    }

@@ -1,9 +1,9 @@
 package app.form
 
-import app.sync2.Toaster
 import app.text.orDefaultText
-import common.errorMessage
-import events.FormEvents
+import app.network.response.errorMessage
+import app.network2.DispatchLambda
+import app.ui.showMessage
 import result.Err
 import result.Ok
 
@@ -13,24 +13,23 @@ internal class OtpIssueResultCoroutine(
 ) {
     suspend operator fun invoke(
     ) {
-        // Runs the stored form data once. Success raises ISSUE_REPORTED and then shows the success
-        // toast; failure raises no event.
+        // Runs the stored form data once. Success sets the state's success flag and then shows the success
+        // toast; failure leaves the state as it is.
         repository
             .repository
-            .dataSource
+            .delegate
             .execute(report.formData).let { result ->
                 when (result) {
                     is Ok -> {
                         result.value
-                        repository.onEvent(FormEvents.ISSUE_REPORTED)
-                        Toaster.show("Your issue is reported successfully!")
+                        repository.reduceState(DispatchLambda.LAMBDA_26 as (FormState) -> FormState)
+                        "Your issue is reported successfully!".showMessage()
                     }
 
                     is Err -> {
                         val error = result.error
-                        Toaster.lazyToaster
                         // On failure the user only sees a toast with the text from errorMessage.
-                        Toaster.show(errorMessage(error).orDefaultText())
+                        error.errorMessage().orDefaultText().showMessage()
                     }
 
                     else -> {}

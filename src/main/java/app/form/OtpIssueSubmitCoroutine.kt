@@ -10,7 +10,7 @@ internal class OtpIssueSubmitCoroutine(
     suspend operator fun invoke() {
         // All five keys are always sent, with missing fields passed through orDefaultText. Form
         // keys "phone" and "message" map to "phone_number" and "issue".
-        repository.navigator.submitForm(
+        repository.navigator.trackEvent(
             "otp_issue",
             linkedMapOf(
                 "name" to fields["name"].orDefaultText(),

@@ -40,7 +40,7 @@ public final class StateUpdater extends zf.i_2 implements yf.a_2 {
     @Override
     public final Object k() {
         // Returns v_2.a for every switchId, always after update() has run.
-        v_2 unitValue = v_2.a;
+        Object unitValue = v_2.a;
         int i10 = this.switchId;
         update();
         switch (i10) {

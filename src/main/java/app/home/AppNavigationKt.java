@@ -35,7 +35,7 @@ public abstract class AppNavigationKt {
         } else {
             TextSegment postSegment = (TextSegment) impl.m(viewModelFactory);
             String actionValue = postSegment != null ? postSegment.text() : null;
-            yi.a_2 storeOwner = a.c_2.u(impl, 414512006, impl, -505490445);
+            org.koin.core.scope.Scope storeOwner = a.c_2.u(impl, 414512006, impl, -505490445);
             mi.a_2 koinScope = s_2.z1(impl);
             impl.Y(511388516);
             boolean $changed$iv = impl.h(null) | impl.h(storeOwner);

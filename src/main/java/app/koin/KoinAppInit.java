@@ -7,22 +7,22 @@ import app.di2.StartupAction;
 
 import androidcontext.ContextStarter;
 
-import application.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import app.network2.DispatchLambda;
 
-import dsl.DefinitionDsl;
+import registration.DefinitionRegistrar;
 
 import kotlin.jvm.functions.Function1;
 
-import graph.DependencyGraph;
+import org.koin.core.Koin;
 
-import instance.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -35,18 +35,16 @@ import java.util.Map;
 
 import app.flow2.TaggedLambda;
 
-import lists.ListUtils;
 
-import logger.Level;
-import logger.Logger;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
-import registry.DefinitionRegistry;
 
-import scope.KoinRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import setup.SetupModules;
+import app.setup.PluginConfigurator;
 
 import kotlin.Unit;
 
@@ -69,9 +67,9 @@ public final class KoinAppInit extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
             Context applicationContext = this.application.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-            DependencyGraph koin = koinApplication.koin;
-            if (((Logger) koin.logger).isAt(Level.INFO)) {
-                Logger logger = (Logger) koin.logger;
+            Koin koin = koinApplication.getKoin();
+            if (koin.getLogger().isAt(Level.INFO)) {
+                Logger logger = koin.getLogger();
                 logger.isAt(Level.INFO);
             }
             Module contextModule;
@@ -84,9 +82,9 @@ public final class KoinAppInit extends Lambda implements Function1 {
                 contextModule = new Module(false);
                 contextStarter2.invoke(contextModule);
             }
-            koin.loadModules(ListFactory.listOf(contextModule), true, false);
+            koin.loadModules(CollectionsKt.listOf(contextModule), true, false);
             Module coreModule = new Module(false);
-            SetupModules setupModules = SetupModules.modulesCore;
+            PluginConfigurator setupModules = PluginConfigurator.Companion.getModulesCore();
             setupModules.invoke(coreModule);
             Module lambda2Module = new Module(false);
             DispatchLambda dispatchLambda = DispatchLambda.LAMBDA_2;
@@ -95,7 +93,7 @@ public final class KoinAppInit extends Lambda implements Function1 {
             dispatchLambda = DispatchLambda.LAMBDA_1;
             dispatchLambda.invoke(lambda1Module);
             Module sessionsModule = new Module(false);
-            setupModules = SetupModules.modulesSessions;
+            setupModules = PluginConfigurator.Companion.getModulesSessions();
             setupModules.invoke(sessionsModule);
             Module lambda3Module = new Module(false);
             dispatchLambda = DispatchLambda.LAMBDA_3;
@@ -104,25 +102,25 @@ public final class KoinAppInit extends Lambda implements Function1 {
             dispatchLambda = DispatchLambda.LAMBDA_5;
             dispatchLambda.invoke(lambda5Module);
             Module dispatchersModule = new Module(false);
-            setupModules = SetupModules.modulesDispatchers;
+            setupModules = PluginConfigurator.Companion.getModulesDispatchers();
             setupModules.invoke(dispatchersModule);
             Module repositoriesModule = new Module(false);
-            setupModules = SetupModules.modulesRepositories;
+            setupModules = PluginConfigurator.Companion.getModulesRepositories();
             setupModules.invoke(repositoriesModule);
             Module factoriesModule = new Module(false);
-            setupModules = SetupModules.modulesFactories;
+            setupModules = PluginConfigurator.Companion.getModulesFactories();
             setupModules.invoke(factoriesModule);
             Module lambda4Module = new Module(false);
             dispatchLambda = DispatchLambda.LAMBDA_4;
             dispatchLambda.invoke(lambda4Module);
             Module actionQModule = new Module(false);
-            StartupAction startupAction = StartupAction.ACTION_Q;
+            StartupAction startupAction = StartupAction.ACTION_19;
             startupAction.invoke(actionQModule);
             Module lambda25Module = new Module(false);
             dispatchLambda = DispatchLambda.LAMBDA_25;
             dispatchLambda.invoke(lambda25Module);
             Module actionUModule = new Module(false);
-            startupAction = StartupAction.ACTION_U;
+            startupAction = StartupAction.ACTION_23;
             startupAction.invoke(actionUModule);
             Module initModule = new Module(false);
             startupAction = StartupAction.MODULE_INIT;
@@ -131,38 +129,28 @@ public final class KoinAppInit extends Lambda implements Function1 {
             dispatchLambda = DispatchLambda.LAMBDA_6;
             dispatchLambda.invoke(lambda6Module);
             Module settingsModule = new Module(false);
-            setupModules = SetupModules.modulesSettings;
+            setupModules = PluginConfigurator.Companion.getModulesSettings();
             setupModules.invoke(settingsModule);
             Module lambda17Module = new Module(false);
             dispatchLambda = DispatchLambda.LAMBDA_17;
             dispatchLambda.invoke(lambda17Module);
-            Collection modules = (Collection) ListFactory.asList(new Module[]{coreModule, lambda2Module, lambda1Module, sessionsModule, lambda3Module, lambda5Module, dispatchersModule, repositoriesModule, factoriesModule, lambda4Module, actionQModule, lambda25Module, actionUModule, initModule, lambda6Module, settingsModule, lambda17Module});
+            Collection modules = (Collection) CollectionsKt.listOf(new Module[]{coreModule, lambda2Module, lambda1Module, sessionsModule, lambda3Module, lambda5Module, dispatchersModule, repositoriesModule, factoriesModule, lambda4Module, actionQModule, lambda25Module, actionUModule, initModule, lambda6Module, settingsModule, lambda17Module});
             KoinAppInit koinAppInit = new KoinAppInit(this.application, 0);
             Module appModule = new Module(false);
             koinAppInit.invoke(appModule);
-            ArrayList allModules = ListUtils.plusElement(modules, appModule);
-            boolean infoEnabled = ((Logger) koin.logger).isAt(Level.INFO);
-            boolean allowOverride = koinApplication.allowOverride;
-            if (infoEnabled) {
-                long nanoTime = System.nanoTime();
-                koin.loadModules(allModules, allowOverride, false);
-                double duration = Double.valueOf((System.nanoTime() - nanoTime) / 1000000.0d);
-                int size = ((Map) ((DefinitionRegistry) koin.registry).definitions).size();
-                String message = "Started " + size + " definitions in " + String.valueOf(duration) + " ms";
-                Intrinsics.checkNotNullParameter(message, "msg");
-            } else {
-                koin.loadModules(allModules, allowOverride, false);
-            }
+            java.util.List allModules = CollectionsKt.plus(modules, appModule);
+            // modules(): loads them (timed and counted when the logger is at INFO)
+            koinApplication.modules(allModules);
             return unit;
         }
         Module module = (Module) receiver;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         Application application = this.application;
         TaggedLambda taggedLambda = new TaggedLambda(12, application);
-        BeanDefinition node = new BeanDefinition(KoinRegistry.rootScope, Reflection.getOrCreateKotlinClass(Context.class), null, taggedLambda, Kind.Singleton);
-        SingleInstanceFactory bytecode = DefinitionDsl.declare(node, module);
-        if (module._createdAtStart) {
-            module.eagerInstances.add(bytecode);
+        BeanDefinition node = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Context.class), null, taggedLambda, Kind.Singleton, CollectionsKt.emptyList(), null);
+        SingleInstanceFactory bytecode = DefinitionRegistrar.registerSingle(node, module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(bytecode);
         }
         return unit;
     }

@@ -16,27 +16,21 @@ import app.coroutine.Api;
 import app.coroutine4.DataSource;
 import app.di.KoinDefinitionLambda;
 import app.di3.KoinDefinitions;
-import app.dispatchers.AppDispatchers;
 import app.form.FormState;
 import app.form.FormViewModel;
 import app.home.di.ChildModule;
 import app.home.di.HomeModule;
-import app.mapchild.MapMyChildDataSource;
 import app.mapchild.MapMyChildRepositoryHolder;
 import app.mapchild.MapMyChildUseCaseHolder;
 import app.onboarding.OnboardingState;
 import app.onboarding.OnboardingViewModel;
 import app.parent.CallClientHolder;
-import app.parent.ParentAppHelper;
-import app.parent.ParentConfigHolder;
-import app.parent.ParentDataSource;
-import app.parent.ParentDetailsHolder;
-import app.parent.ParentRepositoryHolder;
-import app.parent.ParentStore;
+import app.parent.LoginUseCase;
+import app.parent.OtpTimerUseCase;
+import app.parent.ParentRepository;
+import app.parent.SelectChildUseCase;
 import app.parent.SessionClientHolder;
 import app.parent.SettingsHolder;
-import app.profile.ProfileDataSource;
-import app.profile.ProfileRepository;
 import app.repository.MapMyChildRepository;
 import app.services.ServiceHolder;
 import app.session.SessionProvider;
@@ -50,6 +44,12 @@ import app.update3.AppUpdater;
 import app.user.ChildDetails;
 import app.user.UserDetails;
 import app.wrapper3.ValueWrapper;
+import coroutine.ValueSource;
+import mapchild.MapMyChildLoader;
+import parent.ChildUser;
+import parent.ParentLoginUseCase;
+import session.OtpSource;
+import session.SessionSource;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -204,7 +204,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 KoinDefinitions definition = KoinDefinitions.definition19;
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataSource.class), null, definition, kind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DataSource.class), null, definition, kind, CollectionsKt.emptyList(), null), module);
                 return;
             }
             case 2: {
@@ -212,7 +212,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 KoinDefinitions definition = KoinDefinitions.definition20;
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, definition, kind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, definition, kind, CollectionsKt.emptyList(), null), module);
                 // The singleton is added to eager instances only when the module was declared
                 // createdAtStart; otherwise it is built on its first lookup.
                 if (module.get_createdAtStart()) {
@@ -225,7 +225,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 KoinDefinitions definition = KoinDefinitions.definition21;
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentDataStore.class), null, definition, kind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentDataStore.class), null, definition, kind, CollectionsKt.emptyList(), null), module);
                 // The flag and the set are read once and reused for both singletons in this case.
                 HashSet eagerInstances = module.getEagerInstances();
                 boolean createdAtStart = module.get_createdAtStart();
@@ -233,7 +233,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     eagerInstances.add(factory);
                 }
                 KoinDefinitions secondDefinition = KoinDefinitions.definition22;
-                SingleInstanceFactory secondFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChildDetailsStore.class), null, secondDefinition, kind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory secondFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChildDetailsStore.class), null, secondDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (createdAtStart) {
                     eagerInstances.add(secondFactory);
                 }
@@ -244,7 +244,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 KoinDefinitions definition = KoinDefinitions.definition23;
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, definition, kind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValueSource.class), null, definition, kind, CollectionsKt.emptyList(), null), module);
                 if (module.get_createdAtStart()) {
                     module.getEagerInstances().add(factory);
                 }
@@ -255,14 +255,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 KoinDefinitions definition = KoinDefinitions.definition24;
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, definition, kind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionProvider.class), null, definition, kind, CollectionsKt.emptyList(), null), module);
                 HashSet eagerInstances = module.getEagerInstances();
                 boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(factory);
                 }
                 KoinDefinitions secondDefinition = KoinDefinitions.definition25;
-                SingleInstanceFactory secondFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DependencyHolder.class), null, secondDefinition, kind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory secondFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DependencyHolder.class), null, secondDefinition, kind, CollectionsKt.emptyList(), null), module);
                 if (createdAtStart) {
                     eagerInstances.add(secondFactory);
                 }
@@ -272,15 +272,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Factory;
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(api.AnnouncementApi.class), null, KoinDefinitions.definition26, kind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AnnouncementMapper.class), null, KoinDefinitions.definition27, kind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AnnouncementFetcher.class), null, KoinDefinitions.definition28, kind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(api.AnnouncementApi.class), null, KoinDefinitions.definition26, kind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AnnouncementMapper.class), null, KoinDefinitions.definition27, kind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AnnouncementFetcher.class), null, KoinDefinitions.definition28, kind, CollectionsKt.emptyList(), null), module);
                 // The view model is scoped to AnnouncementScope, so each scope instance gets its
                 // own.
                 KoinDefinitions scopedDefinition = KoinDefinitions.definition29;
                 TypeQualifier scopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(AnnouncementScope.class));
                 Kind scopedKind = Kind.Scoped;
-                BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class), null, scopedDefinition, scopedKind, CollectionsKt.emptyList());
+                BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(AnnouncementViewModel.class), null, scopedDefinition, scopedKind, CollectionsKt.emptyList(), null);
                 // Scoped definitions are indexed directly, not through the registrar. The
                 // qualifier must also go into module.getScopes() for the scope to be declared.
                 module.indexPrimaryType(new ScopedInstanceFactory(beanDefinition, true));
@@ -292,19 +292,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 // Unlike cases 1 to 6, this case takes its definitions from KoinDefinitionLambda.
-                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdater.class), null, KoinDefinitionLambda.DEFINITION_0, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory factory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdater.class), null, KoinDefinitionLambda.DEFINITION_0, singletonKind, CollectionsKt.emptyList(), null), module);
                 HashSet eagerInstances = module.getEagerInstances();
                 boolean createdAtStart = module.get_createdAtStart();
                 if (createdAtStart) {
                     eagerInstances.add(factory);
                 }
-                SingleInstanceFactory secondFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Api.class), null, KoinDefinitionLambda.DEFINITION_1, singletonKind, CollectionsKt.emptyList()), module);
+                SingleInstanceFactory secondFactory = DefinitionRegistrar.registerSingle(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(Api.class), null, KoinDefinitionLambda.DEFINITION_1, singletonKind, CollectionsKt.emptyList(), null), module);
                 if (createdAtStart) {
                     eagerInstances.add(secondFactory);
                 }
                 Kind factoryKind = Kind.Factory;
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigReader.class), null, KoinDefinitionLambda.DEFINITION_2, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateStore.class), null, KoinDefinitionLambda.DEFINITION_3, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ConfigReader.class), null, KoinDefinitionLambda.DEFINITION_2, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(AppUpdateStore.class), null, KoinDefinitionLambda.DEFINITION_3, factoryKind, CollectionsKt.emptyList(), null), module);
                 return;
             }
             // Runs for id 25 and for any id with no case of its own. It registers the parent,
@@ -313,37 +313,37 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind factoryKind = Kind.Factory;
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, KoinDefinitionLambda.DEFINITION_15, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, KoinDefinitionLambda.DEFINITION_16, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, KoinDefinitionLambda.DEFINITION_17, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentDataSource.class), null, KoinDefinitionLambda.DEFINITION_18, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentRepositoryHolder.class), null, KoinDefinitionLambda.DEFINITION_19, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentStore.class), null, KoinDefinitionLambda.DEFINITION_20, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionClientHolder.class), null, KoinDefinitionLambda.DEFINITION_21, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentConfigHolder.class), null, KoinDefinitionLambda.DEFINITION_22, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, KoinDefinitionLambda.DEFINITION_23, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentDetailsHolder.class), null, KoinDefinitionLambda.DEFINITION_5, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CallClientHolder.class), null, KoinDefinitionLambda.DEFINITION_6, factoryKind, CollectionsKt.emptyList()), module);
-                // OnboardingViewModel lives in the HomeModule scope.
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildRepository.class), null, KoinDefinitionLambda.DEFINITION_15, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionSource.class), null, KoinDefinitionLambda.DEFINITION_16, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(OtpSource.class), null, KoinDefinitionLambda.DEFINITION_17, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(CallClientHolder.class), null, KoinDefinitionLambda.DEFINITION_18, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SessionClientHolder.class), null, KoinDefinitionLambda.DEFINITION_19, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SelectChildUseCase.class), null, KoinDefinitionLambda.DEFINITION_20, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(OtpTimerUseCase.class), null, KoinDefinitionLambda.DEFINITION_21, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentRepository.class), null, KoinDefinitionLambda.DEFINITION_22, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, KoinDefinitionLambda.DEFINITION_23, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChildUser.class), null, KoinDefinitionLambda.DEFINITION_5, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsHolder.class), null, KoinDefinitionLambda.DEFINITION_6, factoryKind, CollectionsKt.emptyList(), null), module);
+                // OnboardingViewModel lives in the ChildModule scope (ChildModule's lazy resolves it).
                 KoinDefinitionLambda homeDefinition = KoinDefinitionLambda.DEFINITION_7;
-                TypeQualifier homeScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(HomeModule.class));
+                TypeQualifier homeScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ChildModule.class));
                 Kind scopedKind = Kind.Scoped;
-                BeanDefinition homeBean = new BeanDefinition(homeScope, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, homeDefinition, scopedKind, CollectionsKt.emptyList());
+                BeanDefinition homeBean = new BeanDefinition(homeScope, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, homeDefinition, scopedKind, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new ScopedInstanceFactory(homeBean, true));
                 HashSet scopes = module.getScopes();
                 scopes.add(homeScope);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentAppHelper.class), null, KoinDefinitionLambda.DEFINITION_8, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildDataSource.class), null, KoinDefinitionLambda.DEFINITION_9, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildRepositoryHolder.class), null, KoinDefinitionLambda.DEFINITION_10, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildUseCaseHolder.class), null, KoinDefinitionLambda.DEFINITION_11, factoryKind, CollectionsKt.emptyList()), module);
-                // LoginViewModel lives in the ChildModule scope and reuses scopedKind from above.
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ParentLoginUseCase.class), null, KoinDefinitionLambda.DEFINITION_8, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildLoader.class), null, KoinDefinitionLambda.DEFINITION_9, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildRepositoryHolder.class), null, KoinDefinitionLambda.DEFINITION_10, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(MapMyChildUseCaseHolder.class), null, KoinDefinitionLambda.DEFINITION_11, factoryKind, CollectionsKt.emptyList(), null), module);
+                // LoginViewModel lives in the HomeModule scope and reuses scopedKind from above.
                 KoinDefinitionLambda childDefinition = KoinDefinitionLambda.DEFINITION_12;
-                TypeQualifier childScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(ChildModule.class));
-                BeanDefinition childBean = new BeanDefinition(childScope, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, childDefinition, scopedKind, CollectionsKt.emptyList());
+                TypeQualifier childScope = new TypeQualifier(Reflection.getOrCreateKotlinClass(HomeModule.class));
+                BeanDefinition childBean = new BeanDefinition(childScope, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, childDefinition, scopedKind, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new ScopedInstanceFactory(childBean, true));
                 scopes.add(childScope);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValueWrapper.class), null, KoinDefinitionLambda.DEFINITION_13, factoryKind, CollectionsKt.emptyList()), module);
-                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FormViewModel.class), null, KoinDefinitionLambda.DEFINITION_14, factoryKind, CollectionsKt.emptyList()), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ValueWrapper.class), null, KoinDefinitionLambda.DEFINITION_13, factoryKind, CollectionsKt.emptyList(), null), module);
+                DefinitionRegistrar.registerFactory(new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(FormViewModel.class), null, KoinDefinitionLambda.DEFINITION_14, factoryKind, CollectionsKt.emptyList(), null), module);
                 return;
             }
         }
@@ -419,7 +419,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // Copies state with true in the first slot; the mask 13 decides which fields are
                 // kept.
-                return AppUpdateState.copy$default(state, true, null, 13);
+                return AppUpdateState.copy(state, true, null, 13);
             }
             case 19:
                 return null;

@@ -6,7 +6,6 @@ import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.commit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -114,9 +113,7 @@ class PermissionsController(
     // container.
     return findFragmentByTag(tag) as PermissionsFragment?
       ?: PermissionsFragment().also { fragment ->
-        commit {
-          add(fragment, tag)
-        }
+        beginTransaction().add(fragment, tag).commit()
       }
   }
 

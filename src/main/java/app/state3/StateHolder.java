@@ -1,11 +1,11 @@
 package app.state3;
 
-import graph.DependencyGraph;
+import org.koin.core.Koin;
 
 /**
  * Holds a flag fixed at true and one graph created with each instance.
  */
 public final class StateHolder {
     public final boolean ready = true;
-    public final DependencyGraph cache = new DependencyGraph(8);
+    public final Koin cache = new Koin();
 }

@@ -12,6 +12,7 @@ import g7.k1_2
 import if_.c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.SerializationException as j_2
 
 public class ChildSyncStore(
@@ -67,6 +68,10 @@ public class ChildSyncStore(
     }
 
     public fun getCategoryKey() = PreferenceSource.observeString(this, "category_key")
+
+    /** The local flag SaveDashboardInfoCoroutine writes ("dashboard_info_msg"); shown until it is cleared. */
+    public fun observeDashboardInfoMsgVisible(): kotlinx.coroutines.flow.Flow<Boolean> =
+        @Suppress("UNCHECKED_CAST") (dataStore as DataStore<Preferences>).data.map { it[androidx.datastore.preferences.core.booleanPreferencesKey("dashboard_info_msg")] ?: true }
 
     public fun addChildToCategory(childId: String, categoryId: String) {
         // This returns at once. The read, update and save happen later in scope.

@@ -2,7 +2,7 @@ package app.textfield;
 
 import basics.UnitValue;
 import builders.CoroutineBuilders;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.AppScopeProvider;
 import kotlinx.coroutines.CoroutineStart;

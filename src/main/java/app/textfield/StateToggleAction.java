@@ -2,12 +2,12 @@ package app.textfield;
 
 import basics.UnitValue;
 import compose.ComposeUtils;
-import dispatch.Dispatcher;
+import app.dispatch.Dispatcher;
 import functions.ClickAction;
 import lambdas.LambdaBase;
 import mappers.AbstractMapper;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.sync.ConfirmDeleteProfileScreen;
 import units.Dp;
 
@@ -62,7 +62,7 @@ public final class StateToggleAction extends LambdaBase implements ClickAction {
                 this.state.setValue(!AbstractMapper.booleanValue(this.state));
                 return;
             case 11:
-                ((Dispatcher) this.state.getValue()).dispatch(ConfirmDeleteProfileScreen.instance.deleteAction, null);
+                ((Dispatcher) this.state.getValue()).dispatch(ConfirmDeleteProfileScreen.INSTANCE.route, null);
                 return;
             case 12:
                 this.state.setValue(!(Boolean) this.state.getValue());
@@ -78,7 +78,7 @@ public final class StateToggleAction extends LambdaBase implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         State state = this.state;
         switch (this.switching_field_code) {
             case 0:

@@ -8,13 +8,13 @@ import android.webkit.ValueCallback;
 import androidx.activity.result.ActivityResult;
 
 import basics.UnitValue;
-import basics.WatchTime;
+import dashboard.DailyWatchTime;
 import app.text.TextUtils2;
 import functions.ClickLambda;
 import lambdas.LambdaBase;
 import mappers.AbstractMapper;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import units.Dp;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class TextStateUpdater extends LambdaBase implements ClickLambda {
                     // characters, so it is rejected even though it holds only 8 digits.
                     if (text.length() <= 10) {
                         Pattern pattern = Pattern.compile("[^0-9]");
-                        String replacement = TextUtils2.replacement();
+                        String replacement = TextUtils2.getDefaultText();
                         filtered = pattern.matcher(text).replaceAll(replacement);
                     } else {
                         // Requires that the state already holds a String.
@@ -64,7 +64,7 @@ public final class TextStateUpdater extends LambdaBase implements ClickLambda {
                     // Same rule as code 6.
                     if (text.length() <= 10) {
                         Pattern pattern = Pattern.compile("[^0-9]");
-                        String replacement = TextUtils2.replacement();
+                        String replacement = TextUtils2.getDefaultText();
                         filtered = pattern.matcher(text).replaceAll(replacement);
                     } else {
                         filtered = (String) this.state.getValue();
@@ -76,8 +76,8 @@ public final class TextStateUpdater extends LambdaBase implements ClickLambda {
                 {
                     // Keeps only letters and spaces.
                     Pattern pattern = Pattern.compile("[^a-zA-Z ]");
-                    String replacement = TextUtils2.replacement();
-                    // Each disallowed character is replaced by whatever TextUtils2.replacement()
+                    String replacement = TextUtils2.getDefaultText();
+                    // Each disallowed character is replaced by whatever TextUtils2.getDefaultText()
                     // returns.
                     String filtered = pattern.matcher(text).replaceAll(replacement);
                     this.state.setValue(filtered);
@@ -90,7 +90,7 @@ public final class TextStateUpdater extends LambdaBase implements ClickLambda {
                 {
                     // Same rule as code 8.
                     Pattern pattern = Pattern.compile("[^a-zA-Z ]");
-                    String replacement = TextUtils2.replacement();
+                    String replacement = TextUtils2.getDefaultText();
                     String filtered = pattern.matcher(text).replaceAll(replacement);
                     this.state.setValue(filtered);
                     return;
@@ -132,7 +132,7 @@ public final class TextStateUpdater extends LambdaBase implements ClickLambda {
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.switching_field_code) {
             case 0:
                 this.state.setValue((List) o);
@@ -195,7 +195,7 @@ public final class TextStateUpdater extends LambdaBase implements ClickLambda {
                 return unit;
             case 10:
                 {
-                    WatchTime watchTime = (WatchTime) o;
+                    DailyWatchTime watchTime = (DailyWatchTime) o;
                     this.state.setValue(watchTime);
                     return unit;
                 }

@@ -39,7 +39,7 @@ public final int arity;
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v_2 invoke;
+        Object invoke;
         // Both branches are the same, because render does the dispatch on arity.
         switch (this.arity) {
             case 0:

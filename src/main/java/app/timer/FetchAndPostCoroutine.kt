@@ -4,11 +4,11 @@ import app.async.ParentDataStore
 import app.onboarding.OnVerifyToken
 import app.onboarding.OnboardingViewModel
 import logging.logDebug
-import flow.ops.y0_2
+import kotlinx.coroutines.flow.SharedFlow
 
 suspend fun OnboardingViewModel.FetchAndPostCoroutine(
     ParentDataStore: ParentDataStore,
-   context: (y0_2<*>) -> Unit
+   context: (SharedFlow<*>) -> Unit
 ) {
 
     val phoneNumber = ParentDataStore.getParentData().phone
@@ -16,7 +16,7 @@ suspend fun OnboardingViewModel.FetchAndPostCoroutine(
     logDebug { phoneNumber }
 
     // The effect is dispatched before effects are handed to the context callback.
-    dispatchEffect(OnVerifyToken)
+    dispatchEffect(OnVerifyToken.INSTANCE)
 
     context(effects)
 }

@@ -1,29 +1,29 @@
 package app.timer;
 
-import jg.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import mf.v_2;
-import flow.ops.y0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.onboarding.OnboardingViewModel;
-import app.coroutines.e_2;
-import rf.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sf.h_2;
 import yf.c_2;
 
 /**
- * Passes attendanceStore.flow to onLoad once per run. The body has no suspension point.
+ * Passes attendanceStore.effects to onLoad once per run. The body has no suspension point.
  */
 public final class LoadSuspendLambda extends h_2 implements yf.e_2 {
     public final OnboardingViewModel attendanceStore;
     public final c_2 onLoad;
 
-    public LoadSuspendLambda(c_2 clickLambda, OnboardingViewModel onboardingViewModel, e_2 continuation) {
+    public LoadSuspendLambda(c_2 clickLambda, OnboardingViewModel onboardingViewModel, Continuation continuation) {
         super(2, continuation);
         this.onLoad = clickLambda;
         this.attendanceStore = onboardingViewModel;
     }
 
     @Override
-    public final e_2 o(Object value, e_2 completion) {
+    public final Continuation o(Object value, Continuation completion) {
         // value is ignored; each call builds a fresh copy bound to completion.
         return new LoadSuspendLambda(this.onLoad, this.attendanceStore, completion);
     }
@@ -32,17 +32,17 @@ public final class LoadSuspendLambda extends h_2 implements yf.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh copy and runs it at once, returning v_2.a rather than a suspension
         // marker.
-        LoadSuspendLambda coroutine = (LoadSuspendLambda) o((b0_2) obj, (e_2) obj2);
-        v_2 unit1 = v_2.a;
+        LoadSuspendLambda coroutine = (LoadSuspendLambda) o((CoroutineScope) obj, (Continuation) obj2);
+        Object unit1 = v_2.a;
         coroutine.r(unit1);
         return unit1;
     }
 
     @Override
     public final Object r(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if_.c_2.Y0(obj);
-        y0_2 stateFlow = this.attendanceStore.flow;
+        SharedFlow stateFlow = this.attendanceStore.effects;
         this.onLoad.h(stateFlow);
         return v_2.a;
     }

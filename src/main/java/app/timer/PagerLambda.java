@@ -31,7 +31,7 @@ public PagerLambda(int i) {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        v_2 invoke;
+        Object invoke;
         switch (this.arity) {
             case 0:
                 render((w_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());

@@ -1,7 +1,7 @@
 package app.timer;
 
 import mf.v_2;
-import flow.ops.a1_2;
+import kotlinx.coroutines.flow.SharedFlow;
 import yf.c_2;
 import zf.i_2;
 
@@ -14,8 +14,8 @@ public final class UnitLambdaSecond extends i_2 implements c_2 {
 
     @Override
     public final Object h(Object flowValue) {
-        // The cast fails for a value that is not an a1_2. The result is always v_2.a.
-        hf.c_2.x((a1_2) flowValue, "it");
+        // The cast fails for a value that is not a SharedFlow. The result is always v_2.a.
+        hf.c_2.x((SharedFlow) flowValue, "it");
         return v_2.a;
     }
 }

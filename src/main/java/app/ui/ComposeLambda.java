@@ -462,9 +462,9 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                             return unitValue;
                         }
                     }
-                    // One navigation item is emitted per entry of NavDestinations.items, in that
+                    // One navigation item is emitted per entry of NavDestinations.topLevelDestinations, in that
                     // order.
-                    Iterator iterator = NavDestinations.items.iterator();
+                    Iterator iterator = NavDestinations.topLevelDestinations.iterator();
                     String currentRoute = (String) arg0;
                     Dispatcher dispatcher = (Dispatcher) arg1;
                     while (iterator.hasNext()) {
@@ -472,7 +472,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                         // An item counts as selected when the base of currentRoute matches the
                         // destination's route. Several items can be selected if their routes match
                         // the same base.
-                        boolean selected = strings.TextMatching.matches(app.routing.RouteUtils.baseRoute(currentRoute), destination.route, false);
+                        boolean selected = strings.TextMatching.matches(app.routing.RouteUtils.baseRoute(currentRoute), destination.label, false);
                         modifiers.Modifier itemModifier = androidx.compose.foundation.a_2.f(modifiers.ModifierRoot.INSTANCE, graphics.ColorValues.TRANSPARENT);
                         CompositionLocal themeLocal = app.theme.ThemeLocals.localTheme;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

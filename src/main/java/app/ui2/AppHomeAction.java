@@ -3,9 +3,9 @@ package app.ui2;
 import ae.d_2;
 import ae.f_2;
 
-import app.config.ConfigLoader;
+import fonts.DefaultTypography;
 import app.events.AppEvents;
-import app.logout.LogoutPayloadSerializer;
+import app.auth.dto.LogoutPayloadSerializer;
 import app.viewmodel.ViewModelFactory;
 
 import j0.k3_2;
@@ -13,25 +13,27 @@ import j0.k3_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import jg.d1_2;
+import kotlinx.coroutines.Job;
 import jg.l0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import og.s_2;
 
-import q5.l_2;
+import kotlin.coroutines.CoroutineContext;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
 
-import app.coroutines.g_2;
+import app.cache.TaggedFunction;
 
-import qg.e_2;
-
-import app.cache.k_2;
-
-import uh.w_2;
+import okhttp3.OkHttpClient;
 
 // One class for many small lambdas; the index picks which body runs.
 public final class AppHomeAction extends Lambda implements Function0 {
@@ -70,9 +72,9 @@ public final class AppHomeAction extends Lambda implements Function0 {
     public final int index;
 
     public AppHomeAction(int index) {
-        this.index = index;
         // Arity 0 matches Function0: invoke takes no arguments.
         super(0);
+        this.index = index;
     }
 
     /**
@@ -136,7 +138,7 @@ public final class AppHomeAction extends Lambda implements Function0 {
         int index = this.index;
         switch (index) {
             case 0:
-                return ConfigLoader.INSTANCE;
+                return DefaultTypography.INSTANCE;
             case 1:
                 return ViewModelFactory.INSTANCE;
             case 2:
@@ -188,8 +190,8 @@ public final class AppHomeAction extends Lambda implements Function0 {
                 return 3;
             case 23:
                 {
-                    e_2 dispatcher = l0_2.a;
-                    return Intrinsics.e(s_2.a);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
+                    return hf.c_2.e(s_2.a);
                 }
             case 24:
                 {
@@ -211,24 +213,24 @@ public final class AppHomeAction extends Lambda implements Function0 {
                     wd.c_2 listEntry = wd.c_2.a;
                     ArrayList firstList = builder.a;
                     firstList.add(listEntry);
-                    k_2 configure = new k_2(1, builder);
-                    // Throws if be.f_2.a is null, before any client object is built.
-                    Intrinsics.checkNotNullParameter(be.f_2.a, "engineFactory");
-                    be.d_2 clientConfig = new be.d_2();
-                    configure.h(clientConfig);
-                    fd.s_2 engineBlock = clientConfig.d;
+                    TaggedFunction configure = new TaggedFunction(1, builder);
+                    // Throws if the OkHttp factory is null, before any client object is built.
+                    Intrinsics.checkNotNullParameter(OkHttp.INSTANCE, "engineFactory");
+                    HttpClientConfig clientConfig = new HttpClientConfig();
+                    configure.invoke(clientConfig);
+                    Function1 engineBlock = clientConfig.getEngineConfig$ktor_client_core();
                     Intrinsics.checkNotNullParameter(engineBlock, "block");
-                    Object engineCompanion = fe.f_2.E;
-                    fe.b_2 engineConfig = new fe.b_2();
-                    engineBlock.h(engineConfig);
-                    fe.f_2 engine = new fe.f_2(engineConfig);
-                    be.c_2 client = new be.c_2(engine, clientConfig, true);
-                    l_2 key = l_2.A;
+                    Object engineCompanion = OkHttp.INSTANCE;
+                    OkHttpConfig engineConfig = new OkHttpConfig();
+                    engineBlock.invoke(engineConfig);
+                    OkHttpEngine engine = new OkHttpEngine(engineConfig);
+                    HttpClient client = new HttpClient(engine, clientConfig, true);
+                    Job.Key key = Job.Key;
                     // checkNotNull throws if the lookup finds no element for key, and then the
                     // callback on the next line is never registered.
-                    g_2 element = client.y.p(key);
+                    CoroutineContext.Element element = client.getCoroutineContext().get(key);
                     Intrinsics.checkNotNull(element);
-                    ((d1_2) element).Y(new k_2(4, engine));
+                    ((Job) element).invokeOnCompletion(new TaggedFunction(4, engine));
                     // The client is added only after it is built from a config that captured this
                     // builder. It is therefore always the last entry of firstList and is absent
                     // while configure runs.
@@ -239,8 +241,8 @@ public final class AppHomeAction extends Lambda implements Function0 {
                 return fg.s_2.f();
             case 26:
                 {
-                    uh.v_2 clientBuilder = new uh.v_2();
-                    return new w_2(clientBuilder);
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                    return new OkHttpClient(clientBuilder);
                 }
             case 27:
                 {
@@ -256,7 +258,7 @@ public final class AppHomeAction extends Lambda implements Function0 {
                     return map;
                 }
             case 28:
-                return new io.ktor.client.plugins.auth.a_2();
+                return new io.ktor.client.plugins.auth.AuthConfig();
             // Index 29 and any index without a case return a new empty LinkedHashMap, the same as
             // 27.
             default:

@@ -1,31 +1,32 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import j0.k_2;
+import j0.m0_2;
+import j0.m3_2;
+import j0.o_2;
+import typography.AppTypography;
 
 public abstract class AppLocals {
-    public static final DynamicProvidableCompositionLocal LocalAppState;
+    public static final m0_2 LocalAppState;
 
     static {
         // With no provider in scope, reading LocalAppState yields Step0's result,
-        // ConfigLoader.INSTANCE, which currentAppState then casts to AppState.
+        // DefaultTypography.INSTANCE, which currentAppState then casts to AppTypography.
         AppHomeAction defaultFactory = AppHomeAction.Step0;
         // Providing a value equal to the current one does not recompose readers.
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-        LocalAppState = new DynamicProvidableCompositionLocal(policy, defaultFactory);
+        m3_2 policy = m3_2.a;
+        LocalAppState = new m0_2(policy, defaultFactory);
     }
 
-    public static final AppState currentAppState(Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final AppTypography currentAppState(k_2 composer) {
+        o_2 impl = (o_2) composer;
         impl.Y(-228666772);
-        AppState appState = (AppState) impl.consume(LocalAppState);
+        AppTypography appState = (AppTypography) impl.consume(LocalAppState);
         impl.t(false);
         return appState;
     }
 
-    public static final DynamicProvidableCompositionLocal getLocalAppState() {
+    public static final m0_2 getLocalAppState() {
         return LocalAppState;
     }
 }

@@ -1,12 +1,12 @@
 package app.update2;
 
-import if_.c_2;
+import kotlin.ResultKt;
 
-import jg.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument suspend lambda that asks the store to check for an update.
  */
-public final class AppUpdateCollector extends SuspendLambda implements Function2 {
+public final class AppUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppUpdateStore store;
 
     public AppUpdateCollector(AppUpdateStore appUpdateStore, Continuation continuation) {
@@ -29,8 +29,8 @@ public final class AppUpdateCollector extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh collector for each call and runs it once. Unit is always returned,
         // whatever invokeSuspend yields.
-        AppUpdateCollector collector = (AppUpdateCollector) create((b0_2) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        AppUpdateCollector collector = (AppUpdateCollector) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -44,9 +44,9 @@ public final class AppUpdateCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c_2.Y0(result);
+        ResultKt.throwOnFailure(result);
         // Sends the check through the store's effect path. The body never suspends.
         this.store.dispatchEffect(CheckAppUpdate.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

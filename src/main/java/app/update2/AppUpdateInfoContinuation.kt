@@ -4,10 +4,9 @@ import app.network.response.ApiError
 import app.network2.AppUtils
 import app.network2.ErrorLogger
 import app.update.AppUpdateInfoModel
-import errors.ErrorFormatter
+import app.network.response.errorMessage
 import result.Err
 import result.Ok
-import ui.input.ActionLambda
 import updates.UpdateType
 
 /**
@@ -20,7 +19,7 @@ internal suspend fun checkUpdate(viewModel: AppUpdateStore) {
         val info = result.value as AppUpdateInfoModel
         // The version code is compared as a Float against both bounds. With min 10 and max 20,
         // version 9 is forced, 15 is soft, and 20 or higher is not required.
-        val currentVersion = AppUtils.readVersionCode().toFloat()
+        val currentVersion = AppUtils.INSTANCE.readVersionCode().toFloat()
         val minVersion = info.minVersion
         val updateType: UpdateType
         if (currentVersion < minVersion) {
@@ -30,12 +29,12 @@ internal suspend fun checkUpdate(viewModel: AppUpdateStore) {
         } else {
             updateType = UpdateType.SOFT_REQUIRED
         }
-        viewModel.emit(ActionLambda(17, updateType))
+        viewModel.reduceState { AppUpdateState.copy(it, false, updateType, 11) }
         ErrorLogger.requireMessage("AppUpdateViewModel :: getAppUpdateInfo :: updateType :: $updateType ")
     }
 
     if (result is Err) {
         val error = result.error as ApiError
-        ErrorLogger.requireMessage("AppUpdateViewModel :: getAppUpdateInfo :: ${ErrorFormatter.formatError(error)} ")
+        ErrorLogger.requireMessage("AppUpdateViewModel :: getAppUpdateInfo :: ${error.errorMessage()} ")
     }
 }

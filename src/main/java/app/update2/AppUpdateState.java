@@ -4,7 +4,7 @@ import mvi.MviState;
 
 import updates.UpdateType;
 
-import vg.u_2;
+import kotlinx.datetime.LocalDate;
 
 /**
  * UI state for the update screen. A new instance replaces the state on every change; the fields
@@ -14,9 +14,9 @@ public final class AppUpdateState implements MviState {
     public final UpdateType appUpdateTypes;
     public final boolean isAlreadyDownloading;
     public final boolean loading;
-    public final u_2 updateDate;
+    public final LocalDate updateDate;
 
-    public AppUpdateState(boolean loading, boolean isAlreadyDownloading, UpdateType appUpdateTypes, u_2 updateDate) {
+    public AppUpdateState(boolean loading, boolean isAlreadyDownloading, UpdateType appUpdateTypes, LocalDate updateDate) {
         hf.c_2.x(appUpdateTypes, "appUpdateTypes");
         hf.c_2.x(updateDate, "updateDate");
         this.loading = loading;
@@ -30,10 +30,10 @@ public final class AppUpdateState implements MviState {
      * instead, or false for loading and null for updateDate, which have no argument. Example: mask
      * 13 (1|4|8) replaces only isAlreadyDownloading.
      */
-    public static AppUpdateState copy$default(AppUpdateState appUpdateState, boolean isAlreadyDownloading, UpdateType appUpdateTypes, int mask) {
+    public static AppUpdateState copy(AppUpdateState appUpdateState, boolean isAlreadyDownloading, UpdateType appUpdateTypes, int mask) {
         boolean newIsAlreadyDownloading;
         UpdateType newAppUpdateTypes;
-        u_2 newUpdateDate;
+        LocalDate newUpdateDate;
         boolean newLoading = false;
         if ((mask & 1) != 0) {
             newLoading = appUpdateState.loading;

@@ -1,68 +1,61 @@
 package app.update3;
 
-import app.compose.ActivityLauncher;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.v0_2;
 
-import c.ResultContract;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.update2.AppUpdateState;
-
-import fg.KoinPlatform;
-
-import g7.LazyFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import j0.Composer;
 import j0.ComposerImpl;
-import j0.ScopeUpdateScope;
+import j0.t1_2;
 
-import app.update4.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import jg.EffectsKt;
+import jg.d0_2;
 
-import mf.Lazy;
-import mf.LazyThreadSafety;
-import mf.UnsafeLazy;
-import mf.UnitValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import od.UpdateType;
+import updates.UpdateType;
 
-import oi.KoinComponent;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
 import app.ui.ResultLambda;
 
-import r4.DependencyGraph;
-
-import app.parent.ComposeHost;
+import platform.KoinPlatform;
 
 import v5.LauncherHelper;
 
 import w.UpdateDialogLambda;
-
-import yf.ClickAction;
 
 /**
  * Owns the lazily built update manager and a single listener reused for every registration.
  * composeHost only decides whether the listener logs.
  */
 public final class AppUpdater implements KoinComponent {
-    public ComposeHost composeHost;
+    public Object composeHost;
     public final Lazy context;
-    public final UnsafeLazy updateManager;
+    public final Lazy updateManager;
     public final UpdateStateListener listener;
     
     public static final AppUpdateManager getUpdateManager(AppUpdater appUpdater) {
         return (AppUpdateManager)appUpdater.updateManager.getValue();
     }
     @Override
-    public final DependencyGraph getKoin() {
-        return KoinPlatform.L0();
+    public final Koin getKoin() {
+        return KoinPlatform.dependencyGraph();
     }
-    public final void observeUpdate(ClickAction onComplete, androidx.activity.result.d_2 launcher, boolean forceUpdate, Composer composer, int changed, int defaultFlags) {
+    public final void observeUpdate(Function0 onComplete, ActivityResultLauncher launcher, boolean forceUpdate, Composer composer, int changed, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.Z(1447128894);
         // Bit 0 of defaultFlags means onComplete was omitted. Bit 2 (value 4) means forceUpdate
@@ -74,8 +67,8 @@ public final class AppUpdater implements KoinComponent {
             forceUpdate = false;
         }
         // forceUpdate is passed on as requestCode: 1 when forced, 0 otherwise.
-        EffectsKt.E(UnitValue.INSTANCE, new RequestUpdateInfoSuspend(this, launcher, onComplete, forceUpdate ? 1 : 0, null), composerImpl);
-        ScopeUpdateScope scope = composerImpl.w();
+        d0_2.E(Unit.INSTANCE, new RequestUpdateInfoSuspend(this, launcher, onComplete, forceUpdate ? 1 : 0, null), composerImpl);
+        t1_2 scope = composerImpl.w();
         if(scope != null) {
             // The restart lambda repeats this call with the same arguments when the scope is
             // recomposed.
@@ -84,25 +77,25 @@ public final class AppUpdater implements KoinComponent {
     }
     public AppUpdater() {
         super();
-        Lazy contextLazy = LazyFactory.N(LazyThreadSafety.SYNCHRONIZED, new app.auth.ServiceResolver(this, null, 16));
+        Lazy contextLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new app.auth.ServiceResolver(this, null, 16));
         this.context = contextLazy;
         // Index 1 of UpdateManagerLambda is the manager factory. Index 0 is the listener
         // registration passed as onComplete in showUpdateDialog.
         UpdateManagerLambda managerFactory = new UpdateManagerLambda(this, 1);
-        this.updateManager = new UnsafeLazy(managerFactory);
+        this.updateManager = LazyKt.lazy(LazyThreadSafetyMode.NONE, managerFactory);
         this.listener = new UpdateStateListener(this);
     }
     public final void showUpdateDialog(UpdateType appUpdateTypes, AppUpdateState state, Composer composer, int changed) {
-        Intrinsics.x(appUpdateTypes, "appUpdateTypes");
-        Intrinsics.x(state, "state");
+        Intrinsics.checkNotNullParameter(appUpdateTypes, "appUpdateTypes");
+        Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composerImpl = ((ComposerImpl)composer);
         composerImpl.Z(-126761957);
         Context context = (Context) composerImpl.m(v0_2.b);
-        ActivityLauncher launcher = LauncherHelper.J0(new ResultContract(), new ResultLambda(appUpdateTypes, 29, context), composerImpl, 8);
+        ActivityResultLauncher launcher = LauncherHelper.J0(new ActivityResultContracts.StartIntentSenderForResult(), new ResultLambda(appUpdateTypes, 29, context), composerImpl, 8);
         // defaultFlags 0 means every argument is given, so no defaults apply. forceUpdate is true
         // only for FORCE_REQUIRED.
         this.observeUpdate(new UpdateManagerLambda(this, 0), launcher, appUpdateTypes == UpdateType.FORCE_REQUIRED, composerImpl, 4160, 0);
-        ScopeUpdateScope scope = composerImpl.w();
+        t1_2 scope = composerImpl.w();
         if(scope != null) {
             scope.d = new UpdateDialogLambda(this, appUpdateTypes, state, changed, 7);
         }

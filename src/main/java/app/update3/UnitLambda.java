@@ -1,16 +1,14 @@
 package app.update3;
 
-import mf.UnitValue;
-
-import yf.ClickAction;
-
-import zf.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing and returns Unit. observeUpdate uses it when onComplete is
  * omitted.
  */
-public final class UnitLambda extends LambdaBase implements ClickAction {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda();
     
     public UnitLambda() {
@@ -18,6 +16,6 @@ public final class UnitLambda extends LambdaBase implements ClickAction {
     }
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

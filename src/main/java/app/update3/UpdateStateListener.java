@@ -1,39 +1,17 @@
 package app.update3;
 
-import android.content.Context;
-import android.util.Log;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
-import com.google.android.play.core.install.zza;
-
-import e7.TaskHelper;
-
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-
-import i6.TaskCompletionSource;
-
-import app.update4.AppUpdateManager;
-import app.update4.UpdateConfig;
-import app.update4.UpdateInfoRunnable;
-
-import k6.PlayCoreLogger;
-import k6.UpdateHandler;
-
-import l6.InstallStateListener;
 
 import app.network2.ErrorLogger;
 
-import mf.Lazy;
-import mf.UnsafeLazy;
+import app.ui.MessageExtensionsKt;
 
-import o5.ApiException;
-
-import og.MessageBuilder;
-
-import app.sync2.SyncLogger;
-
-import app.ui.login.AttendanceScreenKt;
-
-public final class UpdateStateListener implements InstallStateListener {
+public final class UpdateStateListener implements InstallStateUpdatedListener {
     public final AppUpdater updater;
     
     public UpdateStateListener(AppUpdater updater) {
@@ -44,9 +22,10 @@ public final class UpdateStateListener implements InstallStateListener {
      * Handles install state changes by status code. The checks are separate ifs, but one status
      * matches at most one of them.
      */
-    public final void onStateUpdate(zza state) {
+    @Override
+    public final void onStateUpdate(InstallState state) {
         AppUpdater appUpdater = this.updater;
-        int status = state.a;
+        int status = state.installStatus();
         if(status == 2 && appUpdater.composeHost != null) {
             Lazy logger = ErrorLogger.defaultScope;
         }
@@ -55,36 +34,14 @@ public final class UpdateStateListener implements InstallStateListener {
         if(status == 11) {
             if(appUpdater.composeHost != null) {
                 Lazy logger = ErrorLogger.defaultScope;
-                SyncLogger.c("Update Successful!");
+                ErrorLogger.requireMessage("Update Successful!");
             }
-            UnsafeLazy managerLazy = appUpdater.updateManager;
-            AppUpdateManager manager = ((AppUpdateManager)managerLazy.getValue());
-            String packageName = manager.context.getPackageName();
-            UpdateConfig config = manager.updateConfig;
-            UpdateHandler handler = config.a;
-            // Without a handler the completion request only logs error -9. The listener is still
-            // removed below.
-            if(handler == null) {
-                Object[] args = new Object[1];
-                args[0] = Integer.valueOf(-9);
-                PlayCoreLogger logger = UpdateConfig.e;
-                logger.getClass();
-                if(Log.isLoggable("PlayCore", 6)) {
-                    Log.e("PlayCore", PlayCoreLogger.d(logger.b, "onError(%d)", args));
-                }
-                TaskHelper.K(new ApiException(-9));
-            }
-            else {
-                Object[] args = new Object[1];
-                args[0] = packageName;
-                UpdateConfig.e.c("completeUpdate(%s)", args);
-                TaskCompletionSource source = new TaskCompletionSource();
-                UpdateInfoRunnable request = new UpdateInfoRunnable(config, source, source, packageName, 1);
-                UpdateInfoRunnable posted = new UpdateInfoRunnable(handler, source, source, request, 2);
-                handler.a().post(posted);
-            }
+            Lazy managerLazy = appUpdater.updateManager;
+            // Play installs the downloaded update; without its service the request only fails.
+            // The listener is removed either way.
+            ((AppUpdateManager)managerLazy.getValue()).completeUpdate();
             ((AppUpdateManager)managerLazy.getValue()).unregisterListener(this);
-            AttendanceScreenKt.runOnExecutor(((Context)appUpdater.context.getValue()), "Update Successful!");
+            MessageExtensionsKt.showMessage("Update Successful!");
         }
         // Status 6 only unregisters the listener, so no later states reach it.
         if(status == 6) {
@@ -96,13 +53,13 @@ public final class UpdateStateListener implements InstallStateListener {
         // Status 5 keeps the listener registered. The failure message always shows, but the error
         // is logged only when composeHost is set.
         if(status == 5) {
-            AttendanceScreenKt.runOnExecutor(((Context)appUpdater.context.getValue()), "Failed to Update App!");
+            MessageExtensionsKt.showMessage("Failed to Update App!");
             if(appUpdater.composeHost != null) {
-                // state.d supplies the error code shown in the logged message.
-                String message = "AppUpdate Failed,  error code: " + state.d;
-                Intrinsics.x(message, "msg");
+                // installErrorCode supplies the error code shown in the logged message.
+                String message = "AppUpdate Failed,  error code: " + state.installErrorCode();
+                Intrinsics.checkNotNullParameter(message, "msg");
                 Lazy logger = ErrorLogger.defaultScope;
-                ErrorLogger.logError(MessageBuilder.e("AppUpdater :: onError() :: ", message, " "), new Exception(MessageBuilder.e("AppUpdater :: onError() :: ", message, " ")));
+                ErrorLogger.logError("AppUpdater :: onError() :: " + message + " ", new Exception("AppUpdater :: onError() :: " + message + " "));
             }
         }
     }

@@ -10,3 +10,9 @@ fun String?.splitFirstWord(): String = TextUtils2.splitFirstWord(this ?: "").fir
 
 /** This string, or the app's default text (TextUtils2.orDefaultText) when it is null. */
 val String?.defaultMessage: String get() = TextUtils2.orDefaultText(this)
+
+/** This string with its first character upper-cased (TextUtils2.capitalize); null or empty gives the default text. */
+fun String?.capitalizeFirst(): String = TextUtils2.capitalize(this)
+
+/** The carrier name reported when the telephony service cannot be read: the same word as for an unreadable name. */
+fun fallbackCarrierName(): String = "UNDEFINED"

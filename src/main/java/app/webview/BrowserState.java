@@ -4,7 +4,7 @@ import app.cookies.CookieSetup;
 
 import app.runtime.SnapshotState;
 
-import app.snapshot.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.state2.InputState;
 
@@ -16,7 +16,7 @@ public final class BrowserState {
     public final SnapshotState errorMessage;
     public final SnapshotState history;
     public final SnapshotState loadingState;
-    public final SnapshotList mutex;
+    public final SnapshotStateList mutex;
     public final SnapshotState settings;
 
     public BrowserState(BrowserSettings browserSettings) {
@@ -24,7 +24,7 @@ public final class BrowserState {
         this.settings = StateFactory.stateOf(browserSettings);
         this.loadingState = StateFactory.stateOf(InitializingState.INSTANCE);
         this.errorMessage = StateFactory.stateOf(null);
-        this.mutex = new SnapshotList();
+        this.mutex = new SnapshotStateList();
         this.history = StateFactory.stateOf(new InputState());
         this.downloadState = StateFactory.stateOf(null);
         CookieSetup cookieSetup = CookieSetup.shared;

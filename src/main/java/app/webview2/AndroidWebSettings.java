@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import common.Address;
 
-import app.update4.AppHelpers;
+
 
 import kotlinhelpers.HashSteps;
 import kotlinhelpers.RuntimeChecks;
@@ -12,7 +12,7 @@ import kotlinhelpers.RuntimeChecks;
 /**
  * Settings for an Android WebView, compared and hashed by value.
  */
-public final class AndroidWebSettings extends AppHelpers {
+public final class AndroidWebSettings {
     /**
      * Every field but domStorageEnabled is fixed at construction.
      */

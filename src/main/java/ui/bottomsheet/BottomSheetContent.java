@@ -206,7 +206,7 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
      */
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         int index = this.index;
         // This never changes, so only the 5xx branch of case 7 yields true.
         boolean shouldRetry = false;

@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 import runtime.StaticProvidableCompositionLocal;
 
 public abstract class LocalDimensProvider {
-    public static final StaticProvidableCompositionLocal<Dimens> localDimens = new StaticProvidableCompositionLocal<>(n1_2.W);
+    public static final StaticProvidableCompositionLocal<Dimens> localDimens = new StaticProvidableCompositionLocal<>(() -> DefaultDimens.INSTANCE);
 
     public static final Dimens readDimens(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

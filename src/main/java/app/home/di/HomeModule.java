@@ -2,19 +2,16 @@ package app.home.di;
 
 import app.auth.ServiceResolver;
 
-import fg.s_2;
-
-import g7.k1_2;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import mf.l_2;
-
 import org.koin.core.Koin;
 import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.component.KoinScopeComponentKt;
 import org.koin.core.scope.Scope;
+
+import platform.KoinPlatform;
 
 public final class HomeModule implements KoinScopeComponent {
     public static final HomeCacheCleaner cleaner = new HomeCacheCleaner();
@@ -24,11 +21,11 @@ public final class HomeModule implements KoinScopeComponent {
      * it, so its place before scope is harmless.
      */
     public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, null, 17));
-    public final l_2 scope = k1_2.F(this);
+    public final Lazy scope = KoinScopeComponentKt.getOrCreateScope(this);
 
     @Override
     public final Koin getKoin() {
-        return s_2.L0();
+        return KoinPlatform.dependencyGraph();
     }
 
     @Override

@@ -4,7 +4,7 @@ import lanranor.AddSelectChild;
 import lanranor.LoginScreen;
 import lanranor.ScreenRoute;
 
-import app.dashboard.DashboardRoute;
+import mainnav.MainRootRoute;
 
 import app.home.di.ChildCacheCleaner;
 import app.home.di.ChildModule;
@@ -28,9 +28,9 @@ import java.util.List;
 
 import mf.v_2;
 
-import app.mvi.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sync.ChildLoginScreen;
 import sync.NoInternetScreen;
@@ -57,7 +57,7 @@ public final class NavEventCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         // Both branches call the same handler, then return the unit value without suspending. The
         // continuation is never used.
-        v_2 unitValue = v_2.a;
+        Object unitValue = v_2.a;
         switch (this.listType) {
             case 0:
                 handleEffect((OnboardingEffect) obj);
@@ -70,7 +70,7 @@ public final class NavEventCollector implements FlowCollector {
 
     public final Object handleEffect(OnboardingEffect effect) {
         String str;
-        v_2 unitValue = v_2.a;
+        Object unitValue = v_2.a;
         // Across both tables this cleaner is released whenever a route is reached through
         // dashboard, select-child or login. Child-login, and no-internet in the second table,
         // never release it.
@@ -85,7 +85,7 @@ public final class NavEventCollector implements FlowCollector {
                     // release comes first, while other effects release after navigating.
                     cleaner.release();
                     HomeModule.cleaner.release();
-                    str = DashboardRoute.instance.route;
+                    str = MainRootRoute.instance.path;
                 } else {
                     if (effect instanceof NavigateToSelectChild) {
                         ScreenRoute addSelectChild = AddSelectChild.instance;
@@ -101,7 +101,7 @@ public final class NavEventCollector implements FlowCollector {
                             if (children != null) {
                                 String serialized;
                                 try {
-                                    serialized = JsonHolder.json.b(new ah.d_2(ChildDetails.Companion.serializer(), 0), children);
+                                    serialized = JsonHolder.json.encodeToString(new ah.d_2(ChildDetails.Companion.serializer(), 0), children);
                                 } catch (SerializationException e) {
                                     // A serialization failure is only printed. Navigation still
                                     // goes ahead.
@@ -138,7 +138,7 @@ public final class NavEventCollector implements FlowCollector {
                 if (effect instanceof NavigateToChildLogin) {
                     target = ChildLoginScreen.instance;
                 } else if (effect instanceof NavigateToDashboard) {
-                    str = DashboardRoute.instance.route;
+                    str = MainRootRoute.instance.path;
                     this.navigator.b(str, this.scope);
                     cleaner.release();
                     return unitValue;

@@ -5,7 +5,7 @@ import announcements.OnLoadNextAnnouncement;
 
 import collections.ListUtils;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -33,7 +33,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements functions.
     public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh coroutine to the given layout info and runs its body once, returning Unit.
         PageLoadCoroutine created = (PageLoadCoroutine) create((ListLayoutInfo) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -71,7 +71,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements functions.
             if (lastIndex % 20 == 0) {
                 int page = lastIndex / 20 + 1;
                 OnLoadNextAnnouncement event = new OnLoadNextAnnouncement(page);
-                emitter.handleEvent(event);
+                emitter.dispatchEffect(event);
             }
         }
         return UnitValue.INSTANCE;

@@ -65,7 +65,7 @@ public final class ComposableWithText extends i_2 implements e_2 {
 
   @Override
   public final Object f(Object composer, Object changed) {
-    v_2 unit = v_2.a;
+    kotlin.Unit unit = v_2.a;
     switch(variant) {
       case 0:
         renderContent((k_2) composer, ((Number) changed).intValue());

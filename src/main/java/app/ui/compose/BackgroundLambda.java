@@ -14,7 +14,6 @@ import spacing.SpacingKt;
 
 import theme.Theme;
 
-import v0.Modifier;
 
 /**
  * Composes a background of the given size. It is filled with either the passed color or a color
@@ -42,7 +41,7 @@ public final class BackgroundLambda extends zf.Lambda implements yf.Function2 {
             k3_2 localSpacing = SpacingKt.LocalSpacing;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             ((Spacing) composerImpl.consume(localSpacing)).getClass();
-            Modifier modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(companion, Spacing.padding(composerImpl)), a0.f_2.a), this.size);
+            v0.l_2 modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.o(companion, Spacing.padding(composerImpl)), a0.f_2.a), this.size);
             // The group isolates the branch below. Only one side reads LocalAppColors, and the
             // slot layout must match between recompositions.
             composerImpl.startReplaceableGroup(610846143);

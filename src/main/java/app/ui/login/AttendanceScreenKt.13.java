@@ -582,45 +582,6 @@ public abstract class AttendanceScreenKt {
       }
    }
 
-   public static long defaultColor(Composer composer) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startReplaceableGroup(1874757202);
-      long color = b1.s_2.g;
-      composerImpl.endReplaceableGroup();
-      return color;
-   }
-
-   public static final void Divider(Modifier modifier, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.startRestartGroup(1104976827);
-      int dirty;
-      if ((changed & 0xe) == 0) {
-         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-      // Skips when the modifier is reported unchanged and the force bit is clear.
-      if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
-         composerImpl.skipToGroupEnd();
-      } else {
-         q_2.a(modifier, composerImpl, dirty & 0xe);
-      }
-      ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
-      if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new t.o_2(modifier, changed, 2));
-      }
-   }
-
-   public static final FirebaseMessaging getMessagingInstance() {
-      FirebaseMessaging instance;
-      // Locks on the FirebaseMessaging class object, so concurrent callers in this process that
-      // use the same lock obtain the instance one at a time.
-      synchronized (FirebaseMessaging.class) {
-         instance = FirebaseMessaging.getInstance(FirebaseApps.defaultApp());
-      }
-      return instance;
-   }
-
    /**
     * Looks a key up in the activated values first, then in the defaults. If both miss, it logs a
     * warning and returns an empty string. The int passed with each result tells which of the three

@@ -327,14 +327,6 @@ public abstract class AttendanceScreenKt {
         }
     }
 
-    public static final AppFont primaryFontFamily(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(1982042106);
-        AppFont family = ComposeExtensions.fontFamily(n0_2.c, composerImpl);
-        composerImpl.end(false);
-        return family;
-    }
-
     public static final void OrWhatsAppSection(Callback onWhatsAppClick, Callback secondaryAction, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(onWhatsAppClick, "onWhatsAppClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -479,14 +471,6 @@ public abstract class AttendanceScreenKt {
         }
     }
 
-    public static final AppFont secondaryFontFamily(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(453955674);
-        AppFont family = ComposeExtensions.fontFamily(n0_2.d, composerImpl);
-        composerImpl.end(false);
-        return family;
-    }
-
     public static final void LegendItem(long color, String label, Composer composer, int changed) {
         Checks.checkNotNullParameter(label, "label");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -551,14 +535,6 @@ public abstract class AttendanceScreenKt {
         if (scope != null) {
             scope.block = new LabelRestarter(changed, color, label);
         }
-    }
-
-    public static final AppFont tertiaryFontFamily(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(460419678);
-        AppFont family = ComposeExtensions.fontFamily(n0_2.e, composerImpl);
-        composerImpl.end(false);
-        return family;
     }
 
     public static final void InfoText(Modifier modifier, String text, Composer composer, int changed, int defaults) {
@@ -644,15 +620,6 @@ public abstract class AttendanceScreenKt {
         }
     }
 
-    // Empty input and non-"+91" codes are accepted; otherwise all digits with a first digit of at least 6.
-    public static final boolean isPhoneNumberAcceptable(String str, String code) {
-        Checks.checkNotNullParameter(str, "<this>");
-        Checks.checkNotNullParameter(code, "code");
-        // The empty check must come first, because charAt(0) would throw on "". With "+91", "98"
-        // passes, "58" fails, and "9a" fails the digit check. Any other code accepts any text.
-        return (str.length() == 0 ? 1 : 0) != 0 || !Checks.areEqual(code, "+91") || StringChecks.isDigitsOnly(str) && CharChecks.digitValue(str.charAt(0)) >= 6;
-    }
-
     public static final void NoteText(Modifier modifier, String text, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -690,38 +657,4 @@ public abstract class AttendanceScreenKt {
         }
     }
 
-    // A complete number has exactly ten characters, all digits, and passes isPhoneNumberAcceptable.
-    public static final boolean isCompletePhoneNumber(String str, String code) {
-        Checks.checkNotNullParameter(str, "<this>");
-        Checks.checkNotNullParameter(code, "code");
-        // The non-short-circuit & means the digit and acceptability checks run even when the
-        // length is wrong. isPhoneNumberAcceptable tolerates that because it handles "". With
-        // "+91", "9876543210" is complete, while "5876543210" and "98765" are not. With "+1",
-        // "1234567890" is complete.
-        return str.length() == 10 & (StringChecks.isDigitsOnly(str) && isPhoneNumberAcceptable(str, code));
-    }
-
-    public static final void HorizontalSpacer(float width, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-558575072);
-        // The single-slot form of the skip test: width unchanged (2) with the force bit clear.
-        if ((((changed & 0xe) == 0 ? (composerImpl.changed(width) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.l(Modifiers.EMPTY, width), composerImpl);
-        }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SpacerRestarter(width, changed, 0);
-        }
-    }
-
-    // Converts an 8-bit sRGB channel to linear light, scaled to 0..100.
-    public static float linearized(int channel) {
-        float normalized = channel / 255.0F;
-        // 255 gives 100, 0 gives 0, and 10 falls in the linear branch: 0.0392 / 12.92 × 100 ≈
-        // 0.30. 128 uses the power branch: ((0.502 + 0.055) / 1.055)^2.4 × 100 ≈ 21.6. No clamping
-        // is applied, so inputs outside 0..255 give results outside 0..100.
-        return (normalized <= 0.04045F ? normalized / 12.92F : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
-    }
 }

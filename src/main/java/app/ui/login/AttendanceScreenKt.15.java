@@ -292,13 +292,4 @@ public abstract class AttendanceScreenKt {
       }
    }
 
-   public static final q1.i1_2 requireOwner(androidx.compose.ui.node.a_2 layoutNode) {
-      q1.i1_2 owner = layoutNode.D;
-      if (owner == null) {
-         // A node without an owner always throws here, so callers never receive null.
-         throw new IllegalStateException("LayoutNode should be attached to an owner".toString());
-      }
-
-      return owner;
-   }
 }

@@ -279,48 +279,6 @@ public abstract class AttendanceScreenKt {
       }
    }
 
-   // Relative luminance (Y) of a tone with L* = 50.
-   public static float lstarToY() {
-      // (50 + 16) / 116 = 0.5690, cubed gives 0.1842, and times 100 that is about 18.42.
-      return (float) Math.pow((50.0F + 16.0) / 116.0, 3.0) * 100.0F;
-   }
-
-   /**
-    * Defaults bits 1, 2 and 4 stand for replay 0, extraBufferCapacity 0 and SUSPEND.
-    */
-   public static SharedFlowState MutableSharedFlow(int replay, int extraBufferCapacity, OverflowStrategy onBufferOverflow, int defaults) {
-      if ((defaults & 1) != 0) {
-         replay = 0;
-      }
-      if ((defaults & 2) != 0) {
-         extraBufferCapacity = 0;
-      }
-      if ((defaults & 4) != 0) {
-         onBufferOverflow = OverflowStrategy.SUSPEND;
-      }
-      if (replay < 0) {
-         String message = ComposeSupport.append("replay cannot be negative, but was ", replay);
-         throw new IllegalArgumentException(message.toString());
-      }
-      if (extraBufferCapacity < 0) {
-         String message = ComposeSupport.append("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity);
-         throw new IllegalArgumentException(message.toString());
-      }
-      // Without any buffer only SUSPEND is accepted; for example, DROP_OLDEST with replay 0 and
-      // extra 0 throws.
-      if (!(replay > 0 || extraBufferCapacity > 0 || onBufferOverflow == OverflowStrategy.SUSPEND)) {
-         String message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
-               + onBufferOverflow;
-         throw new IllegalArgumentException(message.toString());
-      }
-      // For example, replay 2 plus extra 3 gives a capacity of 5. Integer.MAX_VALUE plus 1 wraps
-      // to a negative number.
-      int bufferCapacity = extraBufferCapacity + replay;
-      // An overflowing sum means an unbounded buffer.
-      int capacity = bufferCapacity < 0 ? Integer.MAX_VALUE : bufferCapacity;
-      return new SharedFlowState(replay, capacity, onBufferOverflow);
-   }
-
    public static final void OtpEntryScreen(String otp, String countryCode, String phoneNumber, boolean isError, String errorText,
          ClickAction onEditNumberClick, ValueCallback onOtpChange, ValueCallback onOTPEntered, ComposerApi composerApi, int changed, int defaults) {
       NullChecks.checkNotNullParameter(onEditNumberClick, "onEditNumberClick");

@@ -71,24 +71,6 @@ public abstract class AttendanceScreenKt {
         }
     }
 
-    public static final void VerticalGap(float height, j0.k_2 composer, int changed) {
-        o_2 impl = (o_2) composer;
-        impl.Z(-1387379758);
-        // Bits 1 to 3 of changed describe height. When they are zero, the value is compared here,
-        // adding 4 if it differs and 2 if it matches. With changed = 0 and an equal height, the
-        // mask gives 2, and 2 & 0xb = 2, so the body is not run when impl.E() holds. Setting bit 0
-        // or getting a 4 forces the layout to run.
-        if ((((changed & 0xe) == 0 ? (impl.e(height) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.E()) {
-            impl.S();
-        } else {
-            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.g(v0.i_2.b, height), impl);
-        }
-        t1_2 restartScope = impl.w();
-        if (restartScope != null) {
-            restartScope.d = new k9.b_2(height, changed, 1);
-        }
-    }
-
     public static final void HowItWorksBar(l_2 modifier, yf.a_2 onHowItWorksClick, j0.k_2 composer, int changed, int defaults) {
         hf.c_2.x(onHowItWorksClick, "onHowItWorksClick");
         o_2 impl = (o_2) composer;

@@ -49,7 +49,80 @@ import w.u_2;
 import app.di5.d0_2;
 import app.di5.y_2;
 
-import app.onboarding.a0_2;
+import app.onboarding.OnboardingViewModel;
+import com.google.android.gms.internal.measurement.n0_2;
+import com.google.android.gms.internal.measurement.n4_2;
+import app.flow.MaterialText;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+import util.UrlUtils;
+import kotlin.jvm.internal.Intrinsics;
+import j0.j3_2;
+import app.form.StepStatus;
+import app.form.HitwInstruction;
+import t.q_2;
+import ext.ComposeExtensions;
+import runtime.RecomposeScopeImpl;
+import java.util.Arrays;
+import typography.AppTypography;
+import typography.TypographyLocals;
+import fonts.DefaultTypography;
+import ui.dimens.Dimens;
+import dimens.DimensLocals;
+import chars.CharChecks;
+import strings.StringChecks;
+import util.Checks;
+import constants.Alignments;
+import helpers.ComposeSteps;
+import tints.Tints;
+import textviews.TextRestartLambda;
+import restarts.SpacerRestarter;
+import restarts.PainterLabelRestart;
+import divider.DividerRestarter;
+import app.ui.c1_2;
+import com.google.firebase.messaging.FirebaseMessaging;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinsupport.ComposeSupport;
+import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import defaults.TextDefaults;
+import progress.CircularProgressRestarter;
+import progress.StartAnimationEffect;
+import texts.TextSizes;
+import colors.TextColors;
+import res.Drawables;
+import runtime.CompositionLocalMap;
+import app.compose.ActionLambda;
+import app.ui.compose.BackgroundLambda;
+import app.ui.compose.ComposableLambdaI;
+import ui.dimens.LocalDimensProvider;
+import colors.ColorDefaults;
+import effects.ComposeEffects;
+import shapes.Shapes;
+import slots.SlotMarkers;
+import shapes.RoundedShape;
+import app.textfield.h0_2;
+import b1.o0_2;
+import border.Borders;
+import button.ButtonContent;
+import button.ButtonRestart;
+import button.ButtonSize;
+import button.ButtonVariant;
+import button.IconPosition;
+import button.WhenMappings;
+import color.AppColors;
+import color.LocalColors;
+import dimens.LocalDimensions;
+import app.flow.t0_2;
+import indication.Indications;
+import palette.Palette;
+import shape.LocalShapes;
+import shapes.DefaultShapes;
+import t.s0_2;
+import theme.LocalThemeComponents;
+import theme.ThemeComponents;
+import tokens.ButtonColorTokens;
+import typography.LocalTypography;
 
 public abstract class AttendanceScreenKt {
 
@@ -109,17 +182,17 @@ public abstract class AttendanceScreenKt {
         composerImpl.Y(-483455358);
         g0_2 measurePolicy = w_2.a(t.l_2.c, tb.i_2.T, composerImpl);
         composerImpl.Y(-1323940314);
-        int compositeKeyHash = composerImpl.P;
+        int compositeKeyHash = composerImpl.P();
         o1_2 localMap = composerImpl.p();
         q1.h_2.o_3.getClass();
         s0.i_2 nodeFactory = q1.g_2.b;
         r0.c_2 modifierContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
-        if (!(composerImpl.a_3 instanceof j0.d_2)) {
+        if (!(composerImpl.a_3() instanceof j0.d_2)) {
             v5.a_2.u0();
             throw null;
         }
         composerImpl.b0();
-        if (composerImpl.O) {
+        if (composerImpl.O()) {
             composerImpl.o(nodeFactory);
         } else {
             composerImpl.o0();
@@ -127,7 +200,7 @@ public abstract class AttendanceScreenKt {
         x5.g_2.I0(composerImpl, measurePolicy, q1.g_2.e);
         x5.g_2.I0(composerImpl, localMap, q1.g_2.d);
         k0_2 setCompositeKeyHash = q1.g_2.f;
-        if (composerImpl.O || !hf.c_2.o(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
             hf.b_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         AnnotatedText(a.c_2.t(0, modifierContent, new j2_2(composerImpl), composerImpl, 2058660585, baseModifier), k1_2.u, 0L,
@@ -139,7 +212,7 @@ public abstract class AttendanceScreenKt {
         // still emitted. Each row gets the whole list with its index.
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            ListItemRow(index, list, composerImpl, 64, 0);
+            StepItem(index, list, composerImpl, 64, 0);
         }
         composerImpl.t(false);
         k3_2 dimensLocal = r9.c_2.a;
@@ -159,8 +232,8 @@ public abstract class AttendanceScreenKt {
         composerImpl.Y(-2062134593);
         if (showHowItWorks) {
             // (changed >> 3) & 112 moves the tracking bits of onHowItWorksClick (mask 896) down
-            // one slot, to where HowItWorksFooter takes its click handler.
-            HowItWorksFooter(null, howItWorksClick, composerImpl, (changed >> 3) & 112, 1);
+            // one slot, to where HowItWorksSection takes its click handler.
+            HowItWorksSection(null, howItWorksClick, composerImpl, (changed >> 3) & 112, 1);
         }
         hf.b_2.A(composerImpl, false, false, true, false);
         composerImpl.t(false);
@@ -202,18 +275,18 @@ public abstract class AttendanceScreenKt {
         l_2 modifierP = androidx.compose.foundation.layout.a_2.p(modifierF2, horizontalPadding, r9.b_2.v(composerImpl));
         v0.e_2 verticalAlignment = tb.i_2.R;
         g0_2 rowPolicy = hf.b_2.t(composerImpl, 693286680, t.l_2.f, verticalAlignment, composerImpl, -1323940314);
-        int compositeKeyHash = composerImpl.P;
+        int compositeKeyHash = composerImpl.P();
         o1_2 localMap = composerImpl.p();
         q1.h_2.o_3.getClass();
         s0.i_2 nodeFactory = q1.g_2.b;
         r0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierP);
-        boolean hasApplier = composerImpl.a_3 instanceof j0.d_2;
+        boolean hasApplier = composerImpl.a_3() instanceof j0.d_2;
         if (!hasApplier) {
             v5.a_2.u0();
             throw null;
         }
         composerImpl.b0();
-        if (composerImpl.O) {
+        if (composerImpl.O()) {
             composerImpl.o(nodeFactory);
         } else {
             composerImpl.o0();
@@ -223,13 +296,13 @@ public abstract class AttendanceScreenKt {
         q1.f_2 setLocalMap = q1.g_2.d;
         x5.g_2.I0(composerImpl, localMap, setLocalMap);
         k0_2 setCompositeKeyHash = q1.g_2.f;
-        if (composerImpl.O || !hf.c_2.o(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
             hf.b_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a.c_2.v(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585, 693286680);
         g0_2 innerRowPolicy = z0_2.a(t.l_2.a, tb.i_2.Q, composerImpl);
         composerImpl.Y(-1323940314);
-        int innerKeyHash = composerImpl.P;
+        int innerKeyHash = composerImpl.P();
         o1_2 innerLocalMap = composerImpl.p();
         r0.c_2 innerContent = androidx.compose.ui.layout.a_2.i(baseModifier);
         if (!hasApplier) {
@@ -237,14 +310,14 @@ public abstract class AttendanceScreenKt {
             throw null;
         }
         composerImpl.b0();
-        if (composerImpl.O) {
+        if (composerImpl.O()) {
             composerImpl.o(nodeFactory);
         } else {
             composerImpl.o0();
         }
         x5.g_2.I0(composerImpl, innerRowPolicy, setMeasurePolicy);
         x5.g_2.I0(composerImpl, innerLocalMap, setLocalMap);
-        if (composerImpl.O || !hf.c_2.o(composerImpl.N(), Integer.valueOf(innerKeyHash))) {
+        if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), Integer.valueOf(innerKeyHash))) {
             hf.b_2.v(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
         }
         hf.b_2.x(0, innerContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -252,7 +325,7 @@ public abstract class AttendanceScreenKt {
         o9.b_2.a(composerImpl).getClass();
         n2_2.a(icon, null, null, zf.h_2.f0(composerImpl), composerImpl, 56, 4);
         r9.c_2.a(composerImpl).getClass();
-        VerticalSpacer(r9.b_2.y(composerImpl), composerImpl, 0);
+        VerticalGap(r9.b_2.y(composerImpl), composerImpl, 0);
         l_2 textModifier = androidx.compose.foundation.layout.e_2.e(baseModifier, 0.75f);
         d0_2 messageStyle = ((t9.b_2) s9.c_2.a(composerImpl)).e(composerImpl);
         o9.b_2.a(composerImpl).getClass();
@@ -334,7 +407,7 @@ public abstract class AttendanceScreenKt {
             composerImpl.Y(-483455358);
             g0_2 measurePolicy = w_2.a(t.l_2.c, tb.i_2.T, composerImpl);
             composerImpl.Y(-1323940314);
-            int compositeKeyHash = composerImpl.P;
+            int compositeKeyHash = composerImpl.P();
             o1_2 localMap = composerImpl.p();
             q1.h_2.o_3.getClass();
             s0.i_2 nodeFactory = q1.g_2.b;
@@ -342,12 +415,12 @@ public abstract class AttendanceScreenKt {
             // modifierBits is at most 14, so after << 3 and << 9 it is 8192 or more and & 7168
             // clears it; contentFlags is always 6, and (6 >> 3) & 112 passes 0 below.
             int contentFlags = ((((modifierBits << 3) & 112) << 9) & 7168) | 6;
-            if (!(composerImpl.a_3 instanceof j0.d_2)) {
+            if (!(composerImpl.a_3() instanceof j0.d_2)) {
                 v5.a_2.u0();
                 throw null;
             }
             composerImpl.b0();
-            if (composerImpl.O) {
+            if (composerImpl.O()) {
                 composerImpl.o(nodeFactory);
             } else {
                 composerImpl.o0();
@@ -355,7 +428,7 @@ public abstract class AttendanceScreenKt {
             x5.g_2.I0(composerImpl, measurePolicy, q1.g_2.e);
             x5.g_2.I0(composerImpl, localMap, q1.g_2.d);
             k0_2 setCompositeKeyHash = q1.g_2.f;
-            if (composerImpl.O || !hf.c_2.o(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
                 hf.b_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             modifierContent.e(new j2_2(composerImpl), composerImpl, (contentFlags >> 3) & 112);
@@ -363,7 +436,7 @@ public abstract class AttendanceScreenKt {
             composerImpl.Y(1170586109);
             w1.d_2 builder = new w1.d_2();
             composerImpl.Y(1170586144);
-            b2.s_2 titleFamily = titleFontFamily(composerImpl);
+            b2.s_2 titleFamily = primaryFontFamily(composerImpl);
             b2.d0_2 titleWeight = b2.d0_2.C;
             long fontSize = t9.a_2.f;
             // The index from builder.e is closed in finally, so a failed string lookup cannot
@@ -376,7 +449,7 @@ public abstract class AttendanceScreenKt {
             }
             composerImpl.t(false);
             composerImpl.Y(1170586536);
-            b2.s_2 bodyFamily = bodyFontFamily(composerImpl);
+            b2.s_2 bodyFamily = secondaryFontFamily(composerImpl);
             b2.d0_2 bodyWeight = b2.d0_2.A;
             int bodyStyleIndex = builder.e(new y_2(0L, fontSize, bodyWeight, new z_2(0), null, bodyFamily, null, 0L, null, null, null, 0L, null, null,
                     65489));
@@ -436,21 +509,21 @@ public abstract class AttendanceScreenKt {
         if ((dirty & 721) == 144 && composerImpl.E()) {
             composerImpl.S();
         } else {
-            yi.a_2 viewModelOwner = ob.d_2.x.b(composerImpl);
+            org.koin.core.scope.Scope viewModelOwner = ob.d_2.x.b(composerImpl);
             composerImpl.Y(414512006);
             composerImpl.Y(-505490445);
             mi.a_2 scope = s_2.z1(composerImpl);
             composerImpl.Y(511388516);
             boolean keysChanged = composerImpl.h(null) | composerImpl.h(viewModelOwner);
             Object remembered = composerImpl.N();
-            // A new a0_2 is built only when a key changed or nothing is remembered yet; otherwise
+            // A new OnboardingViewModel is built only when a key changed or nothing is remembered yet; otherwise
             // the remembered instance is reused across recompositions.
             Object viewModelInstance = keysChanged || remembered == tb.j_2.C
-                    ? a.c_2.j(a0_2.class, viewModelOwner, scope.a, null, composerImpl)
+                    ? a.c_2.j(OnboardingViewModel.class, viewModelOwner, scope.a, null, composerImpl)
                     : remembered;
             r_2.k(composerImpl, false, false, false);
-            a0_2 viewModel = (a0_2) viewModelInstance;
-            d1_2 uiState = s_2.e0(viewModel.f, composerImpl);
+            OnboardingViewModel viewModel = (OnboardingViewModel) viewModelInstance;
+            d1_2 uiState = s_2.e0(viewModel.state, composerImpl);
             w3_2 hostState = (w3_2) composerImpl.m(n9.h_2.b);
             kd.e_2 localHandler = (kd.e_2) composerImpl.m(n9.h_2.a_3);
             String screenText = zf.h_2.y0(k1_2.s, composerImpl);
@@ -474,5 +547,2902 @@ public abstract class AttendanceScreenKt {
     public static final String getDayAbbreviation(int index) {
         List days = s_2.e1(new String[]{"MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN"});
         return (String) days.get(index);
+    }
+
+    /**
+     * Material text with the theme's default color and style.
+     */
+    public static final void TextString(
+            l_2 modifier,
+            String text,
+            long color,
+            w1.d0_2 style,
+            h2.i_2 textAlign,
+            int maxLines,
+            int overflow,
+            h2.j_2 textDecoration,
+            j0.k_2 composer,
+            int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1487450635);
+        // Bit i of defaults marks an argument the caller omitted: 1 modifier, 2 text, 4 color, 8
+        // style, 16 alignment, 32 maxLines, 64 overflow, 128 decoration.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(text) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            // A defaulted color counts as unchanged here. Its group is cleared again once the
+            // actual default has been read.
+            dirty |= (defaults & 4) == 0 && composerImpl.changedLong(color) ? 256 : 128;
+        }
+        w1.d0_2 resolvedStyle;
+        if ((changed & 7168) == 0) {
+            int styleFlag;
+            if ((defaults & 8) == 0) {
+                resolvedStyle = style;
+                if (composerImpl.changed(style)) {
+                    styleFlag = 2048;
+                } else {
+                    styleFlag = 1024;
+                }
+            } else {
+                resolvedStyle = style;
+                styleFlag = 1024;
+            }
+            dirty |= styleFlag;
+        } else {
+            resolvedStyle = style;
+        }
+        int textAlignDefault = defaults & 16;
+        h2.i_2 resolvedTextAlign;
+        if (textAlignDefault != 0) {
+            dirty |= 24576;
+            resolvedTextAlign = textAlign;
+        } else if ((57344 & changed) == 0) {
+            resolvedTextAlign = textAlign;
+            dirty |= composerImpl.changed(textAlign) ? 16384 : 8192;
+        } else {
+            resolvedTextAlign = textAlign;
+        }
+        int maxLinesDefault = defaults & 32;
+        if (maxLinesDefault != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerImpl.changedInt(maxLines) ? 131072 : 65536;
+        }
+        int overflowDefault = defaults & 64;
+        if (overflowDefault != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 3670016) == 0) {
+            dirty |= composerImpl.changedInt(overflow) ? 1048576 : 524288;
+        }
+        int decorationDefault = defaults & 128;
+        if (decorationDefault != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= composerImpl.changed(textDecoration) ? 8388608 : 4194304;
+        }
+        l_2 resolvedModifier;
+        h2.j_2 resolvedDecoration;
+        // Each argument owns three bits of changed and dirty, starting at bit 1: 2 means
+        // unchanged, 4 changed, 6 static or defaulted. The mask keeps bit 0 plus the low and high
+        // bit of every group. 4793490 is 2 in each of the eight groups, so the body is skipped
+        // only when no argument changed, none is unknown and bit 0 is clear.
+        if ((23967451 & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedDecoration = textDecoration;
+        } else {
+            composerImpl.startDefaults();
+            // Bit 0 set while defaults are still valid means a forced re-run. The defaults
+            // recorded earlier are skipped, and the incoming arguments are used as given.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    // Defaults read from composition locals have no known change state, so their
+                    // groups go back to unknown; -897 is ~896 and -7169 is ~7168.
+                    dirty &= -897;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
+                }
+                resolvedModifier = modifier;
+                resolvedDecoration = textDecoration;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? v0.i_2.b : modifier;
+                if ((defaults & 4) != 0) {
+                    ((o9.a_2) composerImpl.m(o9.b_2.a)).getClass();
+                    p9.b_2 defaultColors = p9.b_2.a;
+                    color = n4_2.B(composerImpl);
+                    dirty &= -897;
+                }
+                if ((defaults & 8) != 0) {
+                    resolvedStyle = ((DefaultTypography) (AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).defaultStyle(composerImpl);
+                    dirty &= -7169;
+                }
+                // Defaults are no line limit, overflow mode 1, no alignment and no decoration.
+                maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
+                resolvedTextAlign = textAlignDefault != 0 ? null : resolvedTextAlign;
+                overflow = overflowDefault != 0 ? 1 : overflow;
+                resolvedDecoration = decorationDefault == 0 ? textDecoration : null;
+            }
+            composerImpl.endDefaults();
+            int shifted = dirty << 3;
+            // The masks move each group to the position of the same argument in MaterialText.text.
+            // For example, dirty >> 3 & 14 moves text from bits 4-6 to bits 1-3, and dirty << 15 &
+            // 1879048192 moves textAlign from bits 13-15 to bits 28-30, its tenth position. The
+            // second int covers arguments from the eleventh on, so overflow, maxLines and style
+            // land in its groups 2, 4 and 7. Reordering arguments on either side means redoing
+            // these shifts.
+            MaterialText.text(text, resolvedModifier, color, 0L, null, null, null, 0L, resolvedDecoration, resolvedTextAlign, 0L, overflow, false, maxLines, 0, null, resolvedStyle, composerImpl,
+                    dirty >> 3 & 14 | shifted & 112 | dirty & 896 | shifted & 234881024 | dirty << 15 & 1879048192,
+                    dirty >> 15 & 112 | dirty >> 6 & 7168 | dirty << 9 & 3670016, 54520);
+            composerImpl.startReplaceableGroup(-43352356);
+            composerImpl.getTracker().track();
+            composerImpl.end(false);
+        }
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // Stores the values from this pass together with the caller's original masks, so this
+            // scope can be re-run alone. The trailing 0 sets this function apart from
+            // AnnotatedText (1) and RichText (2), which build the same lambda type.
+            restartScope.updateScope(new TextRestartLambda(resolvedModifier, text, color, resolvedStyle, resolvedTextAlign, maxLines, overflow, resolvedDecoration, changed, defaults, 0));
+        }
+    }
+
+    /**
+     * Resolves a text resource to a string and renders it with {@link #TextString}.
+     */
+    public static final void AnnotatedText(
+            l_2 modifier,
+            md.c_2 text,
+            long color,
+            w1.d0_2 style,
+            h2.i_2 textAlign,
+            int maxLines,
+            int overflow,
+            h2.j_2 textDecoration,
+            j0.k_2 composer,
+            int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-512852167);
+        l_2 resolvedModifier;
+        // This wrapper never skips. It resolves defaults and the resource on every pass and lets
+        // TextString decide whether to skip.
+        if ((defaults & 1) != 0) {
+            resolvedModifier = v0.i_2.b;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int dirty;
+        if ((defaults & 4) != 0) {
+            ((o9.a_2) composerImpl.m(o9.b_2.a)).getClass();
+            p9.b_2 defaultColors = p9.b_2.a;
+            color = n4_2.B(composerImpl);
+            // The default color comes from a composition local, so its change state is unknown and
+            // its group (896) is cleared.
+            dirty = changed & -897;
+        } else {
+            dirty = changed;
+        }
+        w1.d0_2 resolvedStyle;
+        if ((defaults & 8) != 0) {
+            resolvedStyle = ((DefaultTypography) (AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).defaultStyle(composerImpl);
+            dirty &= -7169;
+        } else {
+            resolvedStyle = style;
+        }
+        h2.i_2 resolvedTextAlign;
+        if ((defaults & 16) != 0) {
+            resolvedTextAlign = null;
+        } else {
+            resolvedTextAlign = textAlign;
+        }
+        if ((defaults & 32) != 0) {
+            maxLines = Integer.MAX_VALUE;
+        }
+        if ((defaults & 64) != 0) {
+            overflow = 1;
+        }
+        h2.j_2 resolvedDecoration;
+        if ((defaults & 128) != 0) {
+            resolvedDecoration = null;
+        } else {
+            resolvedDecoration = textDecoration;
+        }
+        // Groups stay in place because the argument order matches TextString. The text group (112)
+        // is dropped because the resolved string is a new value with unknown change state, so
+        // TextString compares it itself. The defaults mask is 0 because every default was already
+        // resolved above.
+        TextString(resolvedModifier, UrlUtils.resolveText(text, composerImpl), color, resolvedStyle, resolvedTextAlign, maxLines, overflow, resolvedDecoration, composerImpl,
+                dirty & 14 | dirty & 896 | dirty & 7168 | 57344 & dirty | 458752 & dirty | 3670016 & dirty | dirty & 29360128, 0);
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new TextRestartLambda(resolvedModifier, text, color, resolvedStyle, resolvedTextAlign, maxLines, overflow, resolvedDecoration, changed, defaults, 1));
+        }
+    }
+
+    /**
+     * Overload of {@link #TextString} for styled (rich) text.
+     */
+    public static final void RichText(
+            l_2 modifier,
+            w1.f_2 text,
+            long color,
+            w1.d0_2 style,
+            h2.i_2 textAlign,
+            int maxLines,
+            int overflow,
+            h2.j_2 textDecoration,
+            j0.k_2 composer,
+            int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1451929869);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.changed(text) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= (defaults & 4) == 0 && composerImpl.changedLong(color) ? 256 : 128;
+        }
+        w1.d0_2 resolvedStyle;
+        if ((changed & 7168) == 0) {
+            int styleFlag;
+            if ((defaults & 8) == 0) {
+                resolvedStyle = style;
+                if (composerImpl.changed(style)) {
+                    styleFlag = 2048;
+                } else {
+                    styleFlag = 1024;
+                }
+            } else {
+                resolvedStyle = style;
+                styleFlag = 1024;
+            }
+            dirty |= styleFlag;
+        } else {
+            resolvedStyle = style;
+        }
+        int textAlignDefault = defaults & 16;
+        h2.i_2 resolvedTextAlign;
+        if (textAlignDefault != 0) {
+            dirty |= 24576;
+            resolvedTextAlign = textAlign;
+        } else if ((57344 & changed) == 0) {
+            resolvedTextAlign = textAlign;
+            dirty |= composerImpl.changed(textAlign) ? 16384 : 8192;
+        } else {
+            resolvedTextAlign = textAlign;
+        }
+        int maxLinesDefault = defaults & 32;
+        if (maxLinesDefault != 0) {
+            dirty |= 196608;
+        } else if ((458752 & changed) == 0) {
+            dirty |= composerImpl.changedInt(maxLines) ? 131072 : 65536;
+        }
+        int overflowDefault = defaults & 64;
+        if (overflowDefault != 0) {
+            dirty |= 1572864;
+        } else if ((3670016 & changed) == 0) {
+            dirty |= composerImpl.changedInt(overflow) ? 1048576 : 524288;
+        }
+        int decorationDefault = defaults & 128;
+        if (decorationDefault != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 29360128) == 0) {
+            dirty |= composerImpl.changed(textDecoration) ? 8388608 : 4194304;
+        }
+        l_2 resolvedModifier;
+        h2.j_2 resolvedDecoration;
+        // Same skip rule as TextString, with the same eight groups.
+        if ((23967451 & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedDecoration = textDecoration;
+        } else {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
+                }
+                resolvedModifier = modifier;
+                resolvedDecoration = textDecoration;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? v0.i_2.b : modifier;
+                if ((defaults & 4) != 0) {
+                    ((o9.a_2) composerImpl.m(o9.b_2.a)).getClass();
+                    p9.b_2 defaultColors = p9.b_2.a;
+                    color = n4_2.B(composerImpl);
+                    dirty &= -897;
+                }
+                if ((defaults & 8) != 0) {
+                    resolvedStyle = ((DefaultTypography) (AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).defaultStyle(composerImpl);
+                    dirty &= -7169;
+                }
+                maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
+                resolvedTextAlign = textAlignDefault != 0 ? null : resolvedTextAlign;
+                overflow = overflowDefault != 0 ? 1 : overflow;
+                resolvedDecoration = decorationDefault == 0 ? textDecoration : null;
+            }
+            composerImpl.endDefaults();
+            int shifted = dirty << 3;
+            // Same remapping as in TextString, except that styledText takes one more argument
+            // before style. So style goes to bits 22-24 of the second int.
+            MaterialText.styledText(text, resolvedModifier, color, 0L, null, null, null, 0L, resolvedDecoration, resolvedTextAlign, 0L, overflow, false, maxLines, 0, null, null, resolvedStyle, composerImpl,
+                    dirty >> 3 & 14 | shifted & 112 | dirty & 896 | shifted & 234881024 | dirty << 15 & 1879048192,
+                    dirty >> 15 & 112 | dirty >> 6 & 7168 | dirty << 12 & 29360128, 120056);
+        }
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new TextRestartLambda(resolvedModifier, text, color, resolvedStyle, resolvedTextAlign, maxLines, overflow, resolvedDecoration, changed, defaults, 2));
+        }
+    }
+
+    public static final void VerticalGap(float height, j0.k_2 composer, int changed) {
+        o_2 impl = (o_2) composer;
+        impl.Z(-1387379758);
+        // Bits 1 to 3 of changed describe height. When they are zero, the value is compared here,
+        // adding 4 if it differs and 2 if it matches. With changed = 0 and an equal height, the
+        // mask gives 2, and 2 & 0xb = 2, so the body is not run when impl.E() holds. Setting bit 0
+        // or getting a 4 forces the layout to run.
+        if ((((changed & 0xe) == 0 ? (impl.e(height) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.E()) {
+            impl.S();
+        } else {
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.g(v0.i_2.b, height), impl);
+        }
+        t1_2 restartScope = impl.w();
+        if (restartScope != null) {
+            restartScope.d = new k9.b_2(height, changed, 1);
+        }
+    }
+
+    public static final void StepItem(int index, List steps, j0.k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-957104351);
+        int indexDefault = defaults & 1;
+        int dirty;
+        if (indexDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            // Each parameter owns 3 bits of changed/dirty, starting at bit 1. 4 marks a value
+            // reported different, 2 marks it the same, and 6 marks a defaulted parameter.
+            dirty = (composerImpl.f(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int stepsDefault = defaults & 2;
+        List stepList;
+        // Skipping is possible only when steps is defaulted. A caller-supplied list is never
+        // compared, so such calls always run the body. Mask 0x5b must equal 18: bit 0 clear, the
+        // index slot reads 2 ("same"), and the steps slot carries 0x10.
+        if (stepsDefault == 2 && ((stepsDefault != 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composerImpl.E()) {
+            composerImpl.S();
+            stepList = steps;
+        } else {
+            composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.D()) {
+                composerImpl.S();
+                stepList = steps;
+            } else {
+                if (indexDefault != 0) {
+                    index = 0;
+                }
+                if (stepsDefault != 0) {
+                    stepList = s_2.d1(new HitwInstruction(k1_2.E, StepStatus.Todo));
+                } else {
+                    stepList = steps;
+                }
+            }
+            composerImpl.u();
+            // Shown numbers are 1-based: index 2 displays "3".
+            int stepNumber = index + 1;
+            v0.i_2 modifierCompanion = v0.i_2.b;
+            l_2 rowModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
+            v0.e_2 verticalAlignment = tb.i_2.Q;
+            composerImpl.Y(693286680);
+            g0_2 rowPolicy = z0_2.a(t.l_2.a, verticalAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
+            int rowKeyHash = composerImpl.P();
+            o1_2 rowLocals = composerImpl.p();
+            q1.h_2.o_3.getClass();
+            s0.i_2 nodeFactory = q1.g_2.b;
+            r0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            // The applier type is checked once and reused for all three nested layouts. If the
+            // preceding call returns, throw null raises a NullPointerException.
+            boolean validApplier = composerImpl.a_3() instanceof j0.d_2;
+            if (!validApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O()) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            q1.f_2 setMeasurePolicy = q1.g_2.e;
+            x5.g_2.I0(composerImpl, rowPolicy, setMeasurePolicy);
+            q1.f_2 setLocals = q1.g_2.d;
+            x5.g_2.I0(composerImpl, rowLocals, setLocals);
+            k0_2 setKeyHash = q1.g_2.f;
+            // The key hash is rewritten only when the stored value differs, or in the other case
+            // of the first check.
+            if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), rowKeyHash)) {
+                hf.b_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            hf.b_2.x(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
+            j2.b_2 localDensity = (j2.b_2) composerImpl.m(androidx.compose.ui.platform.o1_2.e);
+            float indicatorWidth = 40;
+            j0.m0_2 colorsLocal = o9.b_2.a;
+            ((o9.a_2) composerImpl.m(colorsLocal)).getClass();
+            p9.b_2 colors = p9.b_2.a;
+            long lineColor = zf.h_2.Z(composerImpl);
+            composerImpl.Y(-2034410668);
+            // Line height starts at 0 and survives recomposition. The same state object is passed
+            // to the placement callback further down.
+            Object rememberedHeight = composerImpl.N();
+            Object empty = tb.j_2.C;
+            if (rememberedHeight == empty) {
+                rememberedHeight = v5.a_2.E0(new j2.e_2(0));
+                composerImpl.l0(rememberedHeight);
+            }
+            j3_2 lineHeight = (d1_2) rememberedHeight;
+            composerImpl.t(false);
+            k3_2 dimensLocal = r9.c_2.a;
+            ((r9.b_2) composerImpl.m(dimensLocal)).getClass();
+            l_2 indicatorModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, r9.b_2.q(composerImpl), 0.0F, 2);
+            v0.d_2 horizontalAlignment = tb.i_2.U;
+            composerImpl.Y(-483455358);
+            t.e_2 topArrangement = t.l_2.c;
+            g0_2 indicatorPolicy = w_2.a(topArrangement, horizontalAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
+            int indicatorKeyHash = composerImpl.P();
+            o1_2 indicatorLocals = composerImpl.p();
+            r0.c_2 indicatorContent = androidx.compose.ui.layout.a_2.i(indicatorModifier);
+            if (!validApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O()) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x5.g_2.I0(composerImpl, indicatorPolicy, setMeasurePolicy);
+            x5.g_2.I0(composerImpl, indicatorLocals, setLocals);
+            if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), indicatorKeyHash)) {
+                hf.b_2.v(indicatorKeyHash, composerImpl, indicatorKeyHash, setKeyHash);
+            }
+            hf.b_2.x(0, indicatorContent, new j2_2(composerImpl), composerImpl, 2058660585);
+            // index must be a valid position in stepList. List.get throws here for any other
+            // value, before the bounds check further down is reached.
+            StepStatus status = ((HitwInstruction) stepList.get(index)).status;
+            // Pending steps show their number, the others a done icon with a different line color
+            switch (status) {
+                case Todo:
+                    composerImpl.Y(501142629);
+                    // index 0 is tested before the last position. A one-step list, including the
+                    // default one, therefore gets the first-step variant.
+                    if (index == 0) {
+                        composerImpl.Y(501142643);
+                        FirstStepNumber(null, String.valueOf(stepNumber), composerImpl, 0, 1);
+                    } else if (index == stepList.size() - 1) {
+                        composerImpl.Y(501142752);
+                        LastStepNumber(null, String.valueOf(stepNumber), composerImpl, 0, 1);
+                    } else {
+                        composerImpl.Y(501142828);
+                        MiddleStepNumber(null, String.valueOf(stepNumber), composerImpl, 0, 1);
+                    }
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    break;
+                default:
+                    {
+                        composerImpl.Y(501142948);
+                        if (index == 0) {
+                            composerImpl.Y(501142962);
+                            FirstStepDoneIcon(null, composerImpl, 0, 1);
+                        } else if (index == stepList.size() - 1) {
+                            composerImpl.Y(501143048);
+                            LastStepDoneIcon(null, composerImpl, 0, 1);
+                        } else {
+                            composerImpl.Y(501143101);
+                            MiddleStepDoneIcon(null, composerImpl, 0, 1);
+                        }
+                        composerImpl.t(false);
+                        ((p9.b_2) (o9.a_2) composerImpl.m(colorsLocal)).getClass();
+                        p9.b_2.d.getClass();
+                        composerImpl.Y(-1904753416);
+                        composerImpl.Y(-1956479465);
+                        // Completed steps replace the default line color, so the connector below a
+                        // done step is drawn in a different color from one below a pending step.
+                        lineColor = zf.h_2.P(zf.h_2.E, composerImpl);
+                        composerImpl.t(false);
+                        composerImpl.t(false);
+                        composerImpl.t(false);
+                        break;
+                    }
+            }
+            composerImpl.Y(-2034409614);
+            // No connector is drawn under the last step. With a single step none appears at all.
+            if (index < stepList.size() - 1) {
+                dividerLine(lineColor, ((j2.e_2) lineHeight.getValue()).v, composerImpl, 0);
+            }
+            hf.b_2.A(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+            ((r9.b_2) composerImpl.m(dimensLocal)).getClass();
+            HorizontalSpacer(r9.b_2.y(composerImpl), composerImpl, 0);
+            composerImpl.Y(-2034409323);
+            // The placement callback captures localDensity, so it is rebuilt whenever the density
+            // differs from the one it was made with.
+            boolean densityChanged = composerImpl.h(localDensity);
+            Object rememberedCallback = composerImpl.N();
+            if (densityChanged || rememberedCallback == empty) {
+                rememberedCallback = new p.o_2(localDensity, indicatorWidth, lineHeight, 5);
+                composerImpl.l0(rememberedCallback);
+            }
+            yf.c_2 onPlaced = (yf.c_2) rememberedCallback;
+            composerImpl.t(false);
+            l_2 textModifier = androidx.compose.ui.layout.a_2.j(modifierCompanion, onPlaced);
+            composerImpl.Y(-483455358);
+            g0_2 textPolicy = w_2.a(topArrangement, tb.i_2.T, composerImpl);
+            composerImpl.Y(-1323940314);
+            int textKeyHash = composerImpl.P();
+            o1_2 textLocals = composerImpl.p();
+            r0.c_2 textContent = androidx.compose.ui.layout.a_2.i(textModifier);
+            if (!validApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O()) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x5.g_2.I0(composerImpl, textPolicy, setMeasurePolicy);
+            x5.g_2.I0(composerImpl, textLocals, setLocals);
+            if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), textKeyHash)) {
+                hf.b_2.v(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            }
+            a.c_2.v(0, textContent, new j2_2(composerImpl), composerImpl, 2058660585, 501143846);
+            // The label and its spacer are emitted only for an in-range index.
+            if (index >= 0 && index < stepList.size()) {
+                AnnotatedText(null, ((HitwInstruction) stepList.get(index)).instrRes, 0L, ((t9.b_2) (s9.a_2) composerImpl.m(s9.c_2.a)).b(composerImpl), null, 0, 0, null, composerImpl,
+                        64, 245);
+                composerImpl.Y(-2034408871);
+                // The vertical spacer separates a step's text from the next step, so it is left
+                // out after the last one.
+                if (index < stepList.size() - 1) {
+                    ((r9.b_2) composerImpl.m(dimensLocal)).getClass();
+                    VerticalGap(r9.b_2.p(composerImpl), composerImpl, 0);
+                }
+                composerImpl.t(false);
+            }
+            hf.b_2.A(composerImpl, false, false, true, false);
+            hf.b_2.A(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+        }
+        // The restart callback receives the resolved index and list together with the original
+        // changed and defaults masks. It is stored only when a scope is returned.
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new steps.e_2(index, stepList, changed, defaults);
+        }
+    }
+
+    public static final void FirstStepDoneIcon(l_2 modifier, j0.k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(260035490);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Mask 0xb equal to 2 means bit 0 is clear and the modifier slot reads "same". This is the
+        // only parameter checked.
+        if ((dirty & 0xb) == 2 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = v0.i_2.b;
+            }
+            // Only the modifier slot is forwarded. 0x40 fills the next slot, and 12 defaults
+            // IconWithLabel's third and fourth parameters.
+            IconWithLabel(modifier, cj.e_2.X(h4_2.o_3, composerImpl), null, null, composerImpl, dirty & 0xe | 0x40, 12);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // The last argument (0, 1, 2 across the three done icons) tells the restart callback
+            // which variant to re-run. It must stay distinct per function.
+            scope.d = new k9.c_2(modifier, changed, defaults, 0);
+        }
+    }
+
+    public static final void LastStepDoneIcon(l_2 modifier, j0.k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1038747995);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = v0.i_2.b;
+            }
+            IconWithLabel(modifier, cj.e_2.X(h4_2.p, composerImpl), null, null, composerImpl, dirty & 0xe | 0x40, 12);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new k9.c_2(modifier, changed, defaults, 1);
+        }
+    }
+
+    public static final void MiddleStepDoneIcon(l_2 modifier, j0.k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1183773725);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = v0.i_2.b;
+            }
+            IconWithLabel(modifier, cj.e_2.X(h4_2.q, composerImpl), null, null, composerImpl, dirty & 0xe | 0x40, 12);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new k9.c_2(modifier, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * Row with a caption followed by a clickable "how it works" text.
+     */
+    public static final void HowItWorksSection(l_2 modifier, yf.a_2 onHowItWorksClick, j0.k_2 composer, int changed,
+            int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1948510747);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        l_2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = changed | (composerImpl.h(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.j(onHowItWorksClick) ? 32 : 16;
+        }
+        // 0x5b with 18 means bit 0 is clear, the modifier slot reads 2 and the click slot reads
+        // 16.
+        if ((dirty & 0x5b) == 18 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            v0.i_2 companion = v0.i_2.b;
+            // An omitted modifier falls back to v0.i_2.b.
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            v0.e_2 verticalAlignment = tb.i_2.R;
+            composerImpl.Y(693286680);
+            g0_2 rowMeasurePolicy = z0_2.a(t.l_2.a, verticalAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
+            int rowKeyHash = composerImpl.P();
+            o1_2 rowLocals = composerImpl.p();
+            q1.h_2.o_3.getClass();
+            s0.i_2 nodeFactory = q1.g_2.b;
+            r0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(currentModifier);
+            // This always evaluates to 6. The modifier bits, shifted left 12, fall above the
+            // 0x1c00 mask. For example, dirty 4 gives (4 << 3 & 0x70) = 32, and 32 << 9 = 16384,
+            // which masks to 0. So 612 passes 0.
+            int contentFlags = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerImpl.a_3() instanceof j0.d_2)) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O()) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x5.g_2.I0(composerImpl, rowMeasurePolicy, q1.g_2.e);
+            x5.g_2.I0(composerImpl, rowLocals, q1.g_2.d);
+            k0_2 setKeyHash = q1.g_2.f;
+            if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), rowKeyHash)) {
+                hf.b_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            hf.b_2.x(contentFlags >> 3 & 0x70, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
+            // The caption has no modifier and no clickable behaviour. Only the second text below
+            // responds to clicks.
+            AnnotatedText(null, k1_2.K, 0L, null, null, 0, 0, null, composerImpl, 64, 253);
+            k3_2 localDimens = r9.c_2.a;
+            ((r9.b_2) composerImpl.m(localDimens)).getClass();
+            HorizontalSpacer(r9.b_2.q(composerImpl), composerImpl, 0);
+            ((r9.b_2) composerImpl.m(localDimens)).getClass();
+            float verticalPadding = r9.b_2.n(composerImpl);
+            ((r9.b_2) composerImpl.m(localDimens)).getClass();
+            l_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(companion, r9.b_2.v(composerImpl),
+                    verticalPadding);
+            composerImpl.Y(2142380820);
+            // The c1_2 wrapper is rebuilt only when the click slot reads 32. An omitted callback
+            // yields 48, so the cached wrapper is kept.
+            int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object remembered = composerImpl.N();
+            if (clickChanged != 0 || remembered == tb.j_2.C) {
+                remembered = new c1_2(onHowItWorksClick, 23);
+                composerImpl.l0(remembered);
+            }
+            yf.a_2 onClick = (yf.a_2) remembered;
+            composerImpl.t(false);
+            l_2 clickableModifier = jg.d0_2.d1(paddedModifier, onClick, true);
+            md.c_2 linkText = k1_2.L;
+            ((o9.a_2) composerImpl.m(o9.b_2.a)).getClass();
+            p9.b_2 colors = p9.b_2.a;
+            AnnotatedText(clickableModifier, linkText, v5.a_2.h0(composerImpl),
+                    d0_2.a(0, 16773119, 0L, 0L, 0L, 0L, null,
+                            ((t9.b_2) (s9.a_2) composerImpl.m(s9.c_2.a)).a(composerImpl), null, null, null,
+                            h2.j_2.c),
+                    null, 0, 0, null, composerImpl, 64, 240);
+            hf.b_2.A(composerImpl, false, true, false, false);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new gb.a_2(currentModifier, onHowItWorksClick, changed, defaults, 2);
+        }
+    }
+
+    public static final void HorizontalSpacer(float width, j0.k_2 composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-558575072);
+        // The single-slot form of the skip test: width unchanged (2) with the force bit clear.
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(width) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.l(v0.i_2.b, width), composerImpl);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SpacerRestarter(width, changed, 0));
+        }
+    }
+
+    public static final b2.s_2 primaryFontFamily(j0.k_2 composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1982042106);
+        b2.s_2 family = ComposeExtensions.fontFamily(n0_2.c, composerImpl);
+        composerImpl.end(false);
+        return family;
+    }
+
+    public static final b2.s_2 secondaryFontFamily(j0.k_2 composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(453955674);
+        b2.s_2 family = ComposeExtensions.fontFamily(n0_2.d, composerImpl);
+        composerImpl.end(false);
+        return family;
+    }
+
+    /**
+     * Joins chunks taken from the queue into one array of totalLength bytes and removes every
+     * chunk it reads. An empty queue gives an empty array whatever totalLength is.
+     */
+    public static byte[] drainDequeToBytes(ArrayDeque<byte[]> queue, int totalLength) {
+        if (queue.isEmpty()) {
+            return new byte[0];
+        }
+        byte[] firstBlock = (byte[]) queue.remove();
+        // A first chunk of exactly totalLength bytes is returned itself, not a copy.
+        if (firstBlock.length == totalLength) return firstBlock;
+        // copyOf pads with zeros or cuts to totalLength. A first chunk longer than totalLength
+        // makes offset negative, so the loop is skipped and only its first totalLength bytes are
+        // kept.
+        byte[] result = Arrays.copyOf(firstBlock, totalLength);
+        // offset counts the bytes still missing. For chunks of 4 and 6 bytes and totalLength 10, 4
+        // bytes are copied here and offset is 6; the loop then copies all 6 starting at index 4.
+        int offset = totalLength - firstBlock.length;
+        // Fill the remaining bytes from the following chunks.
+        while (offset > 0) {
+            // If the queue runs out before totalLength bytes are gathered, remove() throws
+            // NoSuchElementException. Chunks after the last one needed stay in the queue.
+            byte[] nextBlock = (byte[]) queue.remove();
+            // A last chunk bigger than the remaining gap is cut. Its unused bytes are lost because
+            // the chunk has already been removed from the queue.
+            int sizeToCopy = Math.min(offset, nextBlock.length);
+            System.arraycopy(nextBlock, 0, result, totalLength - offset, sizeToCopy);
+            offset -= sizeToCopy;
+        }
+        return result;
+    }
+
+    /**
+     * Draws a box of width Dimens.dividerWidth and height thickness, filled with color.
+     */
+    public static final void dividerLine(long color, float thickness, j0.k_2 composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1646747204);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skipped only when both color and thickness are marked unchanged.
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.e(thickness) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            v0.i_2 emptyModifier = v0.i_2.b;
+            ((Dimens) composerImpl.m(DimensLocals.LocalDimens)).getClass();
+            q_2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.g(
+                    androidx.compose.foundation.layout.e_2.l(emptyModifier, Dimens.dividerWidth(composerImpl)), thickness),
+                    color), composerImpl, 0);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new DividerRestarter(color, thickness, changed);
+        }
+    }
+
+    // Empty input and non-"+91" codes are accepted; otherwise all digits with a first digit of at least 6.
+    public static final boolean isPhoneNumberAcceptable(String str, String code) {
+        Checks.checkNotNullParameter(str, "<this>");
+        Checks.checkNotNullParameter(code, "code");
+        // The empty check must come first, because charAt(0) would throw on "". With "+91", "98"
+        // passes, "58" fails, and "9a" fails the digit check. Any other code accepts any text.
+        return (str.length() == 0 ? 1 : 0) != 0 || !Checks.areEqual(code, "+91") || StringChecks.isDigitsOnly(str) && CharChecks.digitValue(str.charAt(0)) >= 6;
+    }
+
+    // A complete number has exactly ten characters, all digits, and passes isPhoneNumberAcceptable.
+    public static final boolean isCompletePhoneNumber(String str, String code) {
+        Checks.checkNotNullParameter(str, "<this>");
+        Checks.checkNotNullParameter(code, "code");
+        // The non-short-circuit & means the digit and acceptability checks run even when the
+        // length is wrong. isPhoneNumberAcceptable tolerates that because it handles "". With
+        // "+91", "9876543210" is complete, while "5876543210" and "98765" are not. With "+1",
+        // "1234567890" is complete.
+        return str.length() == 10 & (StringChecks.isDigitsOnly(str) && isPhoneNumberAcceptable(str, code));
+    }
+
+    /**
+     * Draws the painter in a top-start box. When a label is given, it is drawn as a second child
+     * of the same box, so the text overlaps the image at its top-start corner.
+     */
+    public static final void IconWithLabel(l_2 modifier, e1.b_2 painter, String label, w1.d0_2 style,
+            j0.k_2 composer, int changed, int defaults) {
+        Checks.checkNotNullParameter(painter, "painter");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1873342427);
+        v0.i_2 companion = v0.i_2.b;
+        l_2 imageModifier;
+        // Default bits: 1 uses the plain Modifier, 4 leaves the label null, and 8 takes the body
+        // style from the theme.
+        if ((defaults & 1) != 0) {
+            imageModifier = companion;
+        } else {
+            imageModifier = modifier;
+        }
+        String labelText;
+        if ((defaults & 4) != 0) {
+            labelText = null;
+        } else {
+            labelText = label;
+        }
+        w1.d0_2 labelStyle;
+        int flags;
+        if ((defaults & 8) != 0) {
+            labelStyle = ((t9.b_2) (s9.a_2) composerImpl.m(s9.c_2.a))
+                    .e(composerImpl);
+            // When the style comes from the theme, the caller's change bits for the style slot
+            // (0x1c00) are cleared, because the passed style is not used.
+            flags = changed & ~0x1c00;
+        } else {
+            labelStyle = style;
+            flags = changed;
+        }
+        g0_2 boxPolicy = ComposeSteps.boxMeasurePolicy(composerImpl, 733328855, Alignments.TOP_START, false,
+                composerImpl, -1323940314);
+        int keyHash = composerImpl.getCompoundKeyHash();
+        o1_2 locals = composerImpl.p();
+        q1.h_2.o_3.getClass();
+        s0.i_2 constructor = q1.g_2.b;
+        r0.c_2 boxContent = androidx.compose.ui.layout.a_2.i(companion);
+        if (!(composerImpl.a_3() instanceof j0.d_2)) {
+            v5.a_2.u0();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.O()) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        x5.g_2.I0(composerImpl, boxPolicy, q1.g_2.e);
+        x5.g_2.I0(composerImpl, locals, q1.g_2.d);
+        k0_2 setKeyHash = q1.g_2.f;
+        if (composerImpl.O() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeSteps.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        ComposeSteps.applyMaterializer(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585);
+        // The caller's modifier bits (0xe) move to the image call's third slot by shifting left 6
+        // (0xe << 6 = 0x380). 0x38 fills the second slot, whose argument here is the constant
+        // null.
+        androidx.compose.foundation.a_2.c(painter, null, imageModifier, null, null, 0.0F, null, composerImpl,
+                flags << 6 & 0x380 | 0x38, 120);
+        composerImpl.startReplaceableGroup(-1227649300);
+        // A null label draws only the image. The replaceable group still opens and closes, so the
+        // slot layout is the same either way.
+        if (labelText != null) {
+            ((o9.a_2) composerImpl.m(o9.b_2.a)).getClass();
+            p9.b_2 palette = p9.b_2.a;
+            // The label bits move from the caller's third slot (0x380) to the text call's second
+            // slot (0x70) by shifting right 3. The style bits stay in the fourth slot (0x1c00).
+            TextString(null, labelText, Tints.labelColor(composerImpl), labelStyle, null, 0, 0, null, composerImpl,
+                    flags >> 3 & 0x70 | flags & 0x1c00, 241);
+        }
+        ComposeSteps.endGroups(composerImpl, false, false, true, false);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PainterLabelRestart(imageModifier, painter, labelText, labelStyle, changed, defaults, 2));
+        }
+    }
+
+    /**
+     * The number badge of a pending first step: its number over the first-step background (the
+     * done icons show the same places once a step is complete).
+     */
+    public static final void FirstStepNumber(l_2 modifier, String number, j0.k_2 composer, int changed, int defaults) {
+        StepNumber(modifier, number, "ic_step_number_first", composer, changed, defaults, 0);
+    }
+
+    /** The number badge of a pending last step. */
+    public static final void LastStepNumber(l_2 modifier, String number, j0.k_2 composer, int changed, int defaults) {
+        StepNumber(modifier, number, "ic_step_number_last", composer, changed, defaults, 1);
+    }
+
+    /** The number badge of a pending middle step. */
+    public static final void MiddleStepNumber(l_2 modifier, String number, j0.k_2 composer, int changed, int defaults) {
+        StepNumber(modifier, number, "ic_step_number_middle", composer, changed, defaults, 2);
+    }
+
+    /** A step number drawn as the label of IconWithLabel over the given background; bit 0 of defaults omits the modifier. */
+    private static void StepNumber(l_2 modifier, String number, String background, j0.k_2 composer, int changed, int defaults, int kind) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1164282950 + kind);
+        l_2 resolvedModifier = (defaults & 1) != 0 ? v0.i_2.b : modifier;
+        IconWithLabel(resolvedModifier, cj.e_2.X(background, composerImpl), number, null, composerImpl, 0, 8);
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new steps.StepNumberRestart(modifier, number, changed, defaults, kind);
+        }
+    }
+
+   public static final q1.i1_2 requireOwner(androidx.compose.ui.node.a_2 layoutNode) {
+      q1.i1_2 owner = layoutNode.D;
+      if (owner == null) {
+         // A node without an owner always throws here, so callers never receive null.
+         throw new IllegalStateException("LayoutNode should be attached to an owner".toString());
+      }
+
+      return owner;
+   }
+
+   public static final FirebaseMessaging getMessagingInstance() {
+      FirebaseMessaging instance;
+      // Locks on the FirebaseMessaging class object, so concurrent callers in this process that
+      // use the same lock obtain the instance one at a time.
+      synchronized (FirebaseMessaging.class) {
+         instance = FirebaseMessaging.getInstance();
+      }
+      return instance;
+   }
+
+   public static long defaultColor(j0.k_2 composer) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startReplaceableGroup(1874757202);
+      long color = b1.s_2.g;
+      composerImpl.endReplaceableGroup();
+      return color;
+   }
+
+   public static final void Divider(l_2 modifier, j0.k_2 composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(1104976827);
+      int dirty;
+      if ((changed & 0xe) == 0) {
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      // Skips when the modifier is reported unchanged and the force bit is clear.
+      if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         q_2.a(modifier, composerImpl, dirty & 0xe);
+      }
+      ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.updateScope(new t.o_2(modifier, changed, 2));
+      }
+   }
+
+   // Relative luminance (Y) of a tone with L* = 50.
+   public static float lstarToY() {
+      // (50 + 16) / 116 = 0.5690, cubed gives 0.1842, and times 100 that is about 18.42.
+      return (float) Math.pow((50.0F + 16.0) / 116.0, 3.0) * 100.0F;
+   }
+
+   /**
+    * Defaults bits 1, 2 and 4 stand for replay 0, extraBufferCapacity 0 and SUSPEND.
+    */
+   public static SharedFlowImpl MutableSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
+      if ((defaults & 1) != 0) {
+         replay = 0;
+      }
+      if ((defaults & 2) != 0) {
+         extraBufferCapacity = 0;
+      }
+      if ((defaults & 4) != 0) {
+         onBufferOverflow = BufferOverflow.SUSPEND;
+      }
+      if (replay < 0) {
+         String message = ComposeSupport.append("replay cannot be negative, but was ", replay);
+         throw new IllegalArgumentException(message.toString());
+      }
+      if (extraBufferCapacity < 0) {
+         String message = ComposeSupport.append("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity);
+         throw new IllegalArgumentException(message.toString());
+      }
+      // Without any buffer only SUSPEND is accepted; for example, DROP_OLDEST with replay 0 and
+      // extra 0 throws.
+      if (!(replay > 0 || extraBufferCapacity > 0 || onBufferOverflow == BufferOverflow.SUSPEND)) {
+         String message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy "
+               + onBufferOverflow;
+         throw new IllegalArgumentException(message.toString());
+      }
+      // For example, replay 2 plus extra 3 gives a capacity of 5. Integer.MAX_VALUE plus 1 wraps
+      // to a negative number.
+      int bufferCapacity = extraBufferCapacity + replay;
+      // An overflowing sum means an unbounded buffer.
+      int capacity = bufferCapacity < 0 ? Integer.MAX_VALUE : bufferCapacity;
+      return new SharedFlowImpl(replay, capacity, onBufferOverflow);
+   }
+
+    // Converts an 8-bit sRGB channel to linear light, scaled to 0..100.
+    public static float linearized(int channel) {
+        float normalized = channel / 255.0F;
+        // 255 gives 100, 0 gives 0, and 10 falls in the linear branch: 0.0392 / 12.92 × 100 ≈
+        // 0.30. 128 uses the power branch: ((0.502 + 0.055) / 1.055)^2.4 × 100 ≈ 21.6. No clamping
+        // is applied, so inputs outside 0..255 give results outside 0..100.
+        return (normalized <= 0.04045F ? normalized / 12.92F : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
+    }
+
+    public static final b2.s_2 tertiaryFontFamily(j0.k_2 composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(460419678);
+        b2.s_2 family = ComposeExtensions.fontFamily(n0_2.e, composerImpl);
+        composerImpl.end(false);
+        return family;
+    }
+
+    // Row with the text and an icon box placed before or after it; without text only the icon box is shown.
+    public static final void IconTextRow(app.ui.compose.Address alignment, String text, long textColor, e1.b_2 icon,
+            float iconSize, boolean selected, long selectedTint, long unselectedTint, w1.d0_2 textStyle,
+            float spacing, float boxSize, j0.k_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-916739556);
+        v0.i_2 modifier = v0.i_2.b;
+        l_2 rowModifier = androidx.compose.foundation.layout.e_2.o();
+        Object verticalAlignment = tb.i_2.R;
+        composerImpl.startReplaceableGroup(693286680);
+        g0_2 rowPolicy = t.z0_2.a(t.l_2.a, verticalAlignment, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.P();
+        o1_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
+        q1.h_2.o_3.getClass();
+        s0.i_2 factory = q1.g_2.b;
+        r0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+        // Computed once and reused for every nested box. The row and the boxes share one applier.
+        boolean validApplier = composerImpl.a_3() instanceof j0.d_2;
+        if (!validApplier) {
+            v5.a_2.u0();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.O()) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        q1.f_2 setMeasurePolicy = q1.g_2.e;
+        x5.g_2.I0(composerImpl, rowPolicy, setMeasurePolicy);
+        q1.f_2 setLocalMap = q1.g_2.d;
+        x5.g_2.I0(composerImpl, rowLocalMap, setLocalMap);
+        k0_2 setKeyHash = q1.g_2.f;
+        if (composerImpl.O() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            hf.b_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        a.c_2.v(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585,
+                1942419848);
+        app.ui.compose.Address start = app.ui.compose.Address.Start;
+        Object boxAlignment = constants.Alignments.CENTER;
+        // Leading icon: a box of boxSize holding the icon, then a spacer of width spacing, then
+        // the text.
+        if (alignment == start && text.length() > 0) {
+            l_2 boxModifier = androidx.compose.foundation.layout.e_2
+                    .l(androidx.compose.foundation.layout.e_2.g(modifier, boxSize), boxSize);
+            // Each optional part sits in its own replaceable group with a distinct key. Switching
+            // branches then does not misalign the slots of the parts that follow.
+            composerImpl.startReplaceableGroup(733328855);
+            g0_2 boxPolicy = t.q_2.c(boxAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.P();
+            o1_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
+            r0.c_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            if (!validApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.O()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            x5.g_2.I0(composerImpl, boxPolicy, setMeasurePolicy);
+            x5.g_2.I0(composerImpl, boxLocalMap, setLocalMap);
+            if (composerImpl.O() || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                hf.b_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            hf.b_2.x(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585);
+            app.flow.n2_2.a(icon, "", androidx.compose.foundation.layout.e_2.i(modifier, iconSize),
+                    selected ? selectedTint : unselectedTint, composerImpl, 56, 0);
+            hf.b_2.A(composerImpl, false, true, false, false);
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.l(modifier, spacing),
+                    composerImpl);
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(1942420545);
+        // With non-empty text and an alignment other than Start or End, neither the text nor any
+        // icon box is emitted, so the row stays empty.
+        if ((alignment == start || alignment == app.ui.compose.Address.End) && text.length() > 0) {
+            TextString(new VerticalAlignElement(), text, textColor, textStyle, null, 0, 0, null, composerImpl,
+                    changed & 0x70 | changed & 0x380 | changed >> 15 & 0x1c00, 240);
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(1942420945);
+        // Empty text shows only the icon box, whatever the alignment.
+        if (text.length() == 0) {
+            l_2 boxModifier = androidx.compose.foundation.layout.e_2.i(modifier, boxSize);
+            g0_2 boxPolicy = helpers.ComposeSteps.boxMeasurePolicy(composerImpl, 733328855, boxAlignment, false,
+                    composerImpl, -1323940314);
+            int boxKeyHash = composerImpl.P();
+            o1_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
+            r0.c_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            if (!validApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.O()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            x5.g_2.I0(composerImpl, boxPolicy, setMeasurePolicy);
+            x5.g_2.I0(composerImpl, boxLocalMap, setLocalMap);
+            if (composerImpl.O() || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                hf.b_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            hf.b_2.x(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585);
+            app.flow.n2_2.a(icon, "", androidx.compose.foundation.layout.e_2.i(modifier, iconSize),
+                    selected ? selectedTint : unselectedTint, composerImpl, 56, 0);
+            hf.b_2.A(composerImpl, false, true, false, false);
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(848287831);
+        // Trailing icon: the spacer comes first, so the gap sits between the text and the box.
+        if (alignment == app.ui.compose.Address.End && text.length() > 0) {
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.l(modifier, spacing),
+                    composerImpl);
+            l_2 boxModifier = androidx.compose.foundation.layout.e_2
+                    .l(androidx.compose.foundation.layout.e_2.g(modifier, boxSize), boxSize);
+            composerImpl.startReplaceableGroup(733328855);
+            g0_2 boxPolicy = t.q_2.c(boxAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.P();
+            o1_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
+            r0.c_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            if (!validApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.O()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            x5.g_2.I0(composerImpl, boxPolicy, setMeasurePolicy);
+            x5.g_2.I0(composerImpl, boxLocalMap, setLocalMap);
+            if (composerImpl.O() || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                hf.b_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            hf.b_2.x(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585);
+            app.flow.n2_2.a(icon, "", androidx.compose.foundation.layout.e_2.i(modifier, iconSize),
+                    selected ? selectedTint : unselectedTint, composerImpl, 56, 0);
+            hf.b_2.A(composerImpl, false, true, false, false);
+        }
+        // Closes the row node and its groups opened at the top. This must stay after all three
+        // optional parts.
+        hf.b_2.A(composerImpl, false, false, true, false);
+        composerImpl.end(false);
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        // A null scope means there is nothing to restart, so no block is stored.
+        if (scope != null) {
+            scope.updateScope(new app.ui.compose.ComposableLambdaG(alignment, text, textColor, icon, iconSize, selected, selectedTint,
+                    unselectedTint, textStyle, spacing, boxSize, changed, defaults));
+        }
+    }
+
+    /**
+     * Draws a progress ring with a percentage and an optional label. Defaults are progress 95,
+     * maxProgress 100, animate true, a theme progress color, a stroke width from Dimens and the
+     * default label text.
+     */
+    public static final void circularProgressWithLabel(l_2 modifier, long trackColor, long progressColor, float progress,
+            float maxProgress, d1.j_2 stroke, String label, boolean animate, j0.k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-2013771317);
+        // Collect the per-parameter change bits used to decide whether this call can be skipped.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(trackColor) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int colorBits;
+            if ((defaults & 4) == 0 && composerImpl.g(progressColor)) {
+                colorBits = 256;
+            } else {
+                colorBits = 128;
+            }
+            dirty |= colorBits;
+        }
+        int progressDefault = defaults & 8;
+        if (progressDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.e(progress) ? 2048 : 1024;
+        }
+        int maxDefault = defaults & 0x10;
+        if (maxDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.e(maxProgress) ? 16384 : 8192;
+        }
+        // stroke gets change bits only when it is defaulted. When a stroke is passed, the skip
+        // test below can never succeed.
+        int strokeDefault = defaults & 0x20;
+        if (strokeDefault != 0) {
+            dirty |= 0x10000;
+        }
+        String labelText;
+        if ((0x380000 & changed) == 0) {
+            int labelBits;
+            if ((defaults & 0x40) == 0) {
+                labelText = label;
+                if (composerImpl.h(label)) {
+                    labelBits = 1048576;
+                } else {
+                    labelBits = 524288;
+                }
+            } else {
+                labelText = label;
+                labelBits = 524288;
+            }
+            dirty |= labelBits;
+        } else {
+            labelText = label;
+        }
+        int animateDefault = defaults & 0x80;
+        int animateBits;
+        if (animateDefault != 0) {
+            animateBits = 12582912;
+            dirty |= animateBits;
+        } else if ((changed & 0x1c00000) == 0) {
+            animateBits = composerImpl.i(animate) ? 8388608 : 4194304;
+            dirty |= animateBits;
+        }
+        l_2 modifierValue;
+        d1.j_2 strokeValue;
+        // Recomposition is skipped only when stroke is defaulted and every other group shows no
+        // change. The previous output is kept.
+        if (strokeDefault == 32 && (0x16db6db & dirty) == 4793490 && composerImpl.E()) {
+            composerImpl.S();
+            modifierValue = modifier;
+            strokeValue = stroke;
+        } else {
+            composerImpl.U();
+            v0.i_2 emptyModifier = v0.i_2.b;
+            // When the lowest bit of changed is set and D() is false, the passed values are kept
+            // and defaults are not resolved again. Only the dirty groups of defaulted parameters
+            // are cleared.
+            if ((changed & 1) != 0 && !composerImpl.D()) {
+                composerImpl.S();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if (strokeDefault != 0) {
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+                modifierValue = modifier;
+                strokeValue = stroke;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = emptyModifier;
+                } else {
+                    modifierValue = modifier;
+                }
+                if ((defaults & 4) != 0) {
+                    ((o9.a_2) composerImpl.m(o9.b_2.a)).getClass();
+                    p9.b_2 palette = p9.b_2.a;
+                    progressColor = n0_2.G(composerImpl);
+                    dirty &= ~0x380;
+                }
+                if (progressDefault != 0) {
+                    progress = 95.0F;
+                }
+                if (maxDefault != 0) {
+                    maxProgress = 100.0F;
+                }
+                if (strokeDefault != 0) {
+                    j2.b_2 density = (j2.b_2) composerImpl.m(androidx.compose.ui.platform.o1_2.e);
+                    ((Dimens) composerImpl.m(DimensLocals.LocalDimens)).getClass();
+                    float strokeWidth = density.B(Dimens.progressStrokeWidth(composerImpl));
+                    strokeValue = new d1.j_2(strokeWidth, 0.0F, 0, 0, 30);
+                    dirty &= ~0x70000;
+                } else {
+                    strokeValue = stroke;
+                }
+                if ((defaults & 0x40) != 0) {
+                    labelText = TextDefaults.defaultText();
+                    dirty &= ~0x380000;
+                }
+                if (animateDefault != 0) {
+                    animate = true;
+                }
+            }
+            composerImpl.u();
+            // This check runs after defaults are applied. A passed progress of 120 with a
+            // defaulted maxProgress of 100 therefore throws.
+            if (progress > maxProgress) {
+                throw new IllegalArgumentException("progress cannot be more that max progress");
+            }
+            // Whether the sweep has started; starts already true when no animation is wanted.
+            composerImpl.Y(592840451);
+            Object startedSlot = composerImpl.N();
+            Object empty = tb.j_2.C;
+            if (startedSlot == empty) {
+                // started begins as true when animate is false, so both animations target their
+                // final values from the first frame. Otherwise it stays false until it is set,
+                // which holds both targets at 0.
+                startedSlot = v5.a_2.E0(!animate);
+                composerImpl.l0(startedSlot);
+            }
+            d1_2 started = (d1_2) startedSlot;
+            composerImpl.t(false);
+            Object unit = v_2.a;
+            composerImpl.Y(592840529);
+            Object effectSlot = composerImpl.N();
+            if (effectSlot == empty) {
+                // The effect object is remembered, so recompositions reuse the same instance.
+                effectSlot = new StartAnimationEffect(started, null);
+                composerImpl.l0(effectSlot);
+            }
+            yf.e_2 startEffect = (yf.e_2) effectSlot;
+            composerImpl.t(false);
+            jg.d0_2.E(unit, startEffect, composerImpl);
+            composerImpl.Y(592840580);
+            Object angleSlot = composerImpl.N();
+            if (angleSlot == empty) {
+                // Remembered with no key, so it keeps the value from the first composition. For
+                // example, 95 of 100 gives 95 / 100 × 360 = 342 degrees.
+                angleSlot = v5.a_2.E0(progress / maxProgress * 360.0F);
+                composerImpl.l0(angleSlot);
+            }
+            j3_2 targetAngle = (d1_2) angleSlot;
+            composerImpl.t(false);
+            // The ring angle and the shown number use the same 1500 spec, so both rise together
+            // from 0.
+            j3_2 animatedAngle = o.h_2.b(((Boolean) started.getValue()).booleanValue()
+                    ? ((Number) targetAngle.getValue()).floatValue()
+                    : 0.0F, jg.d0_2.r1(1500, 0, null, 6), composerImpl, 48, 28);
+            // The shown number follows the current progress argument, not a remembered value.
+            j3_2 animatedProgress = o.h_2.b(((Boolean) started.getValue()).booleanValue() ? progress : 0.0F,
+                    jg.d0_2.r1(1500, 0, null, 6), composerImpl, 48, 28);
+            v0.f_2 center = tb.i_2.N;
+            int modifierBits = dirty & 0xe;
+            composerImpl.Y(733328855);
+            g0_2 boxPolicy = q_2.c(center, false, composerImpl);
+            composerImpl.Y(-1323940314);
+            int boxKeyHash = composerImpl.P();
+            o1_2 boxLocals = composerImpl.p();
+            q1.h_2.o_3.getClass();
+            s0.i_2 nodeFactory = q1.g_2.b;
+            r0.c_2 boxContent = androidx.compose.ui.layout.a_2.i(modifierValue);
+            int boxBits = ((modifierBits | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            boolean validApplier = composerImpl.a_3() instanceof j0.d_2;
+            if (!validApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O()) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            q1.f_2 setMeasurePolicy = q1.g_2.e;
+            x5.g_2.I0(composerImpl, boxPolicy, setMeasurePolicy);
+            q1.f_2 setLocals = q1.g_2.d;
+            x5.g_2.I0(composerImpl, boxLocals, setLocals);
+            k0_2 setKeyHash = q1.g_2.f;
+            if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), boxKeyHash)) {
+                hf.b_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            boxContent.e(new j2_2(composerImpl), composerImpl, boxBits >> 3 & 0x70);
+            composerImpl.Y(2058660585);
+            androidx.compose.foundation.a_2.b(modifierValue, new n.v0_2(trackColor, strokeValue, progressColor, animatedAngle),
+                    composerImpl, modifierBits);
+            v0.d_2 centerHorizontally = tb.i_2.U;
+            composerImpl.Y(-483455358);
+            g0_2 columnPolicy = w_2.a(t.l_2.c, centerHorizontally, composerImpl);
+            composerImpl.Y(-1323940314);
+            int columnKeyHash = composerImpl.P();
+            o1_2 columnLocals = composerImpl.p();
+            r0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+            if (!validApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O()) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x5.g_2.I0(composerImpl, columnPolicy, setMeasurePolicy);
+            x5.g_2.I0(composerImpl, columnLocals, setLocals);
+            if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), columnKeyHash)) {
+                hf.b_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            columnContent.e(new j2_2(composerImpl), composerImpl, 0);
+            composerImpl.Y(2058660585);
+            StringBuilder percentage = new StringBuilder();
+            percentage.append(s_2.C1(((Number) animatedProgress.getValue()).floatValue()));
+            percentage.append('%');
+            String percentageString = percentage.toString();
+            k3_2 typographyLocal = s9.c_2.a;
+            ((t9.b_2) (s9.a_2) composerImpl.m(typographyLocal)).getClass();
+            composerImpl.Y(-1553615465);
+            b2.s_2 fontFamily = primaryFontFamily(composerImpl);
+            b2.d0_2 fontWeight = b2.d0_2.C;
+            long fontSize = TextSizes.DISPLAY_SIZE;
+            long letterSpacing = TextSizes.DISPLAY_LETTER_SPACING;
+            d0_2 percentageStyle = new d0_2(0L, fontSize, fontWeight, new z_2(0), fontFamily, letterSpacing, 16646097);
+            composerImpl.t(false);
+            j0.m0_2 colorsLocal = o9.b_2.a;
+            ((o9.a_2) composerImpl.m(colorsLocal)).getClass();
+            p9.b_2 palette = p9.b_2.a;
+            TextString(null, percentageString, n4_2.B(composerImpl), percentageStyle, null, 0, 0, null, composerImpl, 0, 241);
+            composerImpl.Y(1195057363);
+            // The label line is added only when labelText is non-empty.
+            boolean labelFlag = labelText.length() > 0 ? true : false;
+            if (labelFlag) {
+                d0_2 descriptionStyle = ((t9.b_2) (s9.a_2) composerImpl.m(typographyLocal)).e(composerImpl);
+                ((o9.a_2) composerImpl.m(colorsLocal)).getClass();
+                TextString(null, labelText, n4_2.B(composerImpl), descriptionStyle, null, 0, 0, null, composerImpl,
+                        dirty >> 15 & 0x70, 241);
+            }
+            hf.b_2.A(composerImpl, false, false, true, false);
+            hf.b_2.A(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // The restarter gets the resolved values together with the original masks, so later
+            // recompositions start from the defaults already applied.
+            scope.d = new CircularProgressRestarter(modifierValue, trackColor, progressColor, progress, maxProgress,
+                    strokeValue, labelText, animate, changed, defaults);
+        }
+    }
+
+	public static final void ImageBanner(l_2 modifier, w1.d0_2 textStyleSpec, j0.k_2 composer, final int n, final int n2) {
+		final ComposerImpl $composer2 = (ComposerImpl) composer;
+		$composer2.startRestartGroup(1757920875);
+		final int i = n2 & 1;
+		int dirty;
+		if (i != 0) {
+			dirty = n | 6;
+		} else if ((n & 14) == 0) {
+			dirty = n | (($composer2.changedInstance(modifier)) ? 4 : 2);
+		} else {
+			dirty = n;
+		}
+		if ((n & 112) == 0) {
+			// Bits 4-6 of n describe textStyleSpec. When it is defaulted, the argument is ignored
+			// and the slot is marked as unchanged (16).
+			dirty |= ((n2 & 2) == 0 && $composer2.changedInstance(textStyleSpec)) ? 32 : 16;
+		}
+		// 0x5b masks the force bit plus both parameters' change bits. 0x12 means both were
+		// reported unchanged, so the body can be skipped when the composer allows it.
+		if ((dirty & 0x5b) == 0x12 && $composer2.getSkipping()) {
+			$composer2.skipToGroupEnd();
+		}
+		else {
+			$composer2.startDefaults();
+			final v0.i_2 companion = v0.i_2.b;
+			// On a forced recomposition with valid defaults, the defaults from the previous pass
+			// are kept instead of being recomputed.
+			if ((n & 0x1) != 0 && !$composer2.getDefaultsInvalid()) {
+				$composer2.skipToGroupEnd();
+				if ((n2 & 0x2) != 0) {
+					dirty &= 0xFFFFFF8F;
+				}
+			}
+			else {
+				if (i != 0) {
+					modifier = companion;
+				}
+				if ((n2 & 0x2) != 0) {
+					textStyleSpec = ((DefaultTypography) (AppTypography) $composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).defaultStyle($composer2);
+					// A defaulted textStyleSpec comes from a composition local, so its
+					// caller-supplied change bits are cleared.
+					dirty &= 0xFFFFFF8F;
+				}
+			}
+			$composer2.endDefaults();
+			final Object center = tb.i_2.R;
+			// Row layout: measure policy, node creation and content
+			$composer2.startReplaceableGroup(693286680);
+			final g0_2 maybeCachedBoxMeasurePolicy = t.z0_2.a(t.l_2.a, center, $composer2);
+			$composer2.startReplaceableGroup(-1323940314);
+			final int compoundKeyHash = $composer2.getCompoundKeyHash();
+			final CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
+			q1.h_2.o_3.getClass();
+			final s0.i_2 constructor = q1.g_2.b;
+			final r0.c_2 materialized = androidx.compose.ui.layout.a_2.i(companion);
+			// Node creation needs a real Applier. Without one, composition stops here.
+			if (!($composer2.getApplier() instanceof j0.d_2)) {
+				v5.a_2.u0();
+				throw null;
+			}
+			$composer2.startReusableNode();
+			if ($composer2.getInserting()) {
+				$composer2.createNode(constructor);
+			}
+			else {
+				$composer2.useNode();
+			}
+			x5.g_2.I0($composer2, maybeCachedBoxMeasurePolicy, q1.g_2.e);
+			x5.g_2.I0($composer2, currentCompositionLocalMap, q1.g_2.d);
+			final k0_2 setCompositeKeyHash = q1.g_2.f;
+			// The hash is written only on insert or when the remembered hash differs, which avoids
+			// redundant node updates.
+			if ($composer2.getInserting() || !hf.c_2.o($composer2.rememberedValue(), compoundKeyHash)) {
+				hf.b_2.v(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+			}
+			hf.b_2.x(0, materialized, new j2_2($composer2), $composer2, 2058660585);
+			final e1.b_2 painter = cj.e_2.X(Drawables.banner, $composer2);
+			// Shifting by 6 moves each parameter's bits up two slots. The modifier lands in slot 3
+			// (0x380) for Image, and textStyleSpec lands in slot 4 (0x1C00) for AnnotatedText.
+			final int n4 = dirty << 6;
+			androidx.compose.foundation.a_2.c(painter, null, modifier, null, null, 0.0f, null, $composer2, n4 & 0x380 | 0x38, 120);
+			((Dimens) $composer2.consume(DimensLocals.LocalDimens)).getClass();
+			VerticalGap(Dimens.dp12($composer2), $composer2, 0);
+			final w1.f_2 subtitle = n4_2.l;
+			((o9.a_2) $composer2.m(o9.b_2.a)).getClass();
+			final p9.b_2 shapes = p9.b_2.a;
+			RichText(null, subtitle, TextColors.secondary($composer2), textStyleSpec, null, 0, 0, null, $composer2, (n4 & 0x1C00) | 64, 241);
+			hf.b_2.A($composer2, false, true, false, false);
+		}
+		final ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+		if (endRestartGroup != null) {
+			// The restart lambda replays the original n and n2, so defaults are resolved the same
+			// way on recomposition.
+			endRestartGroup.updateScope(new app.ui3.ScopeBlock(n, n2, 5, modifier, textStyleSpec));
+		}
+	}
+
+    /**
+     * Bordered clickable surface. Omitted arguments default as follows: container color from
+     * n0_2.G, content color from ColorDefaults.inactiveColor, pressed true, and elevation from
+     * Dimens.contentElevation. elevation, enabled and containerColor are also passed to
+     * BackgroundLambda.
+     */
+    public static final void ButtonSurface3(
+            boolean enabled,
+            long containerColor,
+            long contentColor,
+            boolean pressed,
+            float elevation,
+            yf.a_2 onClick,
+            j0.k_2 composer,
+            final int changed,
+            final int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(655139318);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.changedBoolean(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            int containerFlag;
+            if ((defaults & 2) == 0 && composerImpl.changedLong(containerColor)) {
+                containerFlag = 32;
+            } else {
+                containerFlag = 16;
+            }
+            dirty |= containerFlag;
+        }
+        if ((changed & 896) == 0) {
+            int contentFlag;
+            if ((defaults & 4) == 0 && composerImpl.changedLong(contentColor)) {
+                contentFlag = 256;
+            } else {
+                contentFlag = 128;
+            }
+            dirty |= contentFlag;
+        }
+        int pressedDefault = defaults & 8;
+        if (pressedDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.changedBoolean(pressed) ? 2048 : 1024;
+        }
+        if ((57344 & changed) == 0) {
+            int elevationFlag;
+            if ((defaults & 16) == 0 && composerImpl.changedFloat(elevation)) {
+                elevationFlag = 16384;
+            } else {
+                elevationFlag = 8192;
+            }
+            dirty |= elevationFlag;
+        }
+        int onClickFlag;
+        if ((defaults & 32) != 0) {
+            onClickFlag = 196608;
+            dirty |= onClickFlag;
+        } else if ((changed & 458752) == 0) {
+            onClickFlag = composerImpl.changedInstance(onClick) ? 131072 : 65536;
+            dirty |= onClickFlag;
+        }
+        // Same skip rule for six arguments: 74898 is 2 in each three-bit group from bit 1 up to
+        // bit 18.
+        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // On a forced re-run, the groups of defaulted colors and elevation go back to
+                // unknown, matching the pass that computed them.
+                if ((defaults & 2) != 0) {
+                    dirty &= -113;
+                }
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
+                }
+                if ((defaults & 16) != 0) {
+                    dirty &= -57345;
+                }
+            } else {
+                if ((defaults & 2) != 0) {
+                    ((o9.a_2) composerImpl.m(o9.b_2.a)).getClass();
+                    p9.b_2 defaultColors = p9.b_2.a;
+                    containerColor = n0_2.G(composerImpl);
+                    dirty &= -113;
+                }
+                if ((defaults & 4) != 0) {
+                    ((p9.b_2) (o9.a_2) composerImpl.m(o9.b_2.a)).getClass();
+                    p9.b_2.d.getClass();
+                    contentColor = ColorDefaults.inactiveColor(composerImpl);
+                    dirty &= -897;
+                }
+                if (pressedDefault != 0) {
+                    pressed = true;
+                }
+                if ((defaults & 16) != 0) {
+                    ((Dimens) composerImpl.consume(LocalDimensProvider.localDimens)).getClass();
+                    elevation = Dimens.contentElevation(composerImpl);
+                    dirty &= -57345;
+                }
+            }
+            composerImpl.endDefaults();
+            v0.i_2 emptyModifier = v0.i_2.b;
+            ((o9.a_2) composerImpl.m(o9.b_2.a)).getClass();
+            p9.b_2 defaultColors = p9.b_2.a;
+            l_2 background = androidx.compose.foundation.a_2.f(emptyModifier, UrlUtils.surfaceColor(composerImpl));
+            composerImpl.startReplaceableGroup(1830349983);
+            // Recreate the click handler only when onClick or pressed changed
+            int invalid = ((dirty & 458752) == 131072 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0);
+            Object remembered = composerImpl.nextSlot();
+            // An empty slot means first composition, so the handler is always built then. After
+            // that it is reused unless onClick (131072) or pressed (2048) is marked changed.
+            if (invalid != 0 || remembered == SlotMarkers.EMPTY) {
+                remembered = new ActionLambda(2, onClick, pressed);
+                composerImpl.updateValue(remembered);
+            }
+            yf.a_2 clickHandler = (yf.a_2) remembered;
+            composerImpl.end(false);
+            l_2 clickableModifier = ComposeEffects.clickable(background, clickHandler, false);
+            k3_2 dimensLocal = LocalDimensProvider.localDimens;
+            ((Dimens) composerImpl.consume(dimensLocal)).getClass();
+            float surfaceElevation = Dimens.tonalElevation(composerImpl);
+            RoundedShape shape = Shapes.DEFAULT_SHAPE;
+            ((Dimens) composerImpl.consume(dimensLocal)).getClass();
+            // The border takes containerColor when enabled and contentColor otherwise.
+            n4_2.b(clickableModifier, shape, 0L, androidx.compose.foundation.a_2.a(Dimens.borderWidth(composerImpl), enabled ? containerColor : contentColor), surfaceElevation,
+                    hf.c_2.z(composerImpl, -4503783, new BackgroundLambda(elevation, enabled, containerColor)), composerImpl, 1572864, 12);
+        }
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ComposableLambdaI(enabled, containerColor, contentColor, pressed, elevation, onClick, changed, defaults));
+        }
+    }
+
+    public static final void AnimatedSection(boolean visible, yf.e_2 content, j0.k_2 composer, int changed) {
+        hf.c_2.x(content, "content");
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(660657059);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.i(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.j(content) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            s_2.d(visible, null, androidx.compose.animation.b_2.b(null, 3), androidx.compose.animation.b_2.c(null, 3), null,
+                    hf.c_2.z(composerImpl, -1646198661, new m9.a_2(content, 0)), composerImpl, dirty & 0xe | 0x30d80, 18);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new h0_2(visible, content, changed);
+        }
+    }
+
+    /**
+     * defaults holds one bit per parameter in declaration order, from 0x1 for modifier to
+     * 0x1000000 for onClick. A set bit means the passed value is ignored and a default is resolved
+     * below. size2, changed1 and changed2 hold three-bit slots starting at bit 1, for parameters
+     * 0–9, 10–19 and 20–24. Bit 0 of size2 is tested separately before defaults are applied.
+     */
+    public static final void Button(l_2 modifier, ButtonVariant variant, ButtonSize size, d0_2 textStyle,
+            boolean enabled, o0_2 colors, b1.s_2 containerColor, b1.s_2 contentColor,
+            b1.s_2 disabledContainerColor, b1.s_2 disabledContentColor, String text, int maxLines, int overflow,
+            b1.s_2 textColor, e1.b_2 painter, IconPosition iconPosition, j2.e_2 spacing, j2.e_2 strokeWidth,
+            j2.e_2 iconSize, b1.s_2 tint, b1.s_2 customColor, s0_2 padding, t0_2 backgroundColor,
+            p.v_2 borderStroke, yf.a_2 onClick, j0.k_2 composer, int size2, int changed1, int changed2,
+            int defaults) {
+        hf.c_2.x(onClick, "onClick");
+        o_2 $composer = (o_2) composer;
+        $composer.Z(455615289);
+        // Change flags of the first parameter group
+        int modifierDefault = defaults & 1;
+        int dirty;
+        // A defaulted parameter gets slot value 6. Otherwise the slot becomes 4 when $composer.h
+        // returns true and 2 when it returns false, but only if the caller left the slot empty; a
+        // filled slot is kept as passed.
+        if (modifierDefault != 0) {
+            dirty = size2 | 6;
+        } else if ((size2 & 0xe) == 0) {
+            dirty = ($composer.h(modifier) ? 4 : 2) | size2;
+        } else {
+            dirty = size2;
+        }
+        int variantDefault = defaults & 2;
+        if (variantDefault != 0) {
+            dirty |= 0x30;
+        } else if ((size2 & 0x70) == 0) {
+            dirty |= $composer.h(variant) ? 32 : 16;
+        }
+        int sizeDefault = defaults & 4;
+        // These three locals hold 256, 2048 and 8192. They are reused as slot values for
+        // backgroundColor, borderStroke and onClick in the third group, so they must keep these
+        // exact numbers.
+        int changedFlag256 = 256;
+        if (sizeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((size2 & 0x380) == 0) {
+            dirty |= $composer.h(size) ? 256 : 128;
+        }
+        int textStyleDefault = defaults & 8;
+        int changedFlag2048 = 2048;
+        if (textStyleDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((size2 & 0x1c00) == 0) {
+            dirty |= $composer.h(textStyle) ? 2048 : 1024;
+        }
+        int enabledDefault = defaults & 0x10;
+        int changedFlag8192 = 8192;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((size2 & 0xe000) == 0) {
+            dirty |= $composer.i(enabled) ? 16384 : 8192;
+        }
+        // colors has no default-pattern branch. When its default bit 0x20 is set, the slot becomes
+        // 65536, the same value as an argument for which $composer.h returned false. Once the
+        // default is computed, the slot is cleared again.
+        if ((size2 & 0x70000) == 0) {
+            dirty |= (defaults & 0x20) == 0 && $composer.h(colors) ? 131072 : 65536;
+        }
+        int containerColorDefault = defaults & 0x40;
+        if (containerColorDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((size2 & 0x380000) == 0) {
+            dirty |= $composer.h(containerColor) ? 1048576 : 524288;
+        }
+        int contentColorDefault = defaults & 0x80;
+        if (contentColorDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((size2 & 0x1c00000) == 0) {
+            dirty |= $composer.h(contentColor) ? 8388608 : 4194304;
+        }
+        int disabledContainerColorDefault = defaults & 0x100;
+        if (disabledContainerColorDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((size2 & 0xe000000) == 0) {
+            dirty |= $composer.h(disabledContainerColor) ? 67108864 : 33554432;
+        }
+        int disabledContentColorDefault = defaults & 0x200;
+        if (disabledContentColorDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((size2 & 0x70000000) == 0) {
+            dirty |= $composer.h(disabledContentColor) ? 536870912 : 268435456;
+        }
+        // Change flags of the second parameter group
+        int textDefault = defaults & 0x400;
+        int dirty1;
+        if (textDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | ($composer.h(text) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int maxLinesDefault = defaults & 0x800;
+        if (maxLinesDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x70) == 0) {
+            dirty1 |= $composer.f(maxLines) ? 32 : 16;
+        }
+        int overflowDefault = defaults & 0x1000;
+        if (overflowDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x380) == 0) {
+            dirty1 |= $composer.f(overflow) ? 256 : 128;
+        }
+        int textColorDefault = defaults & 0x2000;
+        if (textColorDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0x1c00) == 0) {
+            dirty1 |= $composer.h(textColor) ? 2048 : 1024;
+        }
+        // painter has no comparison branch. Its slot is forced to 0x2000 only when it is
+        // defaulted; otherwise it keeps whatever changed1 brought in. This is why the skip test
+        // also requires painter to be defaulted.
+        int painterDefault = defaults & 0x4000;
+        if (painterDefault != 0) {
+            dirty1 |= 0x2000;
+        }
+        int iconPositionDefault = defaults & 0x8000;
+        if (iconPositionDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x70000) == 0) {
+            dirty1 |= $composer.h(iconPosition) ? 131072 : 65536;
+        }
+        int spacingDefault = defaults & 0x10000;
+        if (spacingDefault != 0) {
+            dirty1 |= 0x180000;
+        } else if ((changed1 & 0x380000) == 0) {
+            dirty1 |= $composer.h(spacing) ? 1048576 : 524288;
+        }
+        int strokeWidthDefault = defaults & 0x20000;
+        if (strokeWidthDefault != 0) {
+            dirty1 |= 0xc00000;
+        } else if ((changed1 & 0x1c00000) == 0) {
+            dirty1 |= $composer.h(strokeWidth) ? 8388608 : 4194304;
+        }
+        int iconSizeDefault = defaults & 0x40000;
+        if (iconSizeDefault != 0) {
+            dirty1 |= 0x6000000;
+        } else if ((changed1 & 0xe000000) == 0) {
+            dirty1 |= $composer.h(iconSize) ? 67108864 : 33554432;
+        }
+        int tintDefault = defaults & 0x80000;
+        if (tintDefault != 0) {
+            dirty1 |= 0x30000000;
+        } else if ((changed1 & 0x70000000) == 0) {
+            dirty1 |= $composer.h(tint) ? 536870912 : 268435456;
+        }
+        // Change flags of the third parameter group
+        int customColorDefault = defaults & 0x100000;
+        // The third group has five parameters, so only slots 0–4 of changed2 are filled here.
+        int dirty2Partial;
+        if (customColorDefault != 0) {
+            dirty2Partial = changed2 | 6;
+        } else if ((changed2 & 0xe) == 0) {
+            dirty2Partial = changed2 | ($composer.h(customColor) ? 4 : 2);
+        } else {
+            dirty2Partial = changed2;
+        }
+        int paddingDefault = defaults & 0x200000;
+        if (paddingDefault != 0) {
+            dirty2Partial |= 0x30;
+        } else if ((changed2 & 0x70) == 0) {
+            dirty2Partial |= $composer.h(padding) ? 32 : 16;
+        }
+        // backgroundColor gets slot value 128 when it is defaulted or when $composer.h returns
+        // false, and 256 only when it returns true. As with colors, the slot is cleared after the
+        // default is computed.
+        int dirty2 = (changed2 & 0x380) == 0
+                ? dirty2Partial | ((defaults & 0x400000) != 0 || !$composer.h(backgroundColor) ? 128 : changedFlag256)
+                : dirty2Partial;
+        int borderStrokeDefault = defaults & 0x800000;
+        if (borderStrokeDefault != 0) {
+            dirty2 |= 0xc00;
+        } else if ((changed2 & 0x1c00) == 0) {
+            dirty2 |= !$composer.h(borderStroke) ? 1024 : changedFlag2048;
+        }
+        // onClick is the only parameter compared with $composer.j. A true result writes 16384, a
+        // false one 8192.
+        if ((defaults & 0x1000000) != 0) {
+            dirty2 |= 0x6000;
+        } else if ((changed2 & 0xe000) == 0) {
+            dirty2 |= $composer.j(onClick) ? 16384 : changedFlag8192;
+        }
+        l_2 modifier2;
+        ButtonVariant variant2;
+        ButtonSize size4;
+        d0_2 textStyle2;
+        o0_2 colors2;
+        b1.s_2 containerColor2;
+        b1.s_2 contentColor2;
+        b1.s_2 disabledContainerColor2;
+        b1.s_2 disabledContentColor2;
+        String text2;
+        b1.s_2 textColor2;
+        e1.b_2 painter2;
+        IconPosition iconPosition2;
+        j2.e_2 spacing2;
+        j2.e_2 strokeWidth2;
+        j2.e_2 iconSize2;
+        b1.s_2 tint2;
+        b1.s_2 customColor2;
+        s0_2 padding2;
+        t0_2 backgroundColor2;
+        p.v_2 borderStroke2;
+        // Skip when no parameter changed
+        if (painterDefault == 16384 && (0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x5b6db6db) == 306783378
+                && (0xb6db & dirty2) == 9362 && $composer.E()) {
+            $composer.S();
+            modifier2 = modifier;
+            variant2 = variant;
+            size4 = size;
+            textStyle2 = textStyle;
+            colors2 = colors;
+            containerColor2 = containerColor;
+            contentColor2 = contentColor;
+            disabledContainerColor2 = disabledContainerColor;
+            disabledContentColor2 = disabledContentColor;
+            text2 = text;
+            textColor2 = textColor;
+            painter2 = painter;
+            iconPosition2 = iconPosition;
+            spacing2 = spacing;
+            strokeWidth2 = strokeWidth;
+            iconSize2 = iconSize;
+            tint2 = tint;
+            customColor2 = customColor;
+            padding2 = padding;
+            backgroundColor2 = backgroundColor;
+            borderStroke2 = borderStroke;
+        } else {
+            $composer.U();
+            // companion serves as the default modifier and as the base of every size modifier
+            // below.
+            l_2 companion = v0.i_2.b;
+            // When bit 0 of size2 is set and $composer.D() returns false, every passed value is
+            // used as is, even for defaulted parameters. Only the slots of the two computed
+            // defaults, colors and backgroundColor, are cleared to 0 before being forwarded.
+            if ((size2 & 1) != 0 && !$composer.D()) {
+                $composer.S();
+                dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
+                dirty2 = (defaults & 0x400000) != 0 ? dirty2 & ~0x380 : dirty2;
+                modifier2 = modifier;
+                variant2 = variant;
+                size4 = size;
+                textStyle2 = textStyle;
+                colors2 = colors;
+                containerColor2 = containerColor;
+                contentColor2 = contentColor;
+                disabledContainerColor2 = disabledContainerColor;
+                disabledContentColor2 = disabledContentColor;
+                text2 = text;
+                textColor2 = textColor;
+                painter2 = painter;
+                spacing2 = spacing;
+                strokeWidth2 = strokeWidth;
+                iconSize2 = iconSize;
+                tint2 = tint;
+                customColor2 = customColor;
+                padding2 = padding;
+                borderStroke2 = borderStroke;
+                iconPosition2 = iconPosition;
+                backgroundColor2 = backgroundColor;
+            } else {
+                // Each defaulted parameter is replaced here. modifier, variant, size, enabled,
+                // text, maxLines, overflow and iconPosition get concrete values now. Most others
+                // become null and are resolved further down from size, variant and enabled.
+                if (modifierDefault != 0) {
+                    modifier2 = companion;
+                } else {
+                    modifier2 = modifier;
+                }
+                if (variantDefault != 0) {
+                    variant2 = ButtonVariant.PRIMARY;
+                } else {
+                    variant2 = variant;
+                }
+                if (sizeDefault != 0) {
+                    size4 = ButtonSize.MEDIUM;
+                } else {
+                    size4 = size;
+                }
+                if (textStyleDefault != 0) {
+                    textStyle2 = null;
+                } else {
+                    textStyle2 = textStyle;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if ((defaults & 0x20) != 0) {
+                    // The default for colors is the button shape from LocalShapes. Its slot is
+                    // cleared because the value did not come from the caller.
+                    colors2 = ((DefaultShapes) $composer.m(LocalShapes.getLocal())).buttonShape($composer);
+                    dirty &= ~0x70000;
+                } else {
+                    colors2 = colors;
+                }
+                if (containerColorDefault != 0) {
+                    containerColor2 = null;
+                } else {
+                    containerColor2 = containerColor;
+                }
+                if (contentColorDefault != 0) {
+                    contentColor2 = null;
+                } else {
+                    contentColor2 = contentColor;
+                }
+                if (disabledContainerColorDefault != 0) {
+                    disabledContainerColor2 = null;
+                } else {
+                    disabledContainerColor2 = disabledContainerColor;
+                }
+                if (disabledContentColorDefault != 0) {
+                    disabledContentColor2 = null;
+                } else {
+                    disabledContentColor2 = disabledContentColor;
+                }
+                if (textDefault != 0) {
+                    // The empty-string default leads to an icon-only or empty button. Every later
+                    // branch calls text2.length(), so a caller must not pass a null text.
+                    text2 = "";
+                } else {
+                    text2 = text;
+                }
+                if (maxLinesDefault != 0) {
+                    // Integer.MAX_VALUE is the largest int, so no finite line count passed on
+                    // exceeds it.
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if (overflowDefault != 0) {
+                    overflow = 1;
+                }
+                if (textColorDefault != 0) {
+                    textColor2 = null;
+                } else {
+                    textColor2 = textColor;
+                }
+                if (painterDefault != 0) {
+                    painter2 = null;
+                } else {
+                    painter2 = painter;
+                }
+                // The default icon position is Start. The padding branches test for Start and End
+                // explicitly.
+                iconPosition2 = iconPositionDefault != 0 ? IconPosition.Start : iconPosition;
+                if (spacingDefault != 0) {
+                    spacing2 = null;
+                } else {
+                    spacing2 = spacing;
+                }
+                if (strokeWidthDefault != 0) {
+                    strokeWidth2 = null;
+                } else {
+                    strokeWidth2 = strokeWidth;
+                }
+                if (iconSizeDefault != 0) {
+                    iconSize2 = null;
+                } else {
+                    iconSize2 = iconSize;
+                }
+                if (tintDefault != 0) {
+                    tint2 = null;
+                } else {
+                    tint2 = tint;
+                }
+                if (customColorDefault != 0) {
+                    customColor2 = null;
+                } else {
+                    customColor2 = customColor;
+                }
+                if (paddingDefault != 0) {
+                    padding2 = null;
+                } else {
+                    padding2 = padding;
+                }
+                // The default for backgroundColor is derived from the theme elevation. Its slot is
+                // then cleared, as for colors.
+                if ((defaults & 0x400000) != 0) {
+                    t.t0_2 contentPadding = e0.g0_2.a;
+                    ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                    backgroundColor2 = e0.g0_2.b(Dimens.elevation($composer), $composer, 30);
+                    dirty2 &= ~0x380;
+                } else {
+                    backgroundColor2 = backgroundColor;
+                }
+                if (borderStrokeDefault != 0) {
+                    borderStroke2 = null;
+                } else {
+                    borderStroke2 = borderStroke;
+                }
+            }
+            $composer.u();
+            // Button height depends on the ButtonSize ordinal: 0 gives heightXLarge, 1
+            // heightLarge, 2 heightMedium and 3 heightSmall. Any other ordinal closes the group
+            // and throws androidx.fragment.app.v_2.
+            int ordinal = size4.ordinal();
+            float iconButtonSize;
+            float buttonSize;
+            l_2 sizeModifier;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            $composer.Y(1939370340);
+                            $composer.v();
+                            throw new androidx.fragment.app.v_2(0);
+                        }
+                        $composer.Y(1939374053);
+                        // Empty text together with a painter is the only icon-only case, and it
+                        // uses e_2.i. Empty text with no painter still takes the e_2.g path.
+                        if (text2.length() != 0 || painter2 == null) {
+                            $composer.Y(1939374209);
+                            ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                            buttonSize = Dimens.heightSmall($composer);
+                            sizeModifier = androidx.compose.foundation.layout.e_2.g(companion, buttonSize);
+                        } else {
+                            $composer.Y(1939374120);
+                            ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                            iconButtonSize = Dimens.heightSmall($composer);
+                            sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, iconButtonSize);
+                        }
+                    } else {
+                        $composer.Y(1939373794);
+                        if (text2.length() != 0 || painter2 == null) {
+                            $composer.Y(1939373950);
+                            ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                            buttonSize = Dimens.heightMedium($composer);
+                            sizeModifier = androidx.compose.foundation.layout.e_2.g(companion, buttonSize);
+                        } else {
+                            $composer.Y(1939373861);
+                            ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                            iconButtonSize = Dimens.heightMedium($composer);
+                            sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, iconButtonSize);
+                        }
+                    }
+                } else {
+                    $composer.Y(1939373534);
+                    if (text2.length() != 0 || painter2 == null) {
+                        $composer.Y(1939373690);
+                        ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                        buttonSize = Dimens.heightLarge($composer);
+                        sizeModifier = androidx.compose.foundation.layout.e_2.g(companion, buttonSize);
+                    } else {
+                        $composer.Y(1939373601);
+                        ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                        iconButtonSize = Dimens.heightLarge($composer);
+                        sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, iconButtonSize);
+                    }
+                }
+            } else {
+                $composer.Y(1939373273);
+                if (text2.length() != 0 || painter2 == null) {
+                    $composer.Y(1939373429);
+                    ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                    buttonSize = Dimens.heightXLarge($composer);
+                    sizeModifier = androidx.compose.foundation.layout.e_2.g(companion, buttonSize);
+                } else {
+                    $composer.Y(1939373340);
+                    ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                    iconButtonSize = Dimens.heightXLarge($composer);
+                    sizeModifier = androidx.compose.foundation.layout.e_2.i(companion, iconButtonSize);
+                }
+            }
+            $composer.v();
+            $composer.v();
+            $composer.Y(1939374308);
+            l_2 buttonModifier;
+            // LOWFOCUS chains only the size modifier onto modifier2. Every other variant chains
+            // companion first and the size modifier after it.
+            if (variant2 == ButtonVariant.LOWFOCUS) {
+                buttonModifier = modifier2.i(sizeModifier);
+            } else {
+                if (enabled) {
+                    $composer.Y(1939374560);
+                    ((ThemeComponents) $composer.m(LocalThemeComponents.getLocal())).indications().getClass();
+                    Indications.enabled($composer);
+                } else {
+                    $composer.Y(1939374670);
+                    ((ThemeComponents) $composer.m(LocalThemeComponents.getLocal())).indications().getClass();
+                    Indications.disabled($composer);
+                }
+                $composer.v();
+                buttonModifier = modifier2.i(companion).i(sizeModifier);
+            }
+            $composer.v();
+            $composer.Y(1939374829);
+            d0_2 resolvedTextStyle;
+            // A caller's text style always wins. Otherwise the fallback goes by size ordinal: 0
+            // and 1 share buttonLarge, 2 uses buttonMedium and 3 uses buttonSmall.
+            if (textStyle2 == null) {
+                int sizeOrdinal = size4.ordinal();
+                if (sizeOrdinal != 0 && sizeOrdinal != 1) {
+                    if (sizeOrdinal != 2) {
+                        if (sizeOrdinal != 3) {
+                            $composer.Y(1939370340);
+                            $composer.v();
+                            throw new androidx.fragment.app.v_2(0);
+                        }
+                        $composer.Y(1939375082);
+                        resolvedTextStyle = ((DefaultTypography) $composer.m(LocalTypography.getLocal())).buttonSmall($composer);
+                    } else {
+                        $composer.Y(1939375009);
+                        resolvedTextStyle = ((DefaultTypography) $composer.m(LocalTypography.getLocal())).buttonMedium($composer);
+                    }
+                } else {
+                    $composer.Y(1939374937);
+                    resolvedTextStyle = ((DefaultTypography) $composer.m(LocalTypography.getLocal())).buttonLarge($composer);
+                }
+                $composer.v();
+            } else {
+                resolvedTextStyle = textStyle2;
+            }
+            $composer.v();
+            $composer.Y(1939375148);
+            long containerColorValue;
+            // Unset colors fall back by ButtonVariant ordinal: 0 uses the primary tokens, 1
+            // secondary, 2 tertiary and 3 getDividerColor. Any other ordinal throws. The content
+            // color repeats this mapping, including getDividerColor for ordinal 3. The two
+            // disabled colors use the lowFocus tokens for ordinal 3.
+            if (containerColor2 == null) {
+                int variantOrdinal = variant2.ordinal();
+                if (variantOrdinal != 0) {
+                    if (variantOrdinal != 1) {
+                        if (variantOrdinal != 2) {
+                            if (variantOrdinal != 3) {
+                                $composer.Y(1939370340);
+                                $composer.v();
+                                throw new androidx.fragment.app.v_2(0);
+                            }
+                            $composer.Y(1939375543);
+                            ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                            Palette palette = Palette.INSTANCE;
+                            containerColorValue = getDividerColor($composer);
+                        } else {
+                            $composer.Y(1939375452);
+                            ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                            Palette palette = Palette.INSTANCE;
+                            containerColorValue = ButtonColorTokens.tertiaryContainer($composer);
+                        }
+                    } else {
+                        $composer.Y(1939375358);
+                        ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                        Palette palette = Palette.INSTANCE;
+                        containerColorValue = ButtonColorTokens.secondaryContainer($composer);
+                    }
+                } else {
+                    $composer.Y(1939375265);
+                    ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                    Palette palette = Palette.INSTANCE;
+                    containerColorValue = ButtonColorTokens.primaryContainer($composer);
+                }
+                $composer.v();
+            } else {
+                // A supplied color is turned into a long through j(), the same type the token
+                // functions return.
+                containerColorValue = containerColor2.j();
+            }
+            $composer.v();
+            $composer.Y(1939375612);
+            long contentColorValue;
+            if (contentColor2 == null) {
+                int variantOrdinal = variant2.ordinal();
+                if (variantOrdinal != 0) {
+                    if (variantOrdinal != 1) {
+                        if (variantOrdinal != 2) {
+                            if (variantOrdinal != 3) {
+                                $composer.Y(1939370340);
+                                $composer.v();
+                                throw new androidx.fragment.app.v_2(0);
+                            }
+                            $composer.Y(1939376029);
+                            ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                            Palette palette = Palette.INSTANCE;
+                            contentColorValue = getDividerColor($composer);
+                        } else {
+                            $composer.Y(1939375931);
+                            ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                            Palette palette = Palette.INSTANCE;
+                            contentColorValue = ButtonColorTokens.tertiaryContent($composer);
+                        }
+                    } else {
+                        $composer.Y(1939375830);
+                        ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                        Palette palette = Palette.INSTANCE;
+                        contentColorValue = ButtonColorTokens.secondaryContent($composer);
+                    }
+                } else {
+                    $composer.Y(1939375730);
+                    ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                    Palette palette = Palette.INSTANCE;
+                    contentColorValue = ButtonColorTokens.primaryContent($composer);
+                }
+                $composer.v();
+            } else {
+                contentColorValue = contentColor2.j();
+            }
+            $composer.v();
+            $composer.Y(1939376101);
+            long disabledContainerColorValue;
+            if (disabledContainerColor2 == null) {
+                int variantOrdinal = variant2.ordinal();
+                if (variantOrdinal != 0) {
+                    if (variantOrdinal != 1) {
+                        if (variantOrdinal != 2) {
+                            if (variantOrdinal != 3) {
+                                $composer.Y(1939370340);
+                                $composer.v();
+                                throw new androidx.fragment.app.v_2(0);
+                            }
+                            $composer.Y(1939376507);
+                            ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                            Palette palette = Palette.INSTANCE;
+                            disabledContainerColorValue = ButtonColorTokens.lowFocusDisabledContainer($composer);
+                        } else {
+                            $composer.Y(1939376410);
+                            ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                            Palette palette = Palette.INSTANCE;
+                            disabledContainerColorValue = ButtonColorTokens.tertiaryDisabledContainer($composer);
+                        }
+                    } else {
+                        $composer.Y(1939376312);
+                        ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                        Palette palette = Palette.INSTANCE;
+                        disabledContainerColorValue = ButtonColorTokens.secondaryDisabledContainer($composer);
+                    }
+                } else {
+                    $composer.Y(1939376215);
+                    ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                    Palette palette = Palette.INSTANCE;
+                    disabledContainerColorValue = ButtonColorTokens.primaryDisabledContainer($composer);
+                }
+                $composer.v();
+            } else {
+                // A supplied disabled container color is used for every variant. Its long value
+                // also goes to ButtonContent, not only to e0.g0_2.a.
+                disabledContainerColorValue = disabledContainerColor2.j();
+            }
+            $composer.v();
+            $composer.Y(1939376586);
+            long disabledContentColorValue;
+            if (disabledContentColor2 == null) {
+                int variantOrdinal = variant2.ordinal();
+                if (variantOrdinal != 0) {
+                    if (variantOrdinal != 1) {
+                        if (variantOrdinal != 2) {
+                            if (variantOrdinal != 3) {
+                                $composer.Y(1939370340);
+                                $composer.v();
+                                throw new androidx.fragment.app.v_2(0);
+                            }
+                            $composer.Y(1939376999);
+                            ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                            Palette palette = Palette.INSTANCE;
+                            disabledContentColorValue = ButtonColorTokens.lowFocusDisabledContent($composer);
+                        } else {
+                            $composer.Y(1939376900);
+                            ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                            Palette palette = Palette.INSTANCE;
+                            disabledContentColorValue = ButtonColorTokens.tertiaryDisabledContent($composer);
+                        }
+                    } else {
+                        $composer.Y(1939376800);
+                        ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                        Palette palette = Palette.INSTANCE;
+                        disabledContentColorValue = ButtonColorTokens.secondaryDisabledContent($composer);
+                    }
+                } else {
+                    $composer.Y(1939376701);
+                    ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
+                    Palette palette = Palette.INSTANCE;
+                    disabledContentColorValue = ButtonColorTokens.primaryDisabledContent($composer);
+                }
+                $composer.v();
+            } else {
+                disabledContentColorValue = disabledContentColor2.j();
+            }
+            $composer.v();
+            // NaN marks a spacing the caller did not give and is passed to ButtonContent
+            // unchanged. Spacing has no theme fallback in this function.
+            final float iconSpacing = spacing2 != null ? spacing2.c() : Float.NaN;
+            $composer.Y(1939377125);
+            float iconSizeValue;
+            // Icon size falls back through WhenMappings. Only a size whose mapped entry is 4 gets
+            // spaceLarge; every other size gets heightSmall.
+            if (iconSize2 == null) {
+                switch (WhenMappings.$EnumSwitchMapping$0[size4.ordinal()]) {
+                    case 4:
+                        {
+                            $composer.Y(1939377215);
+                            ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                            iconSizeValue = Dimens.spaceLarge($composer);
+                            break;
+                        }
+                    default:
+                        {
+                            $composer.Y(1939377264);
+                            ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                            iconSizeValue = Dimens.heightSmall($composer);
+                            break;
+                        }
+                }
+                $composer.v();
+            } else {
+                iconSizeValue = iconSize2.c();
+            }
+            $composer.v();
+            $composer.Y(1939377314);
+            float strokeWidthValue;
+            // Stroke width goes by size ordinal: 2 gives spaceMedium and 3 spaceSmall. Ordinals 0
+            // and 1 get the fixed value 5 instead of a theme dimension.
+            if (strokeWidth2 == null) {
+                int sizeOrdinal = size4.ordinal();
+                if (sizeOrdinal != 2) {
+                    if (sizeOrdinal != 3) {
+                        $composer.Y(1939377510);
+                        ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                        $composer.Y(-1172004772);
+                        strokeWidthValue = 5;
+                        $composer.t(false);
+                    } else {
+                        $composer.Y(1939377462);
+                        ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                        strokeWidthValue = Dimens.spaceSmall($composer);
+                    }
+                } else {
+                    $composer.Y(1939377403);
+                    ((Dimens) $composer.m(LocalDimensions.getLocal())).getClass();
+                    strokeWidthValue = Dimens.spaceMedium($composer);
+                }
+                $composer.v();
+            } else {
+                strokeWidthValue = strokeWidth2.c();
+            }
+            $composer.v();
+            $composer.Y(1939377564);
+            s0_2 paddingValues;
+            // Padding depends on the size ordinal and on the mix of content, tested in this order:
+            // icon at start with text, text only, text with icon at end, then everything else. For
+            // ordinals 0 to 2, the start and third values swap between the two icon cases. At
+            // ordinal 0, for example, a start icon uses spaceXLarge for start, top and bottom and
+            // heightSmall as the third value, while an end icon uses heightSmall for start and
+            // spaceXLarge as the third.
+            if (padding2 == null) {
+                int sizeOrdinal = size4.ordinal();
+                if (sizeOrdinal != 0) {
+                    if (sizeOrdinal != 1) {
+                        if (sizeOrdinal != 2) {
+                            if (sizeOrdinal != 3) {
+                                $composer.Y(1939370340);
+                                $composer.v();
+                                throw new androidx.fragment.app.v_2(0);
+                            }
+                            $composer.Y(1939379450);
+                            // Every icon case needs non-empty text. Icon-only content always lands
+                            // in the final branch.
+                            if (iconPosition2 == IconPosition.Start && painter2 != null && text2.length() > 0) {
+                                $composer.Y(1939379569);
+                                $composer.Y(-172476007);
+                                k3_2 localDimens = LocalDimensions.local;
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float start = Dimens.spaceXSmall($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float bottom = Dimens.spaceSmall($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float top = Dimens.spaceSmall($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                paddingValues = androidx.compose.foundation.layout.a_2.d(start, top, Dimens.spaceXXSmall($composer), bottom);
+                                $composer.t(false);
+                            } else if (text2.length() == 0 && painter2 == null) {
+                                $composer.Y(1939379691);
+                                $composer.Y(-871837959);
+                                ((Dimens) $composer.m(LocalDimensions.local)).getClass();
+                                paddingValues = androidx.compose.foundation.layout.a_2.c(Dimens.spaceSmall($composer), 1);
+                                $composer.t(false);
+                            } else if (text2.length() > 0 && painter2 != null && iconPosition2 == IconPosition.End) {
+                                $composer.Y(1939379854);
+                                $composer.Y(446290905);
+                                k3_2 localDimens = LocalDimensions.local;
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float start = Dimens.spaceXXSmall($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float bottom = Dimens.spaceSmall($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float top = Dimens.spaceSmall($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                paddingValues = androidx.compose.foundation.layout.a_2.d(start, top, Dimens.spaceXXLarge($composer), bottom);
+                                $composer.t(false);
+                            } else {
+                                $composer.Y(1939379940);
+                                $composer.Y(-1806791253);
+                                k3_2 localDimens = LocalDimensions.local;
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float horizontal = Dimens.spaceXXSmall($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                paddingValues = androidx.compose.foundation.layout.a_2.b(horizontal, Dimens.spaceSmall($composer));
+                                $composer.t(false);
+                            }
+                        } else {
+                            $composer.Y(1939378853);
+                            if (iconPosition2 == IconPosition.Start && painter2 != null && text2.length() > 0) {
+                                $composer.Y(1939378972);
+                                $composer.Y(1122184865);
+                                k3_2 localDimens = LocalDimensions.local;
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float start = Dimens.spaceXSmall($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float bottom = Dimens.spaceXSmall($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float top = Dimens.spaceXSmall($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                paddingValues = androidx.compose.foundation.layout.a_2.d(start, top, Dimens.spaceXLarge($composer), bottom);
+                                $composer.t(false);
+                            } else if (text2.length() > 0 && painter2 == null) {
+                                $composer.Y(1939379098);
+                                $composer.Y(1908788715);
+                                k3_2 localDimens = LocalDimensions.local;
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float vertical = Dimens.spaceTiny($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                paddingValues = androidx.compose.foundation.layout.a_2.b(Dimens.spaceHuge($composer), vertical);
+                                $composer.t(false);
+                            } else if (text2.length() > 0 && painter2 != null && iconPosition2 == IconPosition.End) {
+                                $composer.Y(1939379262);
+                                $composer.Y(-970291651);
+                                k3_2 localDimens = LocalDimensions.local;
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float start = Dimens.spaceXLarge($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float bottom = Dimens.spaceXSmall($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float top = Dimens.spaceXSmall($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                paddingValues = androidx.compose.foundation.layout.a_2.d(start, top, Dimens.spaceXSmall($composer), bottom);
+                                $composer.t(false);
+                            } else {
+                                $composer.Y(1939379349);
+                                $composer.Y(-2126078727);
+                                k3_2 localDimens = LocalDimensions.local;
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                float horizontal = Dimens.spaceXSmall($composer);
+                                ((Dimens) $composer.m(localDimens)).getClass();
+                                paddingValues = androidx.compose.foundation.layout.a_2.b(horizontal, Dimens.spaceXSmall($composer));
+                                $composer.t(false);
+                            }
+                        }
+                    } else {
+                        $composer.Y(1939378251);
+                        if (iconPosition2 == IconPosition.Start && painter2 != null && text2.length() > 0) {
+                            $composer.Y(1939378370);
+                            $composer.Y(228211705);
+                            k3_2 localDimens = LocalDimensions.local;
+                            ((Dimens) $composer.m(localDimens)).getClass();
+                            float start = Dimens.spaceXXSmall($composer);
+                            ((Dimens) $composer.m(localDimens)).getClass();
+                            float bottom = Dimens.spaceXXSmall($composer);
+                            ((Dimens) $composer.m(localDimens)).getClass();
+                            float top = Dimens.spaceXXSmall($composer);
+                            ((Dimens) $composer.m(localDimens)).getClass();
+                            paddingValues = androidx.compose.foundation.layout.a_2.d(start, top, Dimens.spaceLarge($composer), bottom);
+                            $composer.t(false);
+                        } else if (text2.length() > 0 && painter2 == null) {
+                            $composer.Y(1939378497);
+                            $composer.Y(-164884839);
+                            k3_2 localDimens = LocalDimensions.local;
+                            ((Dimens) $composer.m(localDimens)).getClass();
+                            float vertical = Dimens.spaceXTiny($composer);
+                            ((Dimens) $composer.m(localDimens)).getClass();
+                            paddingValues = androidx.compose.foundation.layout.a_2.b(Dimens.spaceLarge($composer), vertical);
+                            $composer.t(false);
+                        } else if (text2.length() > 0 && painter2 != null && iconPosition2 == IconPosition.End) {
+                            $composer.Y(1939378662);
+                            $composer.Y(-13465159);
+                            k3_2 localDimens = LocalDimensions.local;
+                            ((Dimens) $composer.m(localDimens)).getClass();
+                            float start = Dimens.spaceLarge($composer);
+                            ((Dimens) $composer.m(localDimens)).getClass();
+                            float bottom = Dimens.spaceXXSmall($composer);
+                            ((Dimens) $composer.m(localDimens)).getClass();
+                            float top = Dimens.spaceXXSmall($composer);
+                            ((Dimens) $composer.m(localDimens)).getClass();
+                            paddingValues = androidx.compose.foundation.layout.a_2.d(start, top, Dimens.spaceXXSmall($composer), bottom);
+                            $composer.t(false);
+                        } else {
+                            $composer.Y(1939378750);
+                            $composer.Y(-1910229439);
+                            k3_2 localDimens = LocalDimensions.local;
+                            ((Dimens) $composer.m(localDimens)).getClass();
+                            float horizontal = Dimens.spaceXXSmall($composer);
+                            ((Dimens) $composer.m(localDimens)).getClass();
+                            paddingValues = androidx.compose.foundation.layout.a_2.b(horizontal, Dimens.spaceXXSmall($composer));
+                            $composer.t(false);
+                        }
+                    }
+                } else {
+                    $composer.Y(1939377652);
+                    if (iconPosition2 == IconPosition.Start && painter2 != null && text2.length() > 0) {
+                        $composer.Y(1939377771);
+                        $composer.Y(-595979511);
+                        k3_2 localDimens = LocalDimensions.local;
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        float start = Dimens.spaceXLarge($composer);
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        float bottom = Dimens.spaceXLarge($composer);
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        float top = Dimens.spaceXLarge($composer);
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        paddingValues = androidx.compose.foundation.layout.a_2.d(start, top, Dimens.heightSmall($composer), bottom);
+                        $composer.t(false);
+                    } else if (text2.length() > 0 && painter2 == null) {
+                        $composer.Y(1939377897);
+                        $composer.Y(190624339);
+                        k3_2 localDimens = LocalDimensions.local;
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        float start = Dimens.heightSmall($composer);
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        float bottom = Dimens.spaceXLarge($composer);
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        float top = Dimens.spaceXLarge($composer);
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        paddingValues = androidx.compose.foundation.layout.a_2.d(start, top, Dimens.heightSmall($composer), bottom);
+                        $composer.t(false);
+                    } else if (text2.length() > 0 && painter2 != null && iconPosition2 == IconPosition.End) {
+                        $composer.Y(1939378061);
+                        $composer.Y(1606511269);
+                        k3_2 localDimens = LocalDimensions.local;
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        float start = Dimens.heightSmall($composer);
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        float bottom = Dimens.spaceXLarge($composer);
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        float top = Dimens.spaceXLarge($composer);
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        paddingValues = androidx.compose.foundation.layout.a_2.d(start, top, Dimens.spaceXLarge($composer), bottom);
+                        $composer.t(false);
+                    } else {
+                        $composer.Y(1939378148);
+                        $composer.Y(644564345);
+                        k3_2 localDimens = LocalDimensions.local;
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        float horizontal = Dimens.spaceXLarge($composer);
+                        ((Dimens) $composer.m(localDimens)).getClass();
+                        paddingValues = androidx.compose.foundation.layout.a_2.b(horizontal, Dimens.spaceXLarge($composer));
+                        $composer.t(false);
+                    }
+                }
+                $composer.v();
+                $composer.v();
+            } else {
+                paddingValues = padding2;
+            }
+            $composer.v();
+            $composer.Y(1939380032);
+            p.v_2 border;
+            // Without a borderStroke, the border comes from the theme borders by variant ordinal,
+            // in its enabled or disabled form. A supplied borderStroke is used in both states.
+            if (borderStroke2 == null) {
+                int variantOrdinal = variant2.ordinal();
+                if (variantOrdinal != 0) {
+                    if (variantOrdinal != 1) {
+                        if (variantOrdinal != 2) {
+                            if (variantOrdinal != 3) {
+                                $composer.Y(1939370340);
+                                $composer.v();
+                                throw new androidx.fragment.app.v_2(0);
+                            }
+                            $composer.Y(1939380574);
+                            if (enabled) {
+                                $composer.Y(1939380613);
+                                ((ThemeComponents) $composer.m(LocalThemeComponents.getLocal())).borders().getClass();
+                                border = Borders.lowFocusEnabled($composer);
+                            } else {
+                                $composer.Y(1939380671);
+                                ((ThemeComponents) $composer.m(LocalThemeComponents.getLocal())).borders().getClass();
+                                border = Borders.lowFocusDisabled($composer);
+                            }
+                        } else {
+                            $composer.Y(1939380413);
+                            if (enabled) {
+                                $composer.Y(1939380452);
+                                ((ThemeComponents) $composer.m(LocalThemeComponents.getLocal())).borders().getClass();
+                                border = Borders.tertiaryEnabled($composer);
+                            } else {
+                                $composer.Y(1939380510);
+                                ((ThemeComponents) $composer.m(LocalThemeComponents.getLocal())).borders().getClass();
+                                border = Borders.tertiaryDisabled($composer);
+                            }
+                        }
+                    } else {
+                        $composer.Y(1939380250);
+                        if (enabled) {
+                            $composer.Y(1939380289);
+                            ((ThemeComponents) $composer.m(LocalThemeComponents.getLocal())).borders().getClass();
+                            border = Borders.secondaryEnabled($composer);
+                        } else {
+                            $composer.Y(1939380348);
+                            ((ThemeComponents) $composer.m(LocalThemeComponents.getLocal())).borders().getClass();
+                            border = Borders.secondaryDisabled($composer);
+                        }
+                    }
+                } else {
+                    $composer.Y(1939380096);
+                    if (enabled) {
+                        $composer.Y(1939380135);
+                        ((ThemeComponents) $composer.m(LocalThemeComponents.getLocal())).borders().getClass();
+                        border = Borders.primaryEnabled($composer);
+                    } else {
+                        $composer.Y(1939380186);
+                        ((ThemeComponents) $composer.m(LocalThemeComponents.getLocal())).borders().getClass();
+                        border = Borders.primaryDisabled($composer);
+                    }
+                }
+                $composer.v();
+                $composer.v();
+            } else {
+                border = borderStroke2;
+            }
+            $composer.v();
+            // The last int builds a change word in n4_2.a's own argument order by moving slots.
+            // onClick (dirty2 bits 13–15) shifts right by 12 into slot 0. enabled (dirty bits
+            // 13–15) shifts right by 6 into slot 2. backgroundColor (dirty2 bits 7–9) shifts left
+            // by 6 into slot 4. colors (dirty bits 16–18) stays in slot 5. 0x30000000 writes the
+            // value 6 into slot 9, the content argument. If the arguments are reordered, these
+            // shifts must move with them.
+            n4_2.a(onClick, buttonModifier, enabled, null, backgroundColor2, colors2, border,
+                    e0.g0_2.a(containerColorValue, disabledContainerColorValue, contentColorValue,
+                            disabledContentColorValue, $composer, 0, 0),
+                    paddingValues,
+                    hf.c_2.z($composer, -2076964535,
+                    new ButtonContent(painter2, textColor2, enabled, disabledContainerColorValue,
+                            disabledContentColorValue, text2, resolvedTextStyle, maxLines, overflow, iconPosition2,
+                            iconSpacing, tint2, customColor2, strokeWidthValue, iconSizeValue)), $composer,
+                    dirty2 >> 12 & 0xe | 0x30000000 | dirty >> 6 & 0x380 | dirty2 << 6 & 0xe000 | dirty & 0x70000, 8);
+        }
+        // The restart scope receives the resolved values together with the original size2,
+        // changed1, changed2 and defaults words. When $composer.w() returns null, nothing is
+        // registered.
+        t1_2 updateScope = $composer.w();
+        if (updateScope != null) {
+            updateScope.c(new ButtonRestart(modifier2, variant2, size4, textStyle2, enabled, colors2, containerColor2,
+                    contentColor2, disabledContainerColor2, disabledContentColor2, text2, maxLines, overflow,
+                    textColor2, painter2, iconPosition2, spacing2, strokeWidth2, iconSize2, tint2, customColor2,
+                    padding2, backgroundColor2, borderStroke2, onClick, size2, changed1, changed2, defaults));
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.scroll;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 import foundation.ScrollPriority;
 import functions.BinaryFunction;
 
@@ -9,7 +9,7 @@ public interface ScrollableState {
 
     float scrollBy(float f);
 
-    Object scroll(ScrollPriority scrollPriority, BinaryFunction block, Completion completion);
+    Object scroll(ScrollPriority scrollPriority, BinaryFunction block, Continuation completion);
 
     /**
      * Both directions report scrollable unless overridden.
@@ -25,7 +25,7 @@ public interface ScrollableState {
     /**
      * Calls scroll with ScrollPriority.Default.
      */
-    static Object scroll$default(ScrollableState scrollableState, BinaryFunction block, Completion completion) {
+    static Object scroll$default(ScrollableState scrollableState, BinaryFunction block, Continuation completion) {
         return scrollableState.scroll(ScrollPriority.Default, block, completion);
     }
 }

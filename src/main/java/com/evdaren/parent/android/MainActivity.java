@@ -10,36 +10,33 @@ import android.view.Window;
 
 import androidx.fragment.app.FragmentActivity;
 
-import kotlin.jvm.internal.ClassReference;
-import base.KClassRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.TypeReference;
 
-import bus.EventBus;
+import app.collections.LogSink;
 
 import app.compose.ComposeContentSetter;
 
-import decor.DecorViewHelper;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import delegates.LazyFactory;
+import shared.LazyFactory;
 
 import entry.ComposeContentHolder;
 import entry.DeeplinkAction;
 import entry.LazyInitializer;
 
-import events.Dispatcher;
+import app.logging.Logger;
 
 import app.ui2.AppHomeAction;
 
-import insets.InsetsApi26;
-import insets.InsetsApi30;
-import insets.InsetsLegacy;
-
-import json.JsonCodec;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
 
 import lambdas.IntentExtraAction;
 
-import lang.Lazy;
-import lang.LazyThreadSafety;
+import kotlin.Lazy;
+import core.LazyThreadSafety;
 
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -50,15 +47,13 @@ import app.notify.dto.DeeplinkData;
 
 import platform.KoinPlatform;
 
-import res.ColorResources;
-import res.ThreadLocalHolder;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.route.LandingRoute;
 
 import kotlinx.serialization.SerializationException;
 
-import splash.SplashScreenApi31;
-import splash.SplashScreenLegacy;
+import androidx.core.splashscreen.SplashScreen;
 
 import sync.DeeplinkSyncBlock;
 import app.services.ServiceHolder;
@@ -81,9 +76,9 @@ public final class MainActivity extends FragmentActivity {
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
-      // The splash helper is picked by API level; 31 and above take SplashScreenApi31.
+      // The splash helper picks its implementation by API level (31 and above: the platform one).
       super.onCreate(savedInstanceState);
-      (Build.VERSION.SDK_INT >= 31 ? new SplashScreenApi31(this) : new SplashScreenLegacy(this)).install();
+      SplashScreen.Companion.installSplashScreen(this);
       // 48 is Configuration.UI_MODE_NIGHT_MASK (0x30), and the result is 32 (UI_MODE_NIGHT_YES)
       // only in dark theme.
       int nightMode = this.getResources().getConfiguration().uiMode & 48;
@@ -92,15 +87,12 @@ public final class MainActivity extends FragmentActivity {
       this.getWindow().addFlags(Integer.MIN_VALUE);
       Window window = this.getWindow();
       Resources resources = this.getResources();
-      ThreadLocal typedValue = ThreadLocalHolder.typedValue;
-      window.setStatusBarColor(ColorResources.getColor(resources, com.xylem.parent.R.color.gray_white, null));
+      window.setStatusBarColor(ResourcesCompat.getColor(resources, com.xylem.parent.R.color.gray_white, null));
       Window insetsWindow = this.getWindow();
       View decorView = this.getWindow().getDecorView();
-      new DecorViewHelper(decorView);
-      // The insets helper is chosen by API level: 30 and up, then 26 to 29, then older.
-      int sdkInt = Build.VERSION.SDK_INT;
+      // The insets controller picks its implementation by API level: 30 and up, 26 to 29, older.
       // light status bar icons unless the night mode is active
-      (sdkInt >= 30 ? new InsetsApi30(insetsWindow) : sdkInt >= 26 ? new InsetsApi26(insetsWindow) : new InsetsLegacy(insetsWindow)).setLightStatusBars(nightMode != 32);
+      new WindowInsetsControllerCompat(insetsWindow, decorView).setAppearanceLightStatusBars(nightMode != 32);
       // Content is set before the launch intent is handled, so dispatched actions reach an
       // attached UI.
       ComposeContentSetter.setComposeContent(this, ComposeContentHolder.content);
@@ -108,12 +100,12 @@ public final class MainActivity extends FragmentActivity {
    }
 
    /**
-    * Runs for the launch intent and for every later onNewIntent, and re-dispatches INITIAL each
+    * Runs for the launch intent and for every later onNewIntent, and logs the handleIntent message each
     * time, even for a null intent.
     */
    public final void handleIntent(Intent intent) {
-      EventBus eventBus = Dispatcher.bus;
-      Dispatcher.dispatch(AppHomeAction.INITIAL);
+      LogSink eventBus = Logger.instance;
+      Logger.debug(AppHomeAction.Step8);
       if (intent == null) {
          return;
       }
@@ -124,7 +116,7 @@ public final class MainActivity extends FragmentActivity {
             for (String key : keys) {
                // Each extra key becomes its own action, so an intent with no extras dispatches
                // none.
-               Dispatcher.dispatch(new IntentExtraAction(key, 19, intent));
+               Logger.debug(new IntentExtraAction(key, 19, intent));
             }
          }
       }
@@ -141,12 +133,11 @@ public final class MainActivity extends FragmentActivity {
          if (data != null && TextUtils2.equalsIgnoreCase(data, "BATCH_ANNOUNCEMENT")) {
             Object decoded;
             try {
-               JsonCodec codec = JsonHolder.json;
-               SerializersModule module = codec.serializersModule;
-               KClassRef classRef = ClassReference.of(BatchNotifyDto.class);
+               Json codec = JsonHolder.json;
+               SerializersModule module = codec.getSerializersModule();
+               KClass classRef = Reflection.getOrCreateKotlinClass(BatchNotifyDto.class);
                List typeArguments = Collections.emptyList();
-               ClassReference.factory.getClass();
-               decoded = codec.decode(KoinPlatform.serializer(module, new TypeReference(classRef, typeArguments, true)), data);
+               decoded = codec.decodeFromString(SerializersKt.serializer(module, new TypeReference(classRef, typeArguments, true)), data);
             } catch (SerializationException exception) {
                exception.printStackTrace();
                decoded = null;
@@ -155,11 +146,11 @@ public final class MainActivity extends FragmentActivity {
             if (announcement == null) {
                return;
             }
-            DeeplinkData deeplinkData = new DeeplinkData<>(LandingRoute.landing, announcement);
-            Dispatcher.dispatch(new DeeplinkAction(deeplinkData, 0));
+            DeeplinkData deeplinkData = new DeeplinkData<>(3, LandingRoute.landing, announcement);
+            Logger.debug(new DeeplinkAction(deeplinkData, 0));
             // This is the first point that forces the lazy view model into existence.
             ServiceHolder service = (ServiceHolder) this.viewModel.getValue();
-            KoinPlatform.launch(service.scope, null, null, new DeeplinkSyncBlock(service, deeplinkData, null), 3);
+            KoinPlatform.launch(service.engine, null, null, new DeeplinkSyncBlock(service, deeplinkData, null), 3);
          }
       }
    }

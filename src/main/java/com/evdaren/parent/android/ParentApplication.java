@@ -2,40 +2,30 @@ package com.evdaren.parent.android;
 
 import android.app.Application;
 
-import kotlin.jvm.internal.ClassReference;
+import org.koin.core.component.KoinComponent;
 
-import app.state3.StateHolder;
+import v8.LocalSource;
+import app.store.SessionStore;
 
-import components.KoinComponent;
+import org.koin.core.logger.EmptyLogger;
 
-import config.ConfigManager;
-import config.RemoteConfigInterface;
+import shared.LazyFactory;
 
-import defaults.DefaultLogger;
-
-import delegates.LazyFactory;
-
-import di.DependencyGraph;
+import org.koin.core.Koin;
 
 import entry.LazyInitializer;
 
-import errors.AlreadyStartedException;
+import org.koin.core.context.GlobalContext;
 
-import app.parent.ParentAppHelper;
+import kotlin.Lazy;
+import core.LazyThreadSafety;
 
-import lang.Lazy;
-import lang.LazyThreadSafety;
-
-import logging.LoggerHolder;
-
-import messaging.MessagingListener;
+import app.messaging.MessagingService;
 import app.messaging.TopicSubscriptionManager;
 
 import app.network2.ErrorLogger;
 
 import platform.KoinPlatform;
-
-import registry.KoinRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,8 +45,8 @@ public final class ParentApplication extends Application implements KoinComponen
    public final Lazy messagingListener = LazyFactory.lazy(LazyThreadSafety.SYNCHRONIZED, new LazyInitializer(this, 4));
 
    @Override
-   public final DependencyGraph getKoinApplication() {
-      return KoinPlatform.getDefaultKoin();
+   public final Koin getKoin() {
+      return KoinPlatform.dependencyGraph();
    }
 
    @Override
@@ -64,34 +54,24 @@ public final class ParentApplication extends Application implements KoinComponen
       try {
          super.onCreate();
          KoinAppInit appInit = new KoinAppInit(this, 1);
-         // The lock and the null check together allow exactly one start; a second start throws
-         // AlreadyStartedException.
-         synchronized (ParentAppHelper.lock) {
-            StateHolder application = new StateHolder();
-            if (ParentAppHelper.koinApplication != null) {
-               throw new AlreadyStartedException("A Koin Application has already been started", 9);
-            }
-            // The global is set before modules load, so code run by invoke and start can already
-            // see it.
-            ParentAppHelper.koinApplication = application.cache;
-            appInit.invoke(application);
-            application.cache.start();
-         }
-         // After start, the registered LoggerHolder has its logger replaced with a DefaultLogger.
+         // startKoin: under the global context's lock a second start throws; the global is set
+         // before modules load, so code run by invoke and start can already see it.
+         GlobalContext.INSTANCE.startKoin(appInit);
+         // After start, the Koin logger is set back to the default (empty) logger.
          Lazy defaultScope = ErrorLogger.defaultScope;
-         ((LoggerHolder) ((KoinRegistry) KoinPlatform.getDefaultKoin().registry).instanceRegistry.resolve(null, ClassReference.of(LoggerHolder.class), null)).logger = new DefaultLogger();
+         KoinPlatform.dependencyGraph().setupLogger(new EmptyLogger());
          // Config and messaging are linked only after the block above, never during graph
          // construction.
-         ConfigManager configManager = (ConfigManager) this.config.getValue();
-         RemoteConfigInterface remoteConfigInterface = (RemoteConfigInterface) this.remoteConfig.getValue();
+         LocalSource configManager = (LocalSource) this.config.getValue();
+         SessionStore remoteConfigInterface = (SessionStore) this.remoteConfig.getValue();
          configManager.getClass();
          Intrinsics.checkNotNullParameter(remoteConfigInterface, "remoteConfigInterface");
          configManager.remoteConfig = remoteConfigInterface;
          TopicSubscriptionManager subscriptionManager = (TopicSubscriptionManager) this.messaging.getValue();
-         MessagingListener listener = (MessagingListener) this.messagingListener.getValue();
+         MessagingService listener = (MessagingService) this.messagingListener.getValue();
          subscriptionManager.getClass();
          Intrinsics.checkNotNullParameter(listener, "messagingListener");
-         subscriptionManager.listener = listener;
+         subscriptionManager.client = listener;
       } catch (Throwable throwable) {
          throw sneakyThrow(throwable);
       }

@@ -1,4 +1,4 @@
-// com.google.android.gms.internal.measurement.n0_2 stands for androidx.datastore.preferences.core.PreferencesKt (x = edit) and Compose's packed TextRange(start, end) (f).
+// com.google.android.gms.internal.measurement.n0_2 stands for androidx.datastore.preferences.core.PreferencesKt (x = edit) and Compose's packed TextRange(start, end) (f); c, d, e = the app's primary, secondary and tertiary font resources (by name); G = the theme's progress colour; F = a selected chip's container colour.
 package com.google.android.gms.internal.measurement
 
 import androidx.datastore.core.DataStore
@@ -19,4 +19,17 @@ object n0_2 {
         require(start >= 0 && end >= 0) { "start and end cannot be negative. [start: $start, end: $end]" }
         return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     }
+
+    /** The app's primary (c) and secondary (d) font resources, by name. */
+    @JvmField val c: String = "font_primary"
+    @JvmField val d: String = "font_secondary"
+    @JvmField val e: String = "font_tertiary"
+
+    /** The theme's progress colour (packed). */
+    @JvmStatic
+    fun G(composer: Any?): Long = 0xFF2E7D32L shl 32
+
+    /** The container colour of a selected chip (packed). */
+    @JvmStatic
+    fun F(composer: Any?): Long = 0xFFE8F5E9L shl 32
 }

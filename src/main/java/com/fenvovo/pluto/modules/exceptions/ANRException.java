@@ -9,8 +9,8 @@ public final class ANRException extends Exception {
     private final String threadStateMap;
 
     public ANRException(Thread thread) {
-        Intrinsics.checkNotNullParameter(thread, "thread");
         super("ANR detected in Pluto-No-Op");
+        Intrinsics.checkNotNullParameter(thread, "thread");
         // The trace is the watched thread's frames at the moment of construction.
         setStackTrace(thread.getStackTrace());
         // This class never fills the map, so it is always empty.

@@ -1,0 +1,21 @@
+// androidx.compose.foundation.layout.a_2 stands for androidx.compose.foundation.layout.PaddingKt (p = padding(horizontal, vertical)); nothing is measured, so it gives the modifier back; q = padding(horizontal, vertical) with a defaults mask, e = Spacer(modifier): an empty "Spacer" node; o = padding(all).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static v0.l_2 p(v0.l_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static v0.l_2 q(v0.l_2 modifier, float horizontal, float vertical, int mask) {
+        return standin.Modifiers.keep(modifier);
+    }
+
+    public static void e(v0.l_2 modifier, j0.k_2 composer) {
+        standin.Layouts.leaf("Spacer", modifier, composer);
+    }
+
+    /** padding(all). */
+    public static v0.l_2 o(v0.l_2 modifier, float all) {
+        return standin.Modifiers.keep(modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// basics.UnitValue stands for kotlin.Unit (INSTANCE = Unit.INSTANCE).
+package basics;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,16 @@
+// cj.e_2 stands for compose-resources' painterResource (X = painterResource(resource, composer)) and androidx.lifecycle.ViewTreeViewModelStoreOwner (C = get, i0 = set); in the stand-in the painter names the resource.
+package cj;
+
+public final class e_2 {
+    public static e1.b_2 X(Object resource, j0.k_2 composer) {
+        return new e1.b_2(String.valueOf(resource));
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner C(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void i0(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+}

@@ -1,0 +1,10 @@
+// collections.CollectionUtils stands for kotlin.collections.CollectionsKt (sizeOrDefault = collectionSizeOrDefault).
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

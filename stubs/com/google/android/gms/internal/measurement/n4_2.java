@@ -1,0 +1,27 @@
+// com.google.android.gms.internal.measurement.n4_2 stands for an R8-merged class of the app theme's colour functions (B = the default text colour, packed); l = the how-it-works banner subtitle (an AnnotatedString).
+package com.google.android.gms.internal.measurement;
+
+public final class n4_2 {
+    public static long B(j0.k_2 composer) {
+        return 0xFF1F2937L << 32;
+    }
+
+    /** x = the secondary text colour (an unselected chip), packed. */
+    public static long x(j0.k_2 composer) {
+        return 0xFF667085L << 32;
+    }
+
+    /** b = Card/Surface(modifier, shape, color, border, elevation, content): a "Card" node with its modifier, content run inside it. */
+    public static void b(v0.l_2 modifier, Object shape, long color, Object border, float elevation,
+                         kotlin.jvm.functions.Function2 content, j0.k_2 composer, int changed, int defaults) {
+        standin.UiComposer ui = (standin.UiComposer) composer;
+        ui.startGroup("Card".hashCode());
+        standin.UiNode node = ui.startNode("Card");
+        node.apply(modifier);
+        content.invoke(ui, 0);
+        ui.endNode();
+        ui.endGroup();
+    }
+
+    public static final w1.f_2 l = new w1.f_2("See how the app works", java.util.Collections.emptyList());
+}

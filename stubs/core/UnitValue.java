@@ -1,0 +1,6 @@
+// core.UnitValue stands for kotlin.Unit (INSTANCE = Unit.INSTANCE).
+package core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

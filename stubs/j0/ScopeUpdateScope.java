@@ -1,0 +1,7 @@
+// j0.ScopeUpdateScope stands for androidx.compose.runtime.ScopeUpdateScope (updateScope(block)); the stand-in's endRestartGroup gives none.
+package j0;
+
+public interface ScopeUpdateScope {
+    default void updateScope(kotlin.jvm.functions.Function2 block) {
+    }
+}

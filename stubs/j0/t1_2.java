@@ -1,0 +1,6 @@
+// j0.t1_2 stands for androidx.compose.runtime.RecomposeScopeImpl (d = the update block, a composable Function2); the stand-in's endRestartGroup gives none (it recomposes from the root).
+package j0;
+
+public class t1_2 {
+    public kotlin.jvm.functions.Function2 d;
+}

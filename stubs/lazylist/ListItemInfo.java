@@ -1,0 +1,5 @@
+// lazylist.ListItemInfo stands for androidx.compose.foundation.lazy.LazyListItemInfo.
+package lazylist;
+
+public interface ListItemInfo extends androidx.compose.foundation.lazy.LazyListItemInfo {
+}

@@ -1,0 +1,12 @@
+// util.Checks stands for kotlin.jvm.internal.Intrinsics under another name (checkNotNullParameter, areEqual).
+package util;
+
+public final class Checks {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+// v0.i_2 stands for androidx.compose.ui.Modifier.Companion (b = the empty modifier).
+package v0;
+
+public final class i_2 implements l_2 {
+    public static final i_2 b = new i_2();
+
+    @Override
+    public l_2 i(l_2 other) {
+        return other;
+    }
+}

@@ -1,0 +1,23 @@
+// v5.a_2 stands for an R8-merged class: X0 = androidx.compose.runtime.updateChangedFlags, u0 = ComposablesKt.invalidApplier, E0 = mutableStateOf(value) (a real snapshot state, as a j0.d1_2); h0 = the theme link colour (packed); h = Kamel's StringMapper object.
+package v5;
+
+public final class a_2 {
+    /** Kamel's StringMapper object (the stand-in maps nothing). */
+    public static final Object h = "StringMapper";
+
+    public static int X0(int flags) {
+        return flags;
+    }
+
+    public static void u0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static j0.d1_2 E0(Object value) {
+        return new standin.UiState(value);
+    }
+
+    public static long h0(j0.k_2 composer) {
+        return 0xFF1565C0L << 32;
+    }
+}

@@ -1,0 +1,8 @@
+// zf.LambdaBase stands for kotlin.jvm.internal.Lambda.
+package zf;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,45 @@
+// zf.h_2 stands for an R8-merged class of the app theme's colour functions and compose-resources' stringResource: b0 = the error container colour, f0 = the error content colour (packed Colors), y0 = stringResource(resource, composer), i = CompositionLocalProvider(value, content); Z = the step connector colour, E = the completed-step colour (packed), P = a colour as the theme resolves it (here the colour itself); o = LazyColumn (standin.LazyScope); B = the headline colour (packed).
+package zf;
+
+public final class h_2 {
+    public static long b0(j0.k_2 composer) {
+        return 0xFFFDECEAL << 32;
+    }
+
+    public static long f0(j0.k_2 composer) {
+        return 0xFFB3261EL << 32;
+    }
+
+    /** CompositionLocalProvider(value, content): provides one composition local around the content. */
+    public static void i(standin.UiComposer.Provided value, kotlin.jvm.functions.Function2 content, j0.k_2 composer, int changed) {
+        standin.UiComposer ui = (standin.UiComposer) composer;
+        ui.startProviders(new standin.UiComposer.Provided[] {value});
+        content.invoke(composer, 0);
+        ui.endProviders();
+    }
+
+    /** The text of an md.c_2 string resource, read from the running application's resources. */
+    public static String y0(md.c_2 resource, j0.k_2 composer) {
+        return android.app.ActivityThread.currentApplication().getString(resource.a);
+    }
+
+    public static final long E = 0xFF2E7D32L << 32;
+
+    /** The headline colour (packed; KoinDefinitionLambda 24). */
+    public static final long B = 0xFF101828L << 32;
+
+    public static long Z(j0.k_2 composer) {
+        return 0xFFD0D5DDL << 32;
+    }
+
+    public static long P(long color, j0.k_2 composer) {
+        return color;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every item composed (standin.LazyScope). */
+    public static void o(v0.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+                         kotlin.jvm.functions.Function1 content, j0.k_2 composer, int changed, int defaults) {
+        standin.LazyScope.lazyList("LazyColumn", modifier, state, content, composer);
+    }
+}
