@@ -1,4 +1,4 @@
-// b1.s_2 stands for androidx.compose.ui.graphics.Color (boxed; a = its packed value; f = White, packed); g = Unspecified, packed.
+// b1.s_2 stands for androidx.compose.ui.graphics.Color (boxed; a = its packed value; f = White, packed); g = Unspecified, packed; j() = the packed value; defaultColor = Unspecified, packed; c = equals, i = toString of packed values.
 package b1;
 
 public final class s_2 {
@@ -13,4 +13,26 @@ public final class s_2 {
 
     /** Color.Unspecified, packed. */
     public static final long g = 16L;
+
+    public long j() {
+        return a;
+    }
+
+    /** h: a static some screens read into an unused local (kept as 0). */
+    public static final int h = 0;
+
+    /** Color equality of two packed values. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString of a packed sRGB value: "Color(red, green, blue, alpha, sRGB IEC61966-2.1)". */
+    public static String i(long value) {
+        long argb = value >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + ((argb >> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    /** The default colour (Color.Unspecified, packed). */
+    public static final long defaultColor = 16L;
 }

@@ -1,4 +1,4 @@
-// b2.d0_2 stands for androidx.compose.ui.text.font.FontWeight (a = weight, 1 to 1000); w is one of its constants, which one the code does not show (IndexedLambda only reads it): here Normal (400); A = Normal (400) and C = Bold (700), the body and title weights of the login note.
+// b2.d0_2 stands for androidx.compose.ui.text.font.FontWeight (a = weight, 1 to 1000); w is one of its constants, which one the code does not show (IndexedLambda only reads it): here Normal (400); A = Normal (400) and C = Bold (700), the body and title weights of the login note; D = Bold (700), the selected tab title.
 package b2;
 
 public final class d0_2 {
@@ -11,4 +11,7 @@ public final class d0_2 {
     public d0_2(int weight) {
         this.a = weight;
     }
+
+    /** The bottom bar's selected tab title weight: Bold (700). */
+    public static final d0_2 D = new d0_2(700);
 }

@@ -1,7 +1,15 @@
-// collections.ListUtils stands for kotlin.collections.CollectionsKt (lastOrNull).
+// collections.ListUtils stands for kotlin.collections.CollectionsKt (lastOrNull, first, firstOrNull).
 package collections;
 
 public final class ListUtils {
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static Object lastOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }

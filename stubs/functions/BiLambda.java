@@ -1,5 +1,5 @@
 // functions.BiLambda stands for kotlin.jvm.functions.Function2.
 package functions;
 
-public interface BiLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiLambda extends kotlin.jvm.functions.Function2 {
 }

@@ -1,4 +1,4 @@
-// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable) and kotlin.collections.SetsKt (Z = setOf(array)); u, I, J, s = string resources (md.c_2) of the login screens; E, K, L = the default step text and the how-it-works caption and link.
+// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable) and kotlin.collections.SetsKt (Z = setOf(array)); u, I, J, s = string resources (md.c_2) of the login screens; p1, q1 = the batch-list and test-series section titles; E, K, L = the default step text and the how-it-works caption and link.
 package g7;
 
 import ah.SerializerAdapter;
@@ -23,4 +23,8 @@ public final class k1_2 {
     public static final md.c_2 E = new md.c_2(com.xylem.parent.R.string.l1_step);
     public static final md.c_2 K = new md.c_2(com.xylem.parent.R.string.l1_help_caption);
     public static final md.c_2 L = new md.c_2(com.xylem.parent.R.string.l1_help_link);
+
+    /** The titles of the batch list and the test-series list sections. */
+    public static final md.c_2 p1 = new md.c_2(com.xylem.parent.R.string.t_batches_title);
+    public static final md.c_2 q1 = new md.c_2(com.xylem.parent.R.string.t_test_series_title);
 }

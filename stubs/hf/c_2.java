@@ -1,4 +1,4 @@
-// hf.c_2 stands for kotlin.jvm.internal.Intrinsics (o = areEqual, x = checkNotNullParameter, w = checkNotNullExpressionValue), kotlin.collections.MapsKt (d0 = mapCapacity), the serialization plugin's empty serializer array (a_3), Intrinsics.throwUninitializedPropertyAccessException (r0), kotlinx.coroutines' CoroutineScope(context) (e) Compose's requireViewFactoryHolder (l: the AndroidView holder of a node) and composableLambda (z: a remembered r0.c_2 of block).
+// hf.c_2 stands for kotlin.jvm.internal.Intrinsics (o = areEqual, x = checkNotNullParameter, w = checkNotNullExpressionValue), kotlin.collections.MapsKt (d0 = mapCapacity), the serialization plugin's empty serializer array (a_3), Intrinsics.throwUninitializedPropertyAccessException (r0), kotlinx.coroutines' CoroutineScope(context) (e) Compose's requireViewFactoryHolder (l: the AndroidView holder of a node) and composableLambda (z: a remembered r0.c_2 of block); A = Modifier.testTag(tag) (nothing is recorded).
 package hf;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,5 +40,10 @@ public final class c_2 {
     /** composableLambda(composer, key, tracked = true, block): the stand-in makes a new one each pass. */
     public static r0.c_2 z(j0.k_2 composer, int key, Object block) {
         return new r0.c_2(key, block, true);
+    }
+
+    /** testTag(tag): the stand-in records no tags. */
+    public static v0.l_2 A(v0.l_2 modifier, String tag) {
+        return standin.Modifiers.keep(modifier);
     }
 }

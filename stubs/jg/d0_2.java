@@ -1,4 +1,4 @@
-// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); V0 = the app's error message of an ApiError (app.network.response.errorMessage); d1 = clickable(onClick, enabled) as the stand-in records it; r1 = tween(durationMillis, delayMillis, easing) with a defaults mask (the stand-in animates nothing: the spec keeps the duration).
+// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); V0 = the app's error message of an ApiError (app.network.response.errorMessage); d1 = clickable(onClick, enabled) as the stand-in records it; r1 = tween(durationMillis, delayMillis, easing) with a defaults mask (the stand-in animates nothing: the spec keeps the duration); n1 = spring().
 package jg;
 
 import kotlin.jvm.functions.Function2;
@@ -20,5 +20,10 @@ public final class d0_2 {
 
     public static Object r1(int durationMillis, int delayMillis, Object easing, int mask) {
         return Integer.valueOf(durationMillis);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask: the stand-in animates nothing, so the spec is only a name. */
+    public static Object n1(float dampingRatio, Object visibilityThreshold, int mask) {
+        return "spring";
     }
 }

@@ -1,10 +1,17 @@
-// ob.d_2 stands for koin-compose's local holder (x = LocalKoinScope; x.b(composer) = its current value, the root Koin scope of the started graph).
+// ob.d_2 stands for koin-compose's local holder: x = LocalKoinScope (a composition local whose default is the root scope of the started Koin graph; a screen inside a Koin scope provides that scope); x.b(composer) = its current value.
 package ob;
 
 public final class d_2 {
-    public static final d_2 x = new d_2();
+    public static final Local x = new Local();
 
-    public org.koin.core.scope.Scope b(j0.k_2 composer) {
-        return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+    public static final class Local extends j0.k3_2 {
+        Local() {
+            super(() -> org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        }
+
+        /** The current Koin scope. */
+        public org.koin.core.scope.Scope b(j0.k_2 composer) {
+            return (org.koin.core.scope.Scope) ((j0.o_2) composer).consume(this);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// q6.b_2 stands for an R8-merged class of the UI kit; K = Text(text, modifier, color, style, ...) with the R8 defaults mask: a "Text" node of the stand-in (nothing is drawn); j/k = Kamel's UrlMapper/UriMapper objects.
+// q6.b_2 stands for an R8-merged class of the UI kit; K = Text(text, modifier, color, style, ...) with the R8 defaults mask: a "Text" node of the stand-in (nothing is drawn); j/k = Kamel's UrlMapper/UriMapper objects; r0 = the selected tab title's font family.
 package q6;
 
 public final class b_2 {
@@ -9,5 +9,18 @@ public final class b_2 {
     public static void K(v0.l_2 modifier, String text, long color, w1.d0_2 style, Object fontWeight, int maxLines,
                          int overflow, Object onTextLayout, j0.k_2 composer, int changed, int defaults) {
         standin.Layouts.text(text, modifier, composer);
+    }
+
+    /** The selected tab title's font family (the app's primary font). */
+    public static b2.s_2 r0(j0.k_2 composer) {
+        return new b2.s_2("primary");
+    }
+
+    /** The loading indicator of a list: a "Progress" node while loading (defaults mask 27 leaves the other arguments unset). */
+    public static void P(v0.l_2 modifier, float strokeWidth, boolean loading, Object color, Object trackColor,
+                         j0.k_2 composer, int changed, int defaults) {
+        if (loading) {
+            standin.Layouts.leaf("Progress", modifier, composer);
+        }
     }
 }

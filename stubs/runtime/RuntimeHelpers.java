@@ -1,4 +1,4 @@
-// runtime.RuntimeHelpers stands for kotlin.jvm.internal.Intrinsics (areEqual, checkNotNullParameter) and kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY.
+// runtime.RuntimeHelpers stands for kotlin.jvm.internal.Intrinsics (areEqual, checkNotNullParameter, checkNotNull) and kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +14,9 @@ public class RuntimeHelpers {
 
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

@@ -98,7 +98,7 @@ public final class Layouts {
 
     /**
      * A button: a node with onClick and enabled, its content (a Function3 of RowScope, composer and
-     * changed, or a Function2 of composer and changed) run inside it: the texts it records give the label.
+     * changed, given t.y_2.a, or a Function2 of composer and changed) run inside it: the texts it records give the label.
      */
     public static UiNode button(String kind, kotlin.jvm.functions.Function0 onClick, v0.l_2 modifier, boolean enabled,
                                 Object content, j0.k_2 composer) {
@@ -109,7 +109,7 @@ public final class Layouts {
         node.onClick = onClick;
         node.enabled = enabled;
         if (content instanceof Function3) {
-            ((Function3) content).invoke(null, ui, 0);
+            ((Function3) content).invoke(t.y_2.a, ui, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(ui, 0);
         }

@@ -1,4 +1,4 @@
-// t9.b_2 stands for the app theme's default typography (an s9.a_2; its text styles are read through methods that take the composer: e = the body style, j = the title style). Sizes are the stand-in's: nothing is measured; a = the link style, b = the step text style.
+// t9.b_2 stands for the app theme's default typography (an s9.a_2; its text styles are read through methods that take the composer: e = the body style, j = the title style). Sizes are the stand-in's: nothing is measured; a = the link style, b = the step text style; c = the caption style; f = the tab title style.
 package t9;
 
 public class b_2 implements s9.a_2 {
@@ -22,5 +22,14 @@ public class b_2 implements s9.a_2 {
 
     public app.di5.d0_2 d(j0.k_2 composer) {
         return new app.di5.d0_2("label");
+    }
+
+    public app.di5.d0_2 c(j0.k_2 composer) {
+        return new app.di5.d0_2("caption");
+    }
+
+    /** The bottom bar's unselected tab title style. */
+    public app.di5.d0_2 f(j0.k_2 composer) {
+        return new app.di5.d0_2("tab");
     }
 }

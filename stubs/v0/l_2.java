@@ -1,4 +1,4 @@
-// v0.l_2 stands for androidx.compose.ui.Modifier (i = then); in the stand-in modifier objects carry only what the tree records (a modifier that does implements standin.UiNode.Part).
+// v0.l_2 stands for androidx.compose.ui.Modifier (i = then); in the stand-in modifier objects carry only what the tree records (a modifier that does implements standin.UiNode.Part); then(other) = i(other).
 package v0;
 
 public interface l_2 {
@@ -9,4 +9,9 @@ public interface l_2 {
 
     /** a_3: a static some screens read into an unused local (kept as 0). */
     int a_3 = 0;
+
+    /** then (the readable name of i). */
+    default l_2 then(l_2 other) {
+        return i(other);
+    }
 }

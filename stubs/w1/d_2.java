@@ -1,4 +1,4 @@
-// w1.d_2 stands for androidx.compose.ui.text.AnnotatedString.Builder (b = append(text), e = pushStyle(spanStyle) giving its index, d = pop(index), f = toAnnotatedString()).
+// w1.d_2 stands for androidx.compose.ui.text.AnnotatedString.Builder (b = append(text), e = pushStyle(spanStyle) giving its index, d = pop(index), f = toAnnotatedString()); readable names: pushStyle = e, append = b, pop = d, toAnnotatedString = f.
 package w1;
 
 import java.util.ArrayList;
@@ -32,5 +32,21 @@ public final class d_2 {
 
     public f_2 f() {
         return new f_2(text.toString(), new ArrayList<>(spans));
+    }
+
+    public int pushStyle(app.di5.y_2 style) {
+        return e(style);
+    }
+
+    public void append(String value) {
+        b(value);
+    }
+
+    public void pop(int index) {
+        d(index);
+    }
+
+    public f_2 toAnnotatedString() {
+        return f();
     }
 }

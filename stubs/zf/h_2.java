@@ -1,4 +1,4 @@
-// zf.h_2 stands for an R8-merged class of the app theme's colour functions and compose-resources' stringResource: b0 = the error container colour, f0 = the error content colour (packed Colors), y0 = stringResource(resource, composer), i = CompositionLocalProvider(value, content); Z = the step connector colour, E = the completed-step colour (packed), P = a colour as the theme resolves it (here the colour itself); o = LazyColumn (standin.LazyScope); B = the headline colour (packed).
+// zf.h_2 stands for an R8-merged class of the app theme's colour functions and compose-resources' stringResource: b0 = the error container colour, f0 = the error content colour (packed Colors), y0 = stringResource(resource, composer), i = CompositionLocalProvider(value, content); Z = the step connector colour, E = the completed-step colour (packed), P = a colour as the theme resolves it (here the colour itself); o = LazyColumn (standin.LazyScope); g = a list section's title (a string resource); B = the headline colour (packed); a0 = the unselected tab title colour (packed).
 package zf;
 
 public final class h_2 {
@@ -41,5 +41,15 @@ public final class h_2 {
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
                          kotlin.jvm.functions.Function1 content, j0.k_2 composer, int changed, int defaults) {
         standin.LazyScope.lazyList("LazyColumn", modifier, state, content, composer);
+    }
+
+    /** The unselected tab title colour (packed). */
+    public static long a0(j0.k_2 composer) {
+        return 0xFF667085L << 32;
+    }
+
+    /** The title of a list section: the text of a string resource. */
+    public static void g(md.c_2 title, j0.k_2 composer, int changed) {
+        standin.Layouts.text(y0(title, composer), v0.i_2.b, composer);
     }
 }

@@ -1,7 +1,7 @@
 package config
 
-/** Names of the app's remotely set values. */
-enum class SettingKey {
+/** Names of the app's remotely set values, with the in-app default used when no remote value is known. */
+enum class SettingKey(val defaultValue: String) {
     /** Days for which an announcement counts as new. */
-    ANNOUNCEMENT_EXPIRY,
+    ANNOUNCEMENT_EXPIRY("3"),
 }

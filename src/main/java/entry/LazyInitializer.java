@@ -3,7 +3,6 @@ package entry;
 import app.messaging.MessagingService;
 import app.messaging.TopicSubscriptionManager;
 import app.services.ServiceHolder;
-import app.store.SessionStore;
 import app.store.SettingsStore;
 
 import kotlin.jvm.functions.Function0;
@@ -14,10 +13,12 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import org.koin.core.context.GlobalContext;
 
+import y8.UseCase;
+
 /**
  * Initializer of the injected lazies: the owner's Koin (the global one when the owner is no
  * KoinComponent) gives the type the variant names. 0: MainActivity's ServiceHolder; 1 to 4:
- * ParentApplication's config (SettingsStore), remote config (SessionStore), messaging
+ * ParentApplication's config (SettingsStore), remote config (UseCase), messaging
  * (TopicSubscriptionManager) and messaging listener (MessagingService).
  */
 public final class LazyInitializer extends Lambda implements Function0 {
@@ -42,7 +43,7 @@ public final class LazyInitializer extends Lambda implements Function0 {
                 type = SettingsStore.class;
                 break;
             case 2:
-                type = SessionStore.class;
+                type = UseCase.class;
                 break;
             case 3:
                 type = TopicSubscriptionManager.class;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import app.home.NavGraphRoutes;
 
@@ -32,11 +32,11 @@ import parsing.BooleanParser;
 import parsing.Parser;
 
 import app.network2.JsonHolder;
-import routes.Route;
+import app.network2.Route;
 import app.network2.RouteCompanion;
 
 import kotlin.reflect.KClass;
-import runtime.LambdaBase;
+import app.lambda.LambdaBase;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.login.AttendanceScreenKt;
@@ -110,18 +110,18 @@ public final class BackStackContent extends LambdaBase implements ContentLambda 
                         if (value != null) {
                             // The target type is String, so the String check leaves the text
                             // unparsed.
-                            KClass type = Reflection.classOf(String.class);
-                            if (Intrinsics.areEqual(type, Reflection.classOf(int.class))) {
+                            KClass type = Reflection.getOrCreateKotlinClass(String.class);
+                            if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(int.class))) {
                                 value = Parser.parseInt(first);
-                            } else if (Intrinsics.areEqual(type, Reflection.classOf(long.class))) {
+                            } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(long.class))) {
                                 value = Parser.parseLong(first);
-                            } else if (!Intrinsics.areEqual(type, Reflection.classOf(String.class))) {
-                                if (Intrinsics.areEqual(type, Reflection.classOf(boolean.class))) {
+                            } else if (!Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(String.class))) {
+                                if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(boolean.class))) {
                                     value = BooleanParser.parseBoolean(first);
-                                } else if (Intrinsics.areEqual(type, Reflection.classOf(float.class))) {
+                                } else if (Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(float.class))) {
                                     value = Parser.parseFloat(first);
                                 } else {
-                                    if (!Intrinsics.areEqual(type, Reflection.classOf(double.class))) {
+                                    if (!Intrinsics.areEqual(type, Reflection.getOrCreateKotlinClass(double.class))) {
                                         throw new UnsupportedTypeException();
                                     }
                                     value = Parser.parseDouble(first);
@@ -144,13 +144,13 @@ public final class BackStackContent extends LambdaBase implements ContentLambda 
                     String argumentText = TextEncoder.decode(navArgument, 0, 0, false, 15);
                     // This compares qualified names. LoginArgs is not String, so the JSON path
                     // below decodes the text.
-                    if (Intrinsics.areEqual(Reflection.classOf(LoginArgs.class).qualifiedName(), Reflection.classOf(String.class).qualifiedName())) {
+                    if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginArgs.class).getQualifiedName(), Reflection.getOrCreateKotlinClass(String.class).getQualifiedName())) {
                         decoded = (LoginArgs) (Object) argumentText;
                     } else {
                         try {
-                            JsonCodec codec = JsonHolder.json;
+                            Json codec = JsonHolder.json;
                             codec.getClass();
-                            decoded = codec.decode(LazyFactory.nullable(LoginArgs.Companion.serializer()), argumentText);
+                            decoded = codec.decodeFromString(LazyFactory.nullable(LoginArgs.Companion.serializer()), argumentText);
                         } catch (SerializationException e) {
                             e.printStackTrace();
                         }

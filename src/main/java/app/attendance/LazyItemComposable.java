@@ -18,10 +18,10 @@ public final class LazyItemComposable extends Lambda
     public final TestDetailAnalysisArgs content;
 
     public LazyItemComposable(TestDetailAnalysisArgs composable, int variant) {
+        super(3);
         this.variant = variant;
 
         this.content = composable;
-        super(3);
     }
 
     @Override

@@ -1,6 +1,11 @@
 package app.attendance
 
-import app.log.DebugLog
+import app.flow.f5_2
+import app.week.SubjectLectureDetailDTO
+import app.logging.AppLogger
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
+import selection.category.BatchData
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.zip
 import result.Err
@@ -8,8 +13,8 @@ import result.Ok
 
 suspend fun AttendanceHomeViewModel.loadTestListCoroutine() {
 
-    val categoryFlow= cohortSelectionStore.getCategoryKey()
-    val mapMyChildFlow = sessionStore.getMapChildId()
+    val categoryFlow= f5_2(cohortSelectionStore.getCategoryKey(), 3).filterIsInstance<BatchData>()
+    val mapMyChildFlow = sessionStore.observeChildDetails().filterNotNull()
     // zip pairs emissions one-to-one, so nothing loads until both flows have emitted.
     val userNameFlow =
         categoryFlow.zip(
@@ -17,7 +22,7 @@ suspend fun AttendanceHomeViewModel.loadTestListCoroutine() {
         ){category, student ->  category to student}
     // collectLatest cancels an in-flight request when a newer pair arrives.
     userNameFlow.collectLatest { pair ->
-        DebugLog.d("inside zip",)
+        AppLogger.debug("inside zip")
         isLoading.value = true
         if (pair!=null) {
             userIdState.value=pair.second.id
@@ -31,14 +36,12 @@ suspend fun AttendanceHomeViewModel.loadTestListCoroutine() {
                     if (data != null) {
                         // Results are appended and the list is never cleared, so each new pair
                         // adds to earlier entries.
-                        testList.addAll(data)
+                        testList.addAll(data as List<SubjectLectureDetailDTO>)
                     }
                 }
                 is Err -> {
                     val error = result.error
-                    DebugLog.d(
-                        "failure test"
-                    )
+                    AppLogger.debug("failure test")
                 }
             }
         }

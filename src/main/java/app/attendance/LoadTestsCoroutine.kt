@@ -1,6 +1,11 @@
 package app.attendance
 
-import app.log.DebugLog
+import app.flow.f5_2
+import app.dashboard.test.SubjectTestDetailDTO
+import app.logging.AppLogger
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
+import selection.category.BatchData
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.zip
 import result.Err
@@ -8,8 +13,8 @@ import result.Ok
 
 suspend fun TestAnalyticsViewModel.loadTestsCoroutine(objective: Boolean) {
 
-    val categoryFlow= cohortSelectionStore.getCategoryKey()
-    val mapMyChildFlow = sessionStore.getMapChildId()
+    val categoryFlow= f5_2(cohortSelectionStore.getCategoryKey(), 3).filterIsInstance<BatchData>()
+    val mapMyChildFlow = sessionStore.observeChildDetails().filterNotNull()
     // zip waits for both the category and the child flows, then pairs their emissions in order.
     val userNameFlow =
         categoryFlow.zip(
@@ -17,7 +22,7 @@ suspend fun TestAnalyticsViewModel.loadTestsCoroutine(objective: Boolean) {
         ){category, student ->  category to student}
     // collectLatest drops an in-flight request when a newer pair arrives.
     userNameFlow.collectLatest { pair ->
-        DebugLog.d("inside zip", )
+        AppLogger.debug("inside zip")
         isLoading.value = true
         if (pair!=null) {
             userIdState.value=pair.second.id
@@ -31,14 +36,12 @@ suspend fun TestAnalyticsViewModel.loadTestsCoroutine(objective: Boolean) {
                     val data = result.value.data
                     if (data != null) {
                         // testList is only appended to, so repeated emissions accumulate subjects.
-                        testList.addAll(data)
+                        testList.addAll(data as List<SubjectTestDetailDTO>)
                     }
                 }
                 is Err -> {
                     val error = result.error
-                    DebugLog.d(
-                        "failure test"
-                    )
+                    AppLogger.debug("failure test")
                 }
             }
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 suspend fun TestAnalyticsViewModel.loadUserCoroutine() {
     // Reads just the first emission; a null child falls back through orDefaultText.
-    val userDetails: ChildDetails? = sessionStore.getMapChildId().first()
+    val userDetails: ChildDetails? = sessionStore.observeChildDetails().first()
     val phone = userDetails?.phone.orDefaultText()
     userName.value = phone
 }

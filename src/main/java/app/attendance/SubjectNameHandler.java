@@ -14,14 +14,14 @@ public final class SubjectNameHandler extends zf.Lambda
 
     public final CoroutineScope scope;
 
-    public final o8.b_2 subjectId;
+    public final analytics.AnalyticsTracker subjectId;
     public final boolean enabled;
     public final String source;
     public final int variant;
 
     public SubjectNameHandler(
             CoroutineScope scope,
-            o8.b_2 subjectId,
+            analytics.AnalyticsTracker subjectId,
             boolean enabled,
             String source,
             int variant) {

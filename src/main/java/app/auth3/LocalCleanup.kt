@@ -1,7 +1,7 @@
 package app.auth3
 
 import app.batch.BatchStore
-import app.compose.selection.FlowEmitter
+import d0.g0_2
 import app.dispatch.Dispatcher
 import app.services.ServiceHolder
 
@@ -13,7 +13,7 @@ class LocalCleanup(
     suspend fun clean() {
         // Suspends until the reader flow completes, with one emitter handling every value.
         localStore.reader.collect(
-            FlowEmitter(eventSink, 6, repository)
+            g0_2(eventSink, 6, repository)
         )
     }
 }

@@ -31,10 +31,10 @@ public final class SearchLambda extends zf.i_2 implements yf.e_2 {
      * nothing matches. Kind 2 matches any single char from data; any other kind matches any string
      * from a List in data.
      */
-    public final mf.h_2 searchFrom(int startIndex, CharSequence charSequence) {
+    public final kotlin.Pair searchFrom(int startIndex, CharSequence charSequence) {
         boolean ignoreCase = this.ignoreCase;
         Object data = this.data;
-        mf.h_2 pair = null;
+        kotlin.Pair pair = null;
         switch (this.kind) {
             case 2:
                 hf.c_2.x(charSequence, "$this$$receiver");
@@ -43,23 +43,23 @@ public final class SearchLambda extends zf.i_2 implements yf.e_2 {
                 // 1.
                 int firstIndex = hg.j_2.f1(startIndex, charSequence, ignoreCase, chars);
                 if (firstIndex >= 0) {
-                    pair = new mf.h_2(Integer.valueOf(firstIndex), 1);
+                    pair = new kotlin.Pair(Integer.valueOf(firstIndex), 1);
                 }
                 return pair;
             default:
                 hf.c_2.x(charSequence, "$this$$receiver");
                 List list = (List) data;
                 // match holds (index, matched string)
-                mf.h_2 match = null;
+                kotlin.Pair match = null;
                 // The plain substring search below is only used for one case-sensitive string; any
                 // other case scans each position.
                 if (ignoreCase || list.size() != 1) {
                     // A negative startIndex is treated as 0.
                     int index = startIndex >= 0 ? startIndex : 0;
-                    eg.e_2 range = new eg.g_2(index, charSequence.length());
+                    kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(index, charSequence.length());
                     boolean isString = charSequence instanceof String;
-                    int step = range.x;
-                    int last = range.w;
+                    int step = range.getStep();
+                    int last = range.getLast();
                     // The loop only runs when the range is not empty in the direction of its step.
                     // Otherwise match stays null.
                     if (isString ? (step > 0 && index <= last) || (step < 0 && last <= index) : (step > 0 && index <= last) || (step < 0 && last <= index)) {
@@ -84,7 +84,7 @@ public final class SearchLambda extends zf.i_2 implements yf.e_2 {
                             }
                             String found = (String) candidate;
                             if (found != null) {
-                                match = new mf.h_2(Integer.valueOf(index), found);
+                                match = new kotlin.Pair(Integer.valueOf(index), found);
                                 break;
                             }
                             // The last index is checked too, so the walk covers index to last
@@ -101,12 +101,12 @@ public final class SearchLambda extends zf.i_2 implements yf.e_2 {
                     // is false.
                     int foundIndex = hg.j_2.e1(charSequence, single, startIndex, false, 4);
                     if (foundIndex >= 0) {
-                        match = new mf.h_2(Integer.valueOf(foundIndex), single);
+                        match = new kotlin.Pair(Integer.valueOf(foundIndex), single);
                     }
                 }
                 if (match != null) {
                     // Swaps the matched string for its length. For (1, "ab") this gives (1, 2).
-                    pair = new mf.h_2(match.v, Integer.valueOf(((String) match.w).length()));
+                    pair = new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return pair;
         }
@@ -197,7 +197,7 @@ public final class SearchLambda extends zf.i_2 implements yf.e_2 {
             case 3:
                 return searchFrom(((Number) p2).intValue(), (CharSequence) p1);
             default:
-                return ((qf.i_2) p1).O((qf.g_2) p2);
+                return ((kotlin.coroutines.CoroutineContext) p1).plus((kotlin.coroutines.CoroutineContext.Element) p2);
         }
     }
 

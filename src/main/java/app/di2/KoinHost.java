@@ -2,6 +2,8 @@ package app.di2;
 
 import app.auth.ServiceResolver;
 
+import app.holder.CachedProvider;
+
 import app.qualifier.QualifierKey;
 
 import kotlin.Lazy;
@@ -21,6 +23,18 @@ import platform.KoinPlatform;
  */
 public final class KoinHost implements KoinScopeComponent {
     public static final QualifierKey ROOT_QUALIFIER;
+    /**
+     * The dashboard screens' scope host, made on first use and again after ROOT_QUALIFIER.reset()
+     * closed its scope; each new host is handed to ROOT_QUALIFIER, which closes it.
+     */
+    public static final CachedProvider dashboardScope = new CachedProvider() {
+        @Override
+        public KoinScopeComponent createSource() {
+            KoinHost host = new KoinHost();
+            ROOT_QUALIFIER.source = host;
+            return host;
+        }
+    };
     public final Lazy lazyScope;
     public final Lazy lazyService;
 

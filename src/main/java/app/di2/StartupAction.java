@@ -16,21 +16,20 @@ import app.dashboard.TestAnalysisReducer;
 import app.dashboard.test.AttemptedTestModel;
 import app.dashboard.test.TestAnalysisRepositoryHolder;
 import app.dashboard.test.TestCardRepositoryHolder;
-import app.dashboard.test.TestCategory;
+import app.dashboard.test.Test;
 import app.dashboard.test.TestDashboardRepository;
 import app.dashboard.test.TestDashboardMapper;
 import app.dashboard.test.TestDetailDto;
+import app.dashboard.test.YourPerformance;
 import app.dashboard.test.TestRepositoryHolder;
 import app.dashboard.test.TestState;
 import app.dashboard.test.TestSummaryRepositoryHolder;
-import app.dashboard.test.YourPerformance;
 import app.di.KoinDefinitionLambda;
 import app.di4.SharedComponentHolder;
 import network.ApiClient;
 import repository.LiveListRepository;
 import repository.NormalListRepository;
 import app.profile.ScreenViewModel;
-import app.dashboard.TestAnalysisState;
 import app.wrapper.ResponseWrapper;
 import app.wrapper.ResultWrapper;
 import app.scope.ProfileHolder;
@@ -58,9 +57,9 @@ import streak.StreakSource;
 
 /**
  * Each constant picks one behaviour of h() by its classId. 0, 19 and 23 register module
- * definitions, 1 builds a YourPerformance, 2 to 16 reduce DashboardState, 17 and 18 FilterState,
+ * definitions, 1 builds an AttemptedTestModel (rank, score, total), 2 to 16 reduce DashboardState, 17 and 18 FilterState,
  * 20 and 21 State, 22 logs, 24 and 25 box an int, 26 yields null, and 27 onward reduce
- * TestAnalysisState.
+ * the profile State.
  */
 public final class StartupAction extends zf.i_2 implements yf.c_2 {
    public static final StartupAction MODULE_INIT = new StartupAction(0);
@@ -108,17 +107,17 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
     * Ids 27 and 28 differ only in the tenth argument, true versus false. Every other id, including
     * 29, takes the default branch with its own mask and true for the seventh argument.
     */
-   public final TestAnalysisState reduceSearchState(TestAnalysisState state) {
+   public final app.profile.State reduceSearchState(app.profile.State state) {
       switch (this.classId) {
       case 27:
          hf.c_2.x(state, "$this$setState");
-         return TestAnalysisState.copy$default(state, null, null, null, null, null, null, false, null, 0, true, 1023);
+         return app.profile.State.copy(state, null, null, null, null, null, null, false, null, 0, true, 1023);
       case 28:
          hf.c_2.x(state, "$this$setState");
-         return TestAnalysisState.copy$default(state, null, null, null, null, null, null, false, null, 0, false, 1023);
+         return app.profile.State.copy(state, null, null, null, null, null, null, false, null, 0, false, 1023);
       default:
          hf.c_2.x(state, "$this$setState");
-         return TestAnalysisState.copy$default(state, null, null, null, null, null, null, true, null, 0, false, 1919);
+         return app.profile.State.copy(state, null, null, null, null, null, null, true, null, 0, false, 1919);
       }
    }
 
@@ -130,51 +129,51 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
       switch (this.classId) {
       case 2:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, AttendanceState.copy$default(state.attendanceState, null, null, 1), null, null, null, null, null, null, false, false, false, 2045);
+         return DashboardState.copy(state, AttendanceState.copy$default(state.attendanceState, null, null, 1), null, null, null, null, null, null, false, false, false, 2045);
       case 3:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, new AttendanceState(null, null), null, null, null, null, null, null, false, false, false, 2045);
+         return DashboardState.copy(state, new AttendanceState(null, null), null, null, null, null, null, null, false, false, false, 2045);
       case 4:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, null, null, null, null, null, null, null, false, false, false, 2031);
+         return DashboardState.copy(state, null, null, null, null, null, null, null, false, false, false, 2031);
       case 5:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, null, null, null, null, null, null, null, false, false, false, 2031);
+         return DashboardState.copy(state, null, null, null, null, null, null, null, false, false, false, 2031);
       case 6:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, null, null, null, null, null, null, null, false, false, false, 2043);
+         return DashboardState.copy(state, null, null, null, null, null, null, null, false, false, false, 2043);
       case 7:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, null, null, null, null, null, null, null, false, false, false, 2043);
+         return DashboardState.copy(state, null, null, null, null, null, null, null, false, false, false, 2043);
       case 8:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, null, null, null, null, null, null, null, false, false, false, 1919);
+         return DashboardState.copy(state, null, null, null, null, null, null, null, false, false, false, 1919);
       case 9:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, null, null, null, null, null, null, null, false, false, false, 1919);
+         return DashboardState.copy(state, null, null, null, null, null, null, null, false, false, false, 1919);
       case 10:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, null, null, null, null, null, null, null, false, false, false, 2039);
+         return DashboardState.copy(state, null, null, null, null, null, null, null, false, false, false, 2039);
       case 11:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, null, null, null, null, null, null, null, false, false, false, 1919);
+         return DashboardState.copy(state, null, null, null, null, null, null, null, false, false, false, 1919);
       case 12:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, null, null, null, null, null, null, null, false, false, false, 1535);
+         return DashboardState.copy(state, null, null, null, null, null, null, null, false, false, false, 1535);
       case 13:
          hf.c_2.x(state, "$this$setState");
          // Besides the fresh attendance state, this passes a new TestState and true for the eighth
          // argument, with a mask unlike any other case.
-         return DashboardState.copy$default(state, new AttendanceState(null, null), null, null, null, null, new TestState(), null, true, false, false, 1537);
+         return DashboardState.copy(state, new AttendanceState(null, null), null, null, null, null, new TestState(), null, true, false, false, 1537);
       case 14:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, null, null, null, null, null, null, null, false, false, false, 1791);
+         return DashboardState.copy(state, null, null, null, null, null, null, null, false, false, false, 1791);
       case 15:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, null, null, null, null, null, null, null, false, false, true, 1023);
+         return DashboardState.copy(state, null, null, null, null, null, null, null, false, false, true, 1023);
       default:
          hf.c_2.x(state, "$this$setState");
-         return DashboardState.copy$default(state, null, null, null, null, null, null, null, false, false, false, 1023);
+         return DashboardState.copy(state, null, null, null, null, null, null, null, false, false, false, 1023);
       }
    }
 
@@ -211,7 +210,7 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
 
    @Override
    public final Object h(Object value) {
-      mf.v_2 unit = mf.v_2.a;
+      kotlin.Unit unit = mf.v_2.a;
       int classId = this.classId;
       String lowerType = null;
       switch (classId) {
@@ -227,7 +226,7 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
          try {
             int isMock;
             if (detail != null) {
-               TestCategory category = detail.category;
+               Test category = detail.test;
                if (category != null) {
                   String type = category.type;
                   String mockType;
@@ -262,7 +261,7 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
                }
             } else {
                if (detail != null) {
-                  TestCategory category = detail.category;
+                  Test category = detail.test;
                   if (category != null) {
                      String type = category.type;
                      // When type is null, lowerType keeps its initial null, so the
@@ -285,7 +284,7 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
                } else {
                   // Reaching here means detail and its category were non-null, so only the attempt
                   // can be missing.
-                  AttemptedTestModel attempt = detail.attempt;
+                  YourPerformance attempt = detail.yourPerformance;
                   // A null attempt, a null completed flag and false all leave the rank unset.
                   if (attempt != null ? !hf.c_2.o(attempt.completed, Boolean.TRUE) : true) {
                      rankValue = Integer.MIN_VALUE;
@@ -302,27 +301,27 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
          } catch (NumberFormatException e) {
             rankValue = Integer.MIN_VALUE;
          }
-         AttemptedTestModel attempt;
+         YourPerformance attempt;
          Integer score;
          int scoreValue;
          // A missing detail, attempt or score gives 0, not a sentinel. A detail with no attempt
-         // yields, for example, YourPerformance(rank, 0, 0).
-         if (detail != null && (attempt = detail.attempt) != null && (score = attempt.score) != null) {
+         // yields, for example, AttemptedTestModel(rank, 0, 0).
+         if (detail != null && (attempt = detail.yourPerformance) != null && (score = attempt.userScore) != null) {
             scoreValue = score;
          } else {
             scoreValue = 0;
          }
          // total stays at its initial 0 unless every link in the chain is present.
          if (detail != null) {
-            AttemptedTestModel totalAttempt = detail.attempt;
+            YourPerformance totalAttempt = detail.yourPerformance;
             if (totalAttempt != null) {
-               Integer attemptTotal = totalAttempt.total;
+               Integer attemptTotal = totalAttempt.totalScore;
                if (attemptTotal != null) {
                   total = attemptTotal;
                }
             }
          }
-         return new YourPerformance(rankValue, scoreValue, total);
+         return new AttemptedTestModel(rankValue, scoreValue, total);
       }
       case 2:
          return this.reduceSettingsState((DashboardState) value);
@@ -405,11 +404,11 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
       case 26:
          return null;
       case 27:
-         return this.reduceSearchState((TestAnalysisState) value);
+         return this.reduceSearchState((app.profile.State) value);
       case 28:
-         return this.reduceSearchState((TestAnalysisState) value);
+         return this.reduceSearchState((app.profile.State) value);
       default:
-         return this.reduceSearchState((TestAnalysisState) value);
+         return this.reduceSearchState((app.profile.State) value);
       }
    }
 

@@ -200,7 +200,7 @@ public final class KoinDefinitions extends i_2 implements yf.e_2 {
             }
             case 23: {
                 Scope scope = (Scope) obj;
-                return new coroutine.ApiService((HttpClient) scope.get(v_2.a(HttpClient.class), fg.s_2.i1(QualifierKeys.PW), null));
+                return new coroutine.ValueSource((HttpClient) scope.get(v_2.a(HttpClient.class), fg.s_2.i1(QualifierKeys.PW), null));
             }
             case 24: {
                 Scope scope = (Scope) obj;
@@ -210,13 +210,13 @@ public final class KoinDefinitions extends i_2 implements yf.e_2 {
                 return new DependencyHolder();
             case 26: {
                 Scope scope = (Scope) obj;
-                return new app.resume.AnnouncementClient((HttpClient) scope.get(v_2.a(HttpClient.class), fg.s_2.i1(QualifierKeys.PW), null));
+                return new api.AnnouncementApi((HttpClient) scope.get(v_2.a(HttpClient.class), fg.s_2.i1(QualifierKeys.PW), null));
             }
             case 27:
                 return new AnnouncementMapper();
             case 28: {
                 Scope scope = (Scope) obj;
-                return new AnnouncementFetcher((AnnouncementMapper) scope.get(v_2.a(AnnouncementMapper.class), null, null), (app.resume.AnnouncementSource) scope.get(v_2.a(app.resume.AnnouncementSource.class), null, null), (UseCase) scope.get(v_2.a(UseCase.class), null, null));
+                return new AnnouncementFetcher((AnnouncementMapper) scope.get(v_2.a(AnnouncementMapper.class), null, null), (api.AnnouncementApi) scope.get(v_2.a(api.AnnouncementApi.class), null, null), (config.Settings) scope.get(v_2.a(UseCase.class), null, null));
             }
             // Reached by kind 29 and by any kind not listed above.
             default: {

@@ -1,10 +1,10 @@
 package app.form;
 
 /**
- * State of one step in the how-it-works list: a Todo step shows its number, any other a done icon
- * (ScreenRouting's map has Todo at ordinal 1).
+ * State of one step in the how-it-works list: a Todo step shows its number, a Completed one a
+ * done icon.
  */
 public enum StepStatus {
-    Done,
-    Todo
+    Todo,
+    Completed
 }

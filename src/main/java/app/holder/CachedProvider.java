@@ -1,41 +1,41 @@
 package app.holder;
 
-import app.composition.CompositionHandle;
-import app.composition.CompositionHandleImpl;
+import j0.k_2;
+import j0.o_2;
 
 import app.di3.PrefsPathOrScopeCloser;
 
-import app.instances.ScopeInstance;
+import org.koin.core.scope.Scope;
 
-import app.markers.CompositionMarkers;
+import tb.j_2;
 
 import app.runtime.ComposeHelper;
 import app.runtime.RuntimeHelpers;
 
-import app.scopes.ScopeHolder;
+import org.koin.core.component.KoinScopeComponent;
 
 /**
- * Holds one ScopeHolder made by createSource and hands it out again until that holder's instance
+ * Holds one scope component made by createSource and hands it out again until its scope
  * reports closed.
  */
 public abstract class CachedProvider {
 
-    public ScopeHolder source;
+    public KoinScopeComponent source;
 
-    public abstract ScopeHolder createSource();
+    public abstract KoinScopeComponent createSource();
 
     /**
      * Closes the current holder's instance while holding the instance's monitor. Does nothing when
      * there is no holder or no instance. The source field is left set.
      */
     public void release() {
-        ScopeHolder scopeHolder = this.source;
+        KoinScopeComponent scopeHolder = this.source;
         if (scopeHolder != null) {
-            ScopeInstance instance = scopeHolder.getInstance();
+            Scope instance = scopeHolder.getScope();
             if (instance != null) {
                 PrefsPathOrScopeCloser closer = new PrefsPathOrScopeCloser(instance, 1);
                 synchronized (instance) {
-                    closer.close();
+                    closer.k();
                 }
             }
         }
@@ -46,16 +46,16 @@ public abstract class CachedProvider {
      * recompositions return that same object even after source is replaced. Each end(false) closes
      * one group started above, and the count has to stay matched.
      */
-    public final ScopeInstance resolveCached(CompositionHandle composer) {
-        CompositionHandleImpl composerImpl = (CompositionHandleImpl) composer;
+    public final Scope getScope(k_2 composer) {
+        o_2 composerImpl = (o_2) composer;
         Object value = ComposeHelper.startGroupsAndGetRemembered(composerImpl, -961282546, 223605957);
         // First composition: resolve the instance and remember it.
-        if (value == CompositionMarkers.EMPTY) {
-            value = getOrCreate().getInstance();
+        if (value == j_2.C) {
+            value = getOrCreate().getScope();
             composerImpl.updateRememberedValue(value);
         }
-        // The remembered slot only ever receives the result of getInstance, so this cast holds.
-        ScopeInstance instance = (ScopeInstance) value;
+        // The remembered slot only ever receives the result of getScope, so this cast holds.
+        Scope instance = (Scope) value;
         composerImpl.end(false);
         composerImpl.end(false);
         return instance;
@@ -64,20 +64,20 @@ public abstract class CachedProvider {
     /**
      * Always replaces source, even when the current holder is still usable.
      */
-    public final ScopeHolder create() {
-        ScopeHolder createSource = createSource();
+    public final KoinScopeComponent create() {
+        KoinScopeComponent createSource = createSource();
         this.source = createSource;
         return createSource;
     }
 
-    public final ScopeHolder getOrCreate() {
-        ScopeHolder scopeHolder = this.source;
+    public final KoinScopeComponent getOrCreate() {
+        KoinScopeComponent scopeHolder = this.source;
         if (scopeHolder != null) {
-            ScopeInstance instance = scopeHolder.getInstance();
+            Scope instance = scopeHolder.getScope();
             // The current holder is reused unless its instance has been closed.
-            if (instance == null || !instance.closed) {
+            if (instance == null || !instance.getClosed()) {
                 // A holder whose instance is null is also reused, not rebuilt.
-                ScopeHolder current = this.source;
+                KoinScopeComponent current = this.source;
                 RuntimeHelpers.checkNotNull(current);
                 return current;
             }

@@ -1,9 +1,10 @@
 package app.home;
 
-import app.config.RemoteConfigClient;
-import app.remoteconfig.RemoteConfigHolder;
-import app.remoteconfig.RemoteConfigInterface;
-import jg.b0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import v8.LocalSource;
+import y8.UseCase;
 import mf.v_2;
 
 /**
@@ -11,9 +12,9 @@ import mf.v_2;
  */
 public final class FetchRemoteConfig extends sf.h_2 implements yf.e_2 {
 
-    public final RemoteConfigHolder remoteConfig;
+    public final LocalSource remoteConfig;
 
-    public FetchRemoteConfig(RemoteConfigHolder remoteConfigHolder, qf.e_2 continuation) {
+    public FetchRemoteConfig(LocalSource remoteConfigHolder, Continuation continuation) {
         super(2, continuation);
         this.remoteConfig = remoteConfigHolder;
     }
@@ -21,15 +22,15 @@ public final class FetchRemoteConfig extends sf.h_2 implements yf.e_2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        FetchRemoteConfig fetchRemoteConfig = (FetchRemoteConfig) o((b0_2) obj, (qf.e_2) continuation);
-        v_2 unit = v_2.a;
+        FetchRemoteConfig fetchRemoteConfig = (FetchRemoteConfig) o((CoroutineScope) obj, (Continuation) continuation);
+        kotlin.Unit unit = v_2.a;
         fetchRemoteConfig.r(unit);
         return unit;
     }
 
 
     @Override
-    public final qf.e_2 o(Object obj, qf.e_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         // Each run gets a new instance that shares the same holder.
         return new FetchRemoteConfig(this.remoteConfig, continuation);
     }
@@ -37,21 +38,21 @@ public final class FetchRemoteConfig extends sf.h_2 implements yf.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if_.c_2.Y0(obj);
-        RemoteConfigHolder remoteConfigHolder = this.remoteConfig;
+        LocalSource remoteConfigHolder = this.remoteConfig;
         // getClass throws NullPointerException for a null holder, and this happens before the try,
         // so that case is not caught.
         remoteConfigHolder.getClass();
         try {
-            RemoteConfigInterface remoteConfigInterface = remoteConfigHolder.remoteConfigInterface;
+            UseCase remoteConfigInterface = remoteConfigHolder.remoteConfig;
             // A missing interface ends in the catch below, so it only prints a trace and r still
             // returns unit.
             if (remoteConfigInterface == null) {
                 hf.c_2.r0("remoteConfigInterface");
                 throw null;
             }
-            ((RemoteConfigClient) remoteConfigInterface).fetchAndActivate();
+            remoteConfigInterface.fetchAndActivate();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -3,15 +3,12 @@ package app.home;
 import app.dashboard.test.TestDetailAnalysisArgs;
 import app.navigation.route.BaseRoute;
 import app.navigation.route.TestDetailedAnalysisRoute;
-import app.navigation.route.TestGraphRoute;
-import app.navigation.route.TestStartRoute;
-import app.navigation.routes.ParentGraphRoute;
-import app.navigation.routes.ParentLandingScreen;
+import app.navigation.route.LandingRoute;
+import app.navigation.routes.LoginSignupRoute;
 import app.navigation.routes.ParentOtpRoute;
-import app.navigation.routes.ParentRoute;
 import app.navigation.routes.TermsRoute;
 import app.network2.JsonHolder;
-import app.support.SupportComposables;
+import app.support.JsBridgeConfig;
 import app.support.SupportLandingRoute;
 import app.support.SupportRootRoute;
 import app.sync.ChildPurchaseScreen;
@@ -30,27 +27,25 @@ import lanranor.ScreenRoute;
 import common.NavGraphHelpers;
 import compose.ComposableContent;
 import encoding.StringEncoder;
-import entry.EntryAlternateRoute;
+import sync.ChildLoginScreen;
 import entry.EntryExtraRoute;
-import entry.EntryFollowUpRoute;
-import entry.EntryGraphRoute;
+import sync.NoInternetScreen;
 import entry.EntryScreenContent;
 import entry.EntryStartRoute;
-import extras.ExtrasComposables;
-import extras.ExtrasGraphRoute;
-import extras.ExtrasStartRoute;
+import app.route.RouteConfig;
 import functions.ClickLambda;
 import kotlin.jvm.internal.Intrinsics;
 import internal.StringUtils;
-import lambda.LambdaBase;
-import lang.UnitValue;
+import app.lambda.LambdaBase;
+import app.core.UnitValue;
 import navgraph.FeatureNavGraphs;
 import navhelpers.PopUpFactory;
 import navigation.NavGraphBuilder;
 import navigation.NavOptions;
-import navigation.Navigator;
+import navhost.Dispatcher;
 import navigation.PopUpToBuilder;
-import rootscreen.HostRootRoute;
+import mainnav.MainRootRoute;
+import sync.Destination;
 import kotlinx.serialization.SerializationException;
 
 // One lambda class shared by several call sites; the label selects which body runs.
@@ -61,12 +56,12 @@ public final class NavGraphRoutes extends LambdaBase implements ClickLambda {
      * label, so a wrong pairing throws ClassCastException.
      */
     public final int label;
-    public final Navigator navigator;
+    public final Dispatcher navigator;
 
     /**
      * Arity 1: invoke takes a single argument.
      */
-    public NavGraphRoutes(Navigator navigator, int i) {
+    public NavGraphRoutes(Dispatcher navigator, int i) {
         super(1);
         this.label = i;
         this.navigator = navigator;
@@ -77,7 +72,7 @@ public final class NavGraphRoutes extends LambdaBase implements ClickLambda {
      * builds the second host graph in default.
      */
     public final void addRoutes(NavGraphBuilder navGraphBuilder) {
-        Navigator navigator = this.navigator;
+        Dispatcher navigator = this.navigator;
         switch (this.label) {
             case 0: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$featureNavGraph");
@@ -86,8 +81,8 @@ public final class NavGraphRoutes extends LambdaBase implements ClickLambda {
                 // on every call.
                 NavOptions navOptions = new NavOptions(false, new PopUpToBuilder("", true), 3);
                 NavGraphBuilder.composable(navGraphBuilder, EntryStartRoute.INSTANCE.route, new ComposableContent(584817255, new EntryScreenContent(navigator, navOptions, 0), true));
-                NavGraphBuilder.composable(navGraphBuilder, EntryAlternateRoute.INSTANCE.route, new ComposableContent(633682384, new ScreenContent(navigator, 11), true));
-                NavGraphBuilder.composable(navGraphBuilder, EntryFollowUpRoute.INSTANCE.route, new ComposableContent(418853231, new EntryScreenContent(navigator, navOptions, 1), true));
+                NavGraphBuilder.composable(navGraphBuilder, ChildLoginScreen.instance.route, new ComposableContent(633682384, new ScreenContent(navigator, 11), true));
+                NavGraphBuilder.composable(navGraphBuilder, NoInternetScreen.instance.route, new ComposableContent(418853231, new EntryScreenContent(navigator, navOptions, 1), true));
                 NavGraphBuilder.composable(navGraphBuilder, EntryExtraRoute.INSTANCE.route, new ComposableContent(204024078, new ScreenContent(navigator, 12), true));
                 return;
             }
@@ -99,11 +94,11 @@ public final class NavGraphRoutes extends LambdaBase implements ClickLambda {
             case 2: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$featureNavGraph");
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
-                NavGraphBuilder.composable(navGraphBuilder, ParentLandingScreen.INSTANCE.route, new ComposableContent(406278364, new ScreenContent(navigator, 2), true));
-                NavGraphBuilder.composable(navGraphBuilder, ParentOtpRoute.INSTANCE.route, new ComposableContent(153423059, new ScreenContent(navigator, 3), true));
-                NavGraphBuilder.composable(navGraphBuilder, TermsRoute.INSTANCE.route, new ComposableContent(-320602924, new ScreenContent(navigator, 4), true));
+                NavGraphBuilder.composable(navGraphBuilder, app.navigation.routes.LandingRoute.INSTANCE.path, new ComposableContent(406278364, new ScreenContent(navigator, 2), true));
+                NavGraphBuilder.composable(navGraphBuilder, ParentOtpRoute.INSTANCE.path, new ComposableContent(153423059, new ScreenContent(navigator, 3), true));
+                NavGraphBuilder.composable(navGraphBuilder, TermsRoute.INSTANCE.path, new ComposableContent(-320602924, new ScreenContent(navigator, 4), true));
                 // Nests the add-child graph inside the parent graph, and label 6 fills it.
-                FeatureNavGraphs.featureNavGraph(navGraphBuilder, AddChildRoot.INSTANCE.route, AddSelectChild.INSTANCE.route, new NavGraphRoutes(navigator, 6));
+                FeatureNavGraphs.featureNavGraph(navGraphBuilder, AddChildRoot.instance.route, AddSelectChild.instance.route, new NavGraphRoutes(navigator, 6));
                 return;
             }
             case 3:
@@ -111,14 +106,14 @@ public final class NavGraphRoutes extends LambdaBase implements ClickLambda {
                 // First host holds the entry, test and parent graphs plus the host root screen.
                 // Each nested graph's start route must be registered by its child label; case 0
                 // adds EntryStartRoute.
-                FeatureNavGraphs.featureNavGraph(navGraphBuilder, EntryGraphRoute.INSTANCE.route, EntryStartRoute.INSTANCE.route, new NavGraphRoutes(navigator, 0));
-                FeatureNavGraphs.featureNavGraph(navGraphBuilder, TestGraphRoute.INSTANCE.route, TestStartRoute.INSTANCE.route, new NavGraphRoutes(navigator, 1));
-                FeatureNavGraphs.featureNavGraph(navGraphBuilder, ParentGraphRoute.INSTANCE.route, ParentLandingScreen.INSTANCE.route, new NavGraphRoutes(navigator, 2));
-                NavGraphBuilder.composable(navGraphBuilder, HostRootRoute.INSTANCE.route, new ComposableContent(52253733, new ScreenContent(navigator, 0), true));
+                FeatureNavGraphs.featureNavGraph(navGraphBuilder, Destination.start.route, EntryStartRoute.INSTANCE.route, new NavGraphRoutes(navigator, 0));
+                FeatureNavGraphs.featureNavGraph(navGraphBuilder, app.navigation.route.RootRoute.INSTANCE.path, LandingRoute.INSTANCE.path, new NavGraphRoutes(navigator, 1));
+                FeatureNavGraphs.featureNavGraph(navGraphBuilder, app.navigation.routes.RootRoute.INSTANCE.path, app.navigation.routes.LandingRoute.INSTANCE.path, new NavGraphRoutes(navigator, 2));
+                NavGraphBuilder.composable(navGraphBuilder, MainRootRoute.instance.path, new ComposableContent(52253733, new ScreenContent(navigator, 0), true));
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$featureNavGraph");
-                NavGraphHelpers.addScreenRoute(navGraphBuilder, navigator, AddChildRoot.INSTANCE);
+                NavGraphHelpers.addScreenRoute(navGraphBuilder, navigator, AddChildRoot.instance);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$featureNavGraph");
@@ -127,12 +122,12 @@ public final class NavGraphRoutes extends LambdaBase implements ClickLambda {
             case 9:
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$featureNavGraph");
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
-                NavGraphBuilder.composable(navGraphBuilder, SupportLandingRoute.INSTANCE.route, SupportComposables.screenContent);
+                NavGraphBuilder.composable(navGraphBuilder, SupportLandingRoute.INSTANCE.path, JsBridgeConfig.config);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$featureNavGraph");
                 Intrinsics.checkNotNullParameter(navigator, "navigator");
-                NavGraphBuilder.composable(navGraphBuilder, ExtrasStartRoute.INSTANCE.route, ExtrasComposables.screenContent);
+                NavGraphBuilder.composable(navGraphBuilder, app.route.LandingRoute.landing.path, RouteConfig.config);
                 return;
             case 11: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$featureNavGraph");
@@ -149,9 +144,9 @@ public final class NavGraphRoutes extends LambdaBase implements ClickLambda {
             // test screens as label 1.
             default:
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                FeatureNavGraphs.featureNavGraph(navGraphBuilder, TestGraphRoute.INSTANCE.route, TestStartRoute.INSTANCE.route, new NavGraphRoutes(navigator, 8));
-                FeatureNavGraphs.featureNavGraph(navGraphBuilder, SupportRootRoute.INSTANCE.route, SupportLandingRoute.INSTANCE.route, new NavGraphRoutes(navigator, 9));
-                FeatureNavGraphs.featureNavGraph(navGraphBuilder, ExtrasGraphRoute.INSTANCE.route, ExtrasStartRoute.INSTANCE.route, new NavGraphRoutes(navigator, 10));
+                FeatureNavGraphs.featureNavGraph(navGraphBuilder, app.navigation.route.RootRoute.INSTANCE.path, LandingRoute.INSTANCE.path, new NavGraphRoutes(navigator, 8));
+                FeatureNavGraphs.featureNavGraph(navGraphBuilder, SupportRootRoute.INSTANCE.path, SupportLandingRoute.INSTANCE.path, new NavGraphRoutes(navigator, 9));
+                FeatureNavGraphs.featureNavGraph(navGraphBuilder, app.route.RootRoute.root.path, app.route.LandingRoute.landing.path, new NavGraphRoutes(navigator, 10));
                 // Case 11 registers ProfileLandingScreen, the start route named here.
                 FeatureNavGraphs.featureNavGraph(navGraphBuilder, RootScreen.INSTANCE.route, ProfileLandingScreen.INSTANCE.route, new NavGraphRoutes(navigator, 11));
                 return;
@@ -159,11 +154,11 @@ public final class NavGraphRoutes extends LambdaBase implements ClickLambda {
     }
 
     public final void navigateWithLoginArgs(LoginArgs loginArgs) {
-        Navigator navigator = this.navigator;
+        Dispatcher navigator = this.navigator;
         switch (this.label) {
             case 4: {
                 Intrinsics.checkNotNullParameter(loginArgs, "loginArgs");
-                ScreenRoute loginRoute = LoginScreen.INSTANCE;
+                ScreenRoute loginRoute = LoginScreen.instance;
                 boolean isString = (Object) loginArgs instanceof String;
                 String baseRoute = loginRoute.route;
                 String route;
@@ -184,15 +179,15 @@ public final class NavGraphRoutes extends LambdaBase implements ClickLambda {
                     route = StringUtils.concat(baseRoute, "?ARGS_KEY=", json != null ? StringEncoder.encode(json, true, 6) : null);
                 }
                 // Label 4 opens login and pops the back stack to the OTP screen.
-                navigator.navigate(route, new NavOptions(false, PopUpFactory.popUpTo(OtpScreen.INSTANCE.route), 3));
+                navigator.navigate(route, new NavOptions(false, PopUpFactory.popUpTo(OtpScreen.instance.route), 3));
                 return;
             }
             // Label 5 opens the parent OTP screen with the same argument encoding as label 4.
             default: {
                 Intrinsics.checkNotNullParameter(loginArgs, "loginArgs");
-                ParentRoute otpRoute = ParentOtpRoute.INSTANCE;
+                LoginSignupRoute otpRoute = ParentOtpRoute.INSTANCE;
                 boolean isString = (Object) loginArgs instanceof String;
-                String baseRoute = otpRoute.route;
+                String baseRoute = otpRoute.path;
                 String route;
                 if (isString) {
                     route = StringUtils.concat(baseRoute, "?ARGS_KEY=", StringEncoder.encode((String) (Object) loginArgs, true, 6));
@@ -244,7 +239,7 @@ public final class NavGraphRoutes extends LambdaBase implements ClickLambda {
                 Intrinsics.checkNotNullParameter(testDetailAnalysisArgs, "it");
                 BaseRoute analysisRoute = TestDetailedAnalysisRoute.INSTANCE;
                 boolean isString = (Object) testDetailAnalysisArgs instanceof String;
-                String baseRoute = analysisRoute.route;
+                String baseRoute = analysisRoute.path;
                 String encodeToString;
                 if (isString) {
                     encodeToString = StringEncoder.encode((String) (Object) testDetailAnalysisArgs, true, 6);

@@ -1,31 +1,29 @@
 package app.home;
 
-import app.coroutines.Continuation;
-import common.AppScopeProvider;
-import config.RemoteConfigHolder;
-import config.RemoteConfigInterface;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import v8.LocalSource;
+import y8.UseCase;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
-import remoteconfig.RemoteConfigClient;
-import result.ResultUtils;
+import app.core.UnitValue;
 
 /**
  * Coroutine body that does no suspending work; create copies the captured holder into each fresh
  * instance.
  */
-public final class RemoteConfigSetup extends SuspendLambda implements ContentLambda {
-    public final RemoteConfigHolder $remoteConfig;
+public final class RemoteConfigSetup extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LocalSource $remoteConfig;
 
-    public RemoteConfigSetup(RemoteConfigHolder remoteConfigHolder, Continuation continuation) {
+    public RemoteConfigSetup(LocalSource remoteConfigHolder, Continuation continuation) {
         super(2, continuation);
         this.$remoteConfig = remoteConfigHolder;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RemoteConfigSetup) create((AppScopeProvider) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RemoteConfigSetup) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -36,9 +34,9 @@ public final class RemoteConfigSetup extends SuspendLambda implements ContentLam
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the fetch is tried.
-        ResultUtils.throwOnFailure(obj);
-        RemoteConfigHolder remoteConfigHolder = this.$remoteConfig;
-        RemoteConfigInterface remoteConfigInterface = remoteConfigHolder.remoteConfigInterface;
+        kotlin.ResultKt.throwOnFailure(obj);
+        LocalSource remoteConfigHolder = this.$remoteConfig;
+        UseCase remoteConfigInterface = remoteConfigHolder.remoteConfig;
         // Fetch failures are only logged.
         try {
             // This branch never reaches the fetch. The call above, or the throw null after it,
@@ -47,7 +45,7 @@ public final class RemoteConfigSetup extends SuspendLambda implements ContentLam
                 Intrinsics.throwUninitializedPropertyAccessException("remoteConfigInterface");
                 throw null;
             }
-            ((RemoteConfigClient) remoteConfigInterface).fetchLatestConfiguration();
+            remoteConfigInterface.fetchAndActivate();
         } catch (Exception e) {
             e.printStackTrace();
         }

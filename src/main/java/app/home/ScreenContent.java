@@ -25,27 +25,24 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.RememberedScope;
 import core.UnitValue;
-import coroutines.AppScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ComposeEffects;
 import dashboard.SubjectDetailArguments;
-import defaults.ComposerDefaults;
-import factory.LazyFactory;
+import factories.LazyFactory;
 import functions.TriFunction;
-import json.JsonCodec;
-import kotlin.jvm.internal.ClassReference;
-import lang.LambdaBase;
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Reflection;
+import app.lambda.LambdaBase;
 import lang.UrlUtils;
 import mappers.AbstractMapper;
-import markers.EmptyMarker;
 import navhost.Dispatcher;
 import navhost.IndexedItem;
 import navhost.QueryArguments;
 import scope.ScopeFactory;
 import screens.ScreenComposables;
 import kotlinx.serialization.SerializationException;
-import serializers.ContentTypeMatcher;
-import sync.ChapterIdResultAnalysisDto;
-import sync.ChildUserSerializer;
+import app.dashboard.test.ChapterIdResultAnalysisDto;
+import app.sync2.ChildUserSerializer;
 import web.UrlDecoder;
 import java.util.List;
 
@@ -79,7 +76,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
      */
     public final void render(IndexedItem indexedItem, Composer composer, int changed) {
         // Sentinel returned by rememberedValue when nothing has been stored yet.
-        final EmptyMarker empty = ComposerDefaults.EMPTY;
+        final Object empty = app.parent.j_2.C;
         final Dispatcher host = this.host;
         switch (this.index) {
             case 0:
@@ -126,17 +123,17 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                         // The raw decoded text is used as the argument only when the target type's
                         // name equals String's. Every other target type goes through JSON
                         // decoding.
-                        if (Intrinsics.areEqual(ClassReference.of(List.class).typeName(), ClassReference.of(String.class).typeName())) {
+                        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(List.class).getQualifiedName(), Reflection.getOrCreateKotlinClass(String.class).getQualifiedName())) {
                             childList = (List) (Object) decoded;
                         } else {
                             try {
-                                JsonCodec jsonCodec = JsonHolder.json;
+                                Json jsonCodec = JsonHolder.json;
                                 // Throws NullPointerException here if the shared codec is null,
                                 // before decode is reached.
                                 jsonCodec.getClass();
                                 // The element serializer is wrapped so the text is read as a list
                                 // of ChildDetails.
-                                childList = (List) jsonCodec.decode(LazyFactory.wrapSerializer(new ContentTypeMatcher(ChildDetails.Companion.serializer(), 0)), decoded);
+                                childList = (List) jsonCodec.decodeFromString(LazyFactory.nullable(new ah.d_2(ChildDetails.Companion.serializer(), 0)), decoded);
                             } catch (SerializationException e) {
                                 // A malformed argument is printed and swallowed, so childList
                                 // stays null and is still passed on. Exceptions other than
@@ -158,7 +155,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                         return;
                     }
                 }
-                AttendanceScreenKt.OnboardingScreen(AppHomeAction.Step14, new NavigationEffect(host, 5), new NavGraphRoutes(host, 5), composer, 6);
+                AttendanceScreenKt.OnboardingScreenPlaceholder(AppHomeAction.Step14, new NavigationEffect(host, 5), new NavGraphRoutes(host, 5), composer, 6);
                 return;
             case 3: {
                 Intrinsics.checkNotNullParameter(indexedItem, "it");
@@ -177,13 +174,13 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                     String strValue = list != null ? (String) ListUtils.first(list) : null;
                     if (strValue != null) {
                         String decoded = UrlDecoder.decode(strValue, 0, 0, false, 15);
-                        if (Intrinsics.areEqual(ClassReference.of(LoginArgs.class).typeName(), ClassReference.of(String.class).typeName())) {
+                        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(LoginArgs.class).getQualifiedName(), Reflection.getOrCreateKotlinClass(String.class).getQualifiedName())) {
                             loginArgs = (LoginArgs) (Object) decoded;
                         } else {
                             try {
-                                JsonCodec jsonCodec = JsonHolder.json;
+                                Json jsonCodec = JsonHolder.json;
                                 jsonCodec.getClass();
-                                loginArgs = (LoginArgs) jsonCodec.decode(LazyFactory.wrapSerializer(LoginArgs.Companion.serializer()), decoded);
+                                loginArgs = (LoginArgs) jsonCodec.decodeFromString(LazyFactory.nullable(LoginArgs.Companion.serializer()), decoded);
                             } catch (SerializationException e2) {
                                 e2.printStackTrace();
                             }
@@ -205,7 +202,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                     // rememberedValue. Dropping or reordering either leaves the composer's groups
                     // unbalanced.
                     composerImpl5.end(false);
-                    AppScopeProvider appScopeProvider = ((RememberedScope) rememberedValue).scope;
+                    CoroutineScope appScopeProvider = ((RememberedScope) rememberedValue).scope;
                     composerImpl5.end(false);
                     // The login callback gets the remembered scope, so work it starts is tied to
                     // that scope rather than to a single recomposition.
@@ -242,12 +239,12 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                     rememberedValue2 = ScopeFactory.rememberScope(ComposeEffects.compositionContext(composerImpl8), composerImpl8);
                 }
                 composerImpl8.end(false);
-                AppScopeProvider appScopeProvider2 = ((RememberedScope) rememberedValue2).scope;
+                CoroutineScope appScopeProvider2 = ((RememberedScope) rememberedValue2).scope;
                 composerImpl8.end(false);
                 // The effect key is a constant, so it never changes between recompositions and
                 // StateCollector is not restarted by them. It runs before EffectScreen is composed
                 // in this body.
-                ComposeEffects.launchEffect(UnitValue.INSTANCE, new StateCollector(host, null), (Composer) composerImpl8);
+                ComposeEffects.launchEffect(UnitValue.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) -> new StateCollector((app.dispatch.Dispatcher) host).run((kotlin.coroutines.Continuation) continuation), (Composer) composerImpl8);
                 ScreenComposables.EffectScreen(new EffectLambda(appScopeProvider2, host, 1), composerImpl8, 0);
                 return;
             }
@@ -279,13 +276,13 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                     String strValue = list != null ? (String) ListUtils.first(list) : null;
                     if (strValue != null) {
                         String decoded = UrlDecoder.decode(strValue, 0, 0, false, 15);
-                        if (Intrinsics.areEqual(ClassReference.of(SubjectDetailArguments.class).typeName(), ClassReference.of(String.class).typeName())) {
+                        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(SubjectDetailArguments.class).getQualifiedName(), Reflection.getOrCreateKotlinClass(String.class).getQualifiedName())) {
                             subjectDetailArguments = (SubjectDetailArguments) (Object) decoded;
                         } else {
                             try {
-                                JsonCodec jsonCodec = JsonHolder.json;
+                                Json jsonCodec = JsonHolder.json;
                                 jsonCodec.getClass();
-                                subjectDetailArguments = (SubjectDetailArguments) jsonCodec.decode(LazyFactory.wrapSerializer(SubjectDetailArguments.Companion.serializer()), decoded);
+                                subjectDetailArguments = (SubjectDetailArguments) jsonCodec.decodeFromString(LazyFactory.nullable(SubjectDetailArguments.Companion.serializer()), decoded);
                             } catch (SerializationException e3) {
                                 e3.printStackTrace();
                             }
@@ -318,13 +315,13 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                     String strValue = list != null ? (String) ListUtils.first(list) : null;
                     if (strValue != null) {
                         String decoded = UrlDecoder.decode(strValue, 0, 0, false, 15);
-                        if (Intrinsics.areEqual(ClassReference.of(SubjectDetailArguments.class).typeName(), ClassReference.of(String.class).typeName())) {
+                        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(SubjectDetailArguments.class).getQualifiedName(), Reflection.getOrCreateKotlinClass(String.class).getQualifiedName())) {
                             subjectDetailArguments = (SubjectDetailArguments) (Object) decoded;
                         } else {
                             try {
-                                JsonCodec jsonCodec = JsonHolder.json;
+                                Json jsonCodec = JsonHolder.json;
                                 jsonCodec.getClass();
-                                subjectDetailArguments = (SubjectDetailArguments) jsonCodec.decode(LazyFactory.wrapSerializer(SubjectDetailArguments.Companion.serializer()), decoded);
+                                subjectDetailArguments = (SubjectDetailArguments) jsonCodec.decodeFromString(LazyFactory.nullable(SubjectDetailArguments.Companion.serializer()), decoded);
                             } catch (SerializationException e4) {
                                 e4.printStackTrace();
                             }
@@ -366,13 +363,13 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                     String strValue = list != null ? (String) ListUtils.first(list) : null;
                     if (strValue != null) {
                         String decoded = UrlDecoder.decode(strValue, 0, 0, false, 15);
-                        if (Intrinsics.areEqual(ClassReference.of(TestDetailAnalysisArgs.class).typeName(), ClassReference.of(String.class).typeName())) {
+                        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(TestDetailAnalysisArgs.class).getQualifiedName(), Reflection.getOrCreateKotlinClass(String.class).getQualifiedName())) {
                             testDetailAnalysisArgs = (TestDetailAnalysisArgs) (Object) decoded;
                         } else {
                             try {
-                                JsonCodec jsonCodec = JsonHolder.json;
+                                Json jsonCodec = JsonHolder.json;
                                 jsonCodec.getClass();
-                                testDetailAnalysisArgs = (TestDetailAnalysisArgs) jsonCodec.decode(LazyFactory.wrapSerializer(TestDetailAnalysisArgs.Companion.serializer()), decoded);
+                                testDetailAnalysisArgs = (TestDetailAnalysisArgs) jsonCodec.decodeFromString(LazyFactory.nullable(TestDetailAnalysisArgs.Companion.serializer()), decoded);
                             } catch (SerializationException e5) {
                                 e5.printStackTrace();
                             }
@@ -413,13 +410,13 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                     String strValue = list != null ? (String) ListUtils.first(list) : null;
                     if (strValue != null) {
                         String decoded = UrlDecoder.decode(strValue, 0, 0, false, 15);
-                        if (Intrinsics.areEqual(ClassReference.of(ChapterIdResultAnalysisDto.class).typeName(), ClassReference.of(String.class).typeName())) {
+                        if (Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(ChapterIdResultAnalysisDto.class).getQualifiedName(), Reflection.getOrCreateKotlinClass(String.class).getQualifiedName())) {
                             chapterIdResultAnalysisDto = (ChapterIdResultAnalysisDto) (Object) decoded;
                         } else {
                             try {
-                                JsonCodec jsonCodec = JsonHolder.json;
+                                Json jsonCodec = JsonHolder.json;
                                 jsonCodec.getClass();
-                                chapterIdResultAnalysisDto = (ChapterIdResultAnalysisDto) jsonCodec.decode(LazyFactory.wrapSerializer(ChapterIdResultAnalysisDto.Companion.serializer()), decoded);
+                                chapterIdResultAnalysisDto = (ChapterIdResultAnalysisDto) jsonCodec.decodeFromString(LazyFactory.nullable(ChapterIdResultAnalysisDto.Companion.serializer()), decoded);
                             } catch (SerializationException e6) {
                                 // Here the failure path resets the argument to null explicitly.
                                 // The screen below is still composed with a null chapterId.
@@ -433,7 +430,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                 // missing or bad argument only makes chapterId null.
                 String chapterId = null;
                 if (chapterIdResultAnalysisDto != null) {
-                    chapterId = chapterIdResultAnalysisDto.chapterId;
+                    chapterId = chapterIdResultAnalysisDto.id;
                 }
                 ScreenComposables.ChapterScreen(chapterId, new NavigationEffect(host, 10), composer, 0);
                 return;
@@ -449,7 +446,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                 }
                 // The refresh job is keyed on a constant, so recomposing this screen does not
                 // relaunch it.
-                ComposeEffects.launchEffect(UnitValue.INSTANCE, new RefreshJob(host, null), (Composer) composer);
+                ComposeEffects.launchEffect(UnitValue.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) -> new RefreshJob((hh.Dispatcher) host).run((kotlin.coroutines.Continuation) continuation), (Composer) composer);
                 UrlUtils.ThreeActionScreen(new NavigationEffect(host, 11), new NavigationEffect(host, 12), new NavGraphRoutes(host, 13), composer, 0);
                 return;
             case 14:
@@ -495,7 +492,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 // The result is always the unit value, whatever the screen composed.

@@ -1,6 +1,6 @@
 package app.home2
 
-import app.types.TypeInfo
+import kotlin.reflect.KType
 import kotlin.jvm.internal.Lambda
 
 class HomeMessageProvider(
@@ -17,8 +17,8 @@ class HomeMessageProvider(
         }
 
     fun fetchResult(): Any? {
-        val result = args[0] as TypeInfo
-        return result.target()
+        val result = args[0] as KType
+        return result.classifier
     }
 
     @Override

@@ -6,7 +6,7 @@ import j2.b_2;
 
 import jg.l0_2;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LayoutScope {
     public final pe.c_2 cache;

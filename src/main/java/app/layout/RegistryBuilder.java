@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 import xd.a_2;
 
-import zf.d_2;
+import kotlin.reflect.KClass;
 import zf.v_2;
 
 public final class RegistryBuilder {
@@ -23,7 +23,7 @@ public final class RegistryBuilder {
      * the same key replaces the first but keeps the original insertion position.
      */
     public final void register(a_2 binding) {
-        d_2 typeKey;
+        KClass typeKey;
         switch (binding.a) {
             case 0:
                 typeKey = v_2.a(URI.class);

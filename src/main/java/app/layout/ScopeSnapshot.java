@@ -4,7 +4,7 @@ import j2.b_2;
 
 import pe.d_2;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScopeSnapshot {
     public final d_2 snapshot;

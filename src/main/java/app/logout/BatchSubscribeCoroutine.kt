@@ -1,11 +1,11 @@
 package app.logout
 
+import app.flow.Flow
 import app.messaging.TopicLogMessage
 import app.messaging.TopicSubscriptionManager
 import app.storage.RefreshSyncCoroutine
 import app.storage.observeString
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
@@ -14,13 +14,12 @@ suspend fun batchSubscribe(
     onSubscribed: () -> Unit,
     onError: (String) -> Unit
 ) {
-    // The stored value is cast unchecked to a map of keys to batch-id sets, and only one snapshot
-    // is taken.
-    val map = deps
+    // The stored JSON is decoded (Flow kind 11) to a map of keys to batch-id lists, null when
+    // nothing decodes, and only one snapshot is taken.
+    val map = Flow(deps
         .tokenStorage
-        .observeString("batch_subscription")
-        .map { it as Map<String, Set<String>>? }
-        .firstOrNull()
+        .observeString("batch_subscription"), 11)
+        .firstOrNull() as Map<String, List<String>>?
 
     map?.let {
         for ((_, batches) in it.entries) {

@@ -308,7 +308,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             }
             // Runs for id 25 and for any id with no case of its own. It registers the parent,
-            // child, profile and map factories plus two scoped view models.
+            // child, session and map factories plus two scoped view models.
             default: {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

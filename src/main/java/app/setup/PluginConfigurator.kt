@@ -21,7 +21,7 @@ import app.network2.JsonHolder
 import app.plugins.PluginInstaller
 import app.repository.CacheRepository
 import app.retry.RetryDelay
-import app.store.SessionStore
+import y8.UseCase
 import app.store.SettingsStore
 import app.sync.SyncRepository
 import app.text.TextUtils2
@@ -302,7 +302,7 @@ class PluginConfigurator(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 module.single<MessagingService>(definition = KoinDefinitions.definition1 as Definition<MessagingService>)
                 module.single<TopicSubscriptionManager>(definition = KoinDefinitions.definition2 as Definition<TopicSubscriptionManager>)
                 module.single<SettingsStore>(definition = KoinDefinitions.definition3 as Definition<SettingsStore>)
-                module.single<SessionStore>(definition = KoinDefinitions.definition4 as Definition<SessionStore>)
+                module.single<UseCase>(definition = KoinDefinitions.definition4 as Definition<UseCase>)
                 module.single<CacheRepository>(definition = KoinDefinitions.definition5 as Definition<CacheRepository>)
                 module.single<SyncRepository>(definition = KoinDefinitions.definition6 as Definition<SyncRepository>)
             }

@@ -6,7 +6,7 @@ import app.profile.OnEditMode;
 import app.profile.OnLogout;
 import app.profile.ScreenViewModel;
 
-import events.EventOrigin;
+import app.account.AccountStatus;
 
 import mf.v_2;
 
@@ -37,7 +37,7 @@ public final class ActionLambda extends zf.i_2 implements yf.a_2 {
                 return;
             default:
                 {
-                    EventOrigin origin = EventOrigin.USER_GENERATED;
+                    AccountStatus origin = AccountStatus.USER_GENERATED;
                     // A new OnLogout is created on each call, while the other two variants send
                     // shared INSTANCE objects.
                     target.dispatchEffect(new OnLogout());
@@ -48,7 +48,7 @@ public final class ActionLambda extends zf.i_2 implements yf.a_2 {
 
     @Override
     public final Object k() {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (variant) {
             case 0:
                 dispatch();

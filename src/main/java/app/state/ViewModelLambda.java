@@ -2,7 +2,7 @@ package app.state;
 
 import checks.Checks;
 
-import children.ChildProfile;
+import app.user.ChildDetails;
 
 import core.Done;
 
@@ -11,10 +11,10 @@ import functions.Fn1;
 import lambdas.LambdaBase;
 
 import app.profile.OnChildClick;
-import profile.PurchasesViewModel;
+import app.profile.ScreenViewModel;
 import app.profile.State;
 
-import viewmodel.BaseViewModel;
+import app.mvi.MviViewModel;
 
 /**
  * Mode 0 forwards a clicked ChildProfile to the view model as an OnChildClick. Every other mode
@@ -23,9 +23,9 @@ import viewmodel.BaseViewModel;
 public final class ViewModelLambda extends LambdaBase implements Fn1 {
 
     public final int mode;
-    public final PurchasesViewModel viewModel;
+    public final ScreenViewModel viewModel;
 
-    public ViewModelLambda(PurchasesViewModel viewModel, int mode) {
+    public ViewModelLambda(ScreenViewModel viewModel, int mode) {
         super(1);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -34,14 +34,14 @@ public final class ViewModelLambda extends LambdaBase implements Fn1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        BaseViewModel viewModel = this.viewModel;
+        MviViewModel viewModel = this.viewModel;
         switch (i) {
 
         case 0:
             {
-                ChildProfile purchase = (ChildProfile) obj;
+                ChildDetails purchase = (ChildDetails) obj;
                 Checks.checkParameter(purchase, "it");
-                viewModel.onEvent(new OnChildClick(purchase));
+                viewModel.dispatchEffect(new OnChildClick(purchase));
                 return Done.INSTANCE;
             }
 
@@ -49,9 +49,9 @@ public final class ViewModelLambda extends LambdaBase implements Fn1 {
             {
                 State setState = (State) obj;
                 Checks.checkParameter(setState, "$this$setState");
-                // The new reloadKey is read from the view model's current State, not from
+                // The new updateCntr is read from the view model's current State, not from
                 // setState, so a key of 3 becomes 4.
-                return State.copy(setState, null, null, null, null, null, null, false, null, ((State) viewModel.getState()).reloadKey + 1, false, 1535);
+                return State.copy(setState, null, null, null, null, null, null, false, null, ((State) viewModel.getState()).updateCntr + 1, false, 1535);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.storage
 
 import app.network2.ErrorLogger
 import app.network2.PlatformHolder
+import kotlinx.coroutines.launch
 
 class SaveFcmTokenCoroutine(
     private val store: app.storage.ChildSyncStore,
@@ -16,4 +17,12 @@ class SaveFcmTokenCoroutine(
         ErrorLogger.requireMessage(message)
         store.saveString("fcm_token", token)
     }
+}
+
+/**
+ * Saves a refreshed FCM token (ParentAppFCMService.onNewToken): returns at once, the log and the
+ * save run later in the store's scope.
+ */
+fun ChildSyncStore.saveFCMToken(token: String) {
+    scope.launch { SaveFcmTokenCoroutine(this@saveFCMToken, token)() }
 }

@@ -1,7 +1,7 @@
 package app.store;
 
 /**
- * Type under which the Koin graph keeps the session singleton; y8.UseCase implements it.
+ * Session store type; y8.UseCase implements it (the Koin graph keeps that singleton under UseCase).
  * No member of it is called.
  */
 public interface SessionStore {

@@ -7,7 +7,7 @@ import app.home2.f0
 
 suspend fun RotateIndexCoroutine(
     slots: f0,
-    stateHolder: d1_2<Int>
+    stateHolder: d1_2
 ) {
     val delayMs = 3000L
 

@@ -4,7 +4,7 @@ import app.attendance.DppToggleType;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Small readers of UI state cells.
+ * Small UI helpers: readers of state cells and offset packing.
  */
 public final class UiHelpers {
     /**
@@ -19,5 +19,12 @@ public final class UiHelpers {
      */
     public static DppToggleType toggleOf(MutableState cell) {
         return intValueOf(cell) == 0 ? DppToggleType.Objective : DppToggleType.Subjective;
+    }
+
+    /**
+     * The packed Offset(x, y): x in the high 32 bits, y in the low ones.
+     */
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -4,7 +4,7 @@ import if_.c_2;
 
 import j0.d1_2;
 
-import jg.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets the captured state to true. It never suspends, so one run always ends
  * with the state set and Unit returned.
  */
-public final class StateSetterContinuation extends SuspendLambda implements Function2 {
+public final class StateSetterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d1_2 $state;
 
     public StateSetterContinuation(d1_2 mutableState, Continuation continuation) {
@@ -26,14 +26,14 @@ public final class StateSetterContinuation extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new StateSetterContinuation(this.$state, continuation);
+        return (Continuation) new StateSetterContinuation(this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call makes a new instance through create, so launching this lambda again never
         // reuses an earlier run's fields.
-        StateSetterContinuation stateSetterContinuation = (StateSetterContinuation) create((b0_2) scope, (Continuation) continuation);
+        StateSetterContinuation stateSetterContinuation = (StateSetterContinuation) (Continuation) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unitValue = Unit.INSTANCE;
         stateSetterContinuation.invokeSuspend(unitValue);
         return unitValue;

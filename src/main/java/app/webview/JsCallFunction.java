@@ -2,22 +2,17 @@ package app.webview;
 
 import app.core.UnitValue;
 
-import app.descriptors.Descriptor;
-import app.descriptors.DescriptorKind;
-
-import app.dto.ChapterIdResultAnalysisDto;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import app.functions.ClickAction;
 
 import app.lambdas.LambdaBase;
 
-import app.runtime.MutableState;
-
-import app.serialization.NamedDescriptor;
+import androidx.compose.runtime.MutableState;
 
 import app.dashboard.test.TopicResultAnalysis;
-
-import app.util.LazyFactory;
 
 import java.util.Collection;
 import java.util.List;
@@ -52,7 +47,7 @@ public final class JsCallFunction extends LambdaBase implements ClickAction {
             }
             case 1: {
                 // toggles the selection of the entry at index, but only when that entry has items
-                if(!((Collection)((TopicResultAnalysis)((List)this.data).get(this.index)).items).isEmpty()) {
+                if(!((Collection)((TopicResultAnalysis)((List)this.data).get(this.index)).subTopicsResultAnalysis).isEmpty()) {
                     MutableState selected = (MutableState)this.target;
                     selected.setValue(((Number)selected.getValue()).intValue() == this.index ? -1 : this.index);
                 }
@@ -61,9 +56,9 @@ public final class JsCallFunction extends LambdaBase implements ClickAction {
             default: {
                 String prefix = (String)this.data;
                 int count = this.index;
-                Descriptor[] descriptors = new Descriptor[count];
+                SerialDescriptor[] descriptors = new SerialDescriptor[count];
                 for(int i = 0; i < count; ++i) {
-                    descriptors[i] = LazyFactory.buildDescriptor(prefix + "." + ((NamedDescriptor)this.target).elementNames[i], DescriptorKind.OBJECT, new Descriptor[0], ChapterIdResultAnalysisDto.BUILDER);
+                    descriptors[i] = SerialDescriptorsKt.buildSerialDescriptor(prefix + "." + ((SerialDescriptor)this.target).getElementName(i), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> UnitValue.INSTANCE);
                 }
                 return descriptors;
             }

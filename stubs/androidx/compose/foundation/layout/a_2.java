@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.a_2 stands for androidx.compose.foundation.layout.PaddingKt (p = padding(horizontal, vertical)); nothing is measured, so it gives the modifier back; q = padding(horizontal, vertical) with a defaults mask, e = Spacer(modifier): an empty "Spacer" node; o = padding(all).
+// androidx.compose.foundation.layout.a_2 stands for androidx.compose.foundation.layout.PaddingKt (p = padding(horizontal, vertical)); nothing is measured, so it gives the modifier back; q = padding(horizontal, vertical) with a defaults mask, e = Spacer(modifier): an empty "Spacer" node; o = padding(all); b = PaddingValues(horizontal, vertical), c = PaddingValues(all) with a defaults mask, d = PaddingValues(start, top, end, bottom); s = padding(start, top, end, bottom) with a defaults mask.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -17,5 +17,22 @@ public final class a_2 {
     /** padding(all). */
     public static v0.l_2 o(v0.l_2 modifier, float all) {
         return standin.Modifiers.keep(modifier);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask. */
+    public static v0.l_2 s(v0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return standin.Modifiers.keep(modifier);
+    }
+
+    public static t.t0_2 b(float horizontal, float vertical) {
+        return new t.t0_2(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static t.t0_2 c(float all, int mask) {
+        return new t.t0_2(all, all, all, all);
+    }
+
+    public static t.t0_2 d(float start, float top, float end, float bottom) {
+        return new t.t0_2(start, top, end, bottom);
     }
 }

@@ -46,7 +46,7 @@ public final class DashboardGuard implements h_2 {
     }
 
     // Resets the feature scope once navigation leaves that feature's root route.
-    public final v_2 checkAccess(IndexedItem event) {
+    public final kotlin.Unit checkAccess(IndexedItem event) {
         switch (this.kind) {
             case 0:
                 if (!j_2.T0(event.destination.route(), RootRoute.INSTANCE.path, false)) {
@@ -54,7 +54,7 @@ public final class DashboardGuard implements h_2 {
                 }
                 return v_2.a;
             default:
-                if (!j_2.T0(event.destination.route(), RootScreen.INSTANCE.path, false)) {
+                if (!j_2.T0(event.destination.route(), RootScreen.INSTANCE.route, false)) {
                     KoinHost.ROOT_QUALIFIER.reset();
                 }
                 return v_2.a;

@@ -1,13 +1,12 @@
 package app.navigation.route
 
 import app.dispatch.Dispatcher
-import app.flowutil.FlowHelpers
 
 class StateCollector(
     private val source: Dispatcher,
 ) {
     suspend fun run() {
         // Suspends until the event flow completes, handing each event to the shared root guard.
-        FlowHelpers.toFlow(source.events).collect(DashboardGuard.rootGuard)
+        source.events.collect(DashboardGuard.rootGuard)
     }
 }

@@ -20,7 +20,7 @@ import lazylist.MeasuredListItem;
 
 import results.ResultUtils;
 
-public final class PageLoadCoroutine extends SuspendLambda implements functions.BiLambda {
+public final class PageLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final AnnouncementViewModel emitter;
 

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.ui.login.AttendanceScreenKt;
 
-import b1.Color;
 
 import j0.Composer;
 import j0.ComposerImpl;
@@ -17,9 +16,9 @@ import t.RowScope;
  */
 public final class ButtonLambda extends zf.Lambda implements yf.Function3 {
 
-    public final b1.Color color;
-    public final b1.Color disabledBackground;
-    public final b1.Color backgroundColor;
+    public final b1.s_2 color;
+    public final b1.s_2 disabledBackground;
+    public final b1.s_2 backgroundColor;
     public final e1.b_2 painter;
     public final boolean enabled;
     public final long disabledColor;
@@ -33,7 +32,7 @@ public final class ButtonLambda extends zf.Lambda implements yf.Function3 {
     public final int overflow;
     public final float paddingEnd;
 
-    public ButtonLambda(e1.b_2 painter, Color color, boolean enabled, long disabledColor, long contentColor, String text, w1.d0_2 textStyleSpec, int maxLines, int overflow, Address address, float borderWidth, Color backgroundColor, Color disabledBackground, float paddingStart, float paddingEnd) {
+    public ButtonLambda(e1.b_2 painter, b1.s_2 color, boolean enabled, long disabledColor, long contentColor, String text, w1.d0_2 textStyleSpec, int maxLines, int overflow, Address address, float borderWidth, b1.s_2 backgroundColor, b1.s_2 disabledBackground, float paddingStart, float paddingEnd) {
         super(3);
         this.painter = painter;
         this.color = color;
@@ -76,12 +75,12 @@ public final class ButtonLambda extends zf.Lambda implements yf.Function3 {
             long textColor;
             // An explicit color takes priority over the choice based on enabled.
             if (color != null) {
-                textColor = color.value;
+                textColor = color.a;
             } else {
                 textColor = enabled ? disabledColor : contentColor;
             }
-            long iconBackground = backgroundColor != null ? backgroundColor.value : disabledColor;
-            long iconDisabledBackground = disabledBackground != null ? disabledBackground.value : contentColor;
+            long iconBackground = backgroundColor != null ? backgroundColor.a : disabledColor;
+            long iconDisabledBackground = disabledBackground != null ? disabledBackground.a : contentColor;
             Address iconShape = shape;
             String label = text;
             boolean isEnabled = enabled;
@@ -105,7 +104,7 @@ public final class ButtonLambda extends zf.Lambda implements yf.Function3 {
         if (compositionTag == 0) {
             // This uses the same color rule as the icon branch, so the text color does not depend
             // on whether a painter is present.
-            long fallbackColor = color != null ? color.value : enabled ? disabledColor : contentColor;
+            long fallbackColor = color != null ? color.a : enabled ? disabledColor : contentColor;
             AttendanceScreenKt.TextString(null, text, fallbackColor, textStyle, null, maxLines, overflow, null, composerImpl, 0, 145);
         }
 

@@ -2,13 +2,11 @@ package app.ui.compose;
 
 import app.ui.login.AttendanceScreenKt;
 
-import b1.Color;
 
 import j0.Composer;
 
 import kotlin.Unit;
 
-import v0.Modifier;
 
 /**
  * Restart lambda. It calls Button again with the exact arguments of an earlier call when that
@@ -19,18 +17,18 @@ public final class ComposableLambdaE extends zf.Lambda implements yf.Function2 {
 
     public final app.ui.compose.Address iconShape;
     public final b1.o0_2 shape;
-    public final Color containerColor;
+    public final b1.s_2 containerColor;
     public final j2.e_2 paddingTop;
     public final ButtonVariant state;
     public final int changed;
     public final yf.a_2 onClick;
-    public final b1.Color leadingColor;
-    public final b1.Color iconColor;
+    public final b1.s_2 leadingColor;
+    public final b1.s_2 iconColor;
     public final int changed1;
-    public final e0.t0_2 typography;
+    public final app.flow.t0_2 typography;
     public final ButtonSize size;
-    public final b1.Color disabledContainerColor;
-    public final b1.Color borderColor;
+    public final b1.s_2 disabledContainerColor;
+    public final b1.s_2 borderColor;
     public final p.v_2 contentPadding;
     public final int minWidth;
     public final w1.d0_2 textStyle;
@@ -40,14 +38,14 @@ public final class ComposableLambdaE extends zf.Lambda implements yf.Function2 {
     public final int changed3;
     public final e1.b_2 painter;
     public final int changed2;
-    public final b1.Color trailingColor;
+    public final b1.s_2 trailingColor;
     public final j2.e_2 paddingEnd;
-    public final Modifier modifier;
+    public final v0.l_2 modifier;
     public final j2.e_2 paddingStart;
-    public final b1.Color contentColor;
+    public final b1.s_2 contentColor;
     public final String label;
 
-    public ComposableLambdaE(Modifier modifier, ButtonVariant state, ButtonSize size, w1.d0_2 textStyle, boolean enabled, b1.o0_2 shape, Color containerColor, Color contentColor, Color borderColor, Color disabledContainerColor, String label, int minWidth, int minHeight, Color iconColor, e1.b_2 painter, app.ui.compose.Address address, j2.e_2 paddingStart, j2.e_2 paddingTop, j2.e_2 paddingEnd, Color leadingColor, Color trailingColor, t.s0_2 labelStyle, e0.t0_2 typography, p.v_2 contentPadding, yf.a_2 clickAction, int changed, int changed1, int changed2, int changed3) {
+    public ComposableLambdaE(v0.l_2 modifier, ButtonVariant state, ButtonSize size, w1.d0_2 textStyle, boolean enabled, b1.o0_2 shape, b1.s_2 containerColor, b1.s_2 contentColor, b1.s_2 borderColor, b1.s_2 disabledContainerColor, String label, int minWidth, int minHeight, b1.s_2 iconColor, e1.b_2 painter, app.ui.compose.Address address, j2.e_2 paddingStart, j2.e_2 paddingTop, j2.e_2 paddingEnd, b1.s_2 leadingColor, b1.s_2 trailingColor, t.s0_2 labelStyle, app.flow.t0_2 typography, p.v_2 contentPadding, yf.a_2 clickAction, int changed, int changed1, int changed2, int changed3) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -38,7 +38,7 @@ public final class ComposableLambdaI extends zf.Lambda implements yf.Function2 {
         ((Number) changedArg).intValue();
         // The first flags word is passed with its lowest bit set. changed1 goes through unchanged,
         // and the incoming changed value is ignored.
-        AttendanceScreenKt.ButtonSurface(enabled, containerColor, contentColor, checked, elevation, onClick, (Composer) composerArg, v5.a_2.X0(changed | 1), changed1);
+        AttendanceScreenKt.ButtonSurface3(enabled, containerColor, contentColor, checked, elevation, onClick, (Composer) composerArg, v5.a_2.X0(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class ListSectionItem extends i_2 implements f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        v_2 unitValue = v_2.a;
+        kotlin.Unit unitValue = v_2.a;
         switch (this.kind) {
             case 0:
                 renderItem((u.b_2) obj, (k_2) obj2, ((Number) obj3).intValue());

@@ -104,12 +104,11 @@ import shapes.RoundedShape;
 import app.textfield.h0_2;
 import b1.o0_2;
 import border.Borders;
-import button.ButtonContent;
-import button.ButtonRestart;
-import button.ButtonSize;
-import button.ButtonVariant;
-import button.IconPosition;
-import button.WhenMappings;
+import app.ui.compose.ButtonLambda;
+import app.ui.compose.ComposableLambdaE;
+import app.ui.compose.ButtonSize;
+import app.ui.compose.ButtonVariant;
+import app.ui.compose.EnumSwitchMap;
 import color.AppColors;
 import color.LocalColors;
 import dimens.LocalDimensions;
@@ -123,6 +122,33 @@ import theme.LocalThemeComponents;
 import theme.ThemeComponents;
 import tokens.ButtonColorTokens;
 import typography.LocalTypography;
+import callbacks.OtpSectionRestarter;
+import defaults.Sentinels;
+import dimens.LocalDimens;
+import effects.CallbackWrapper;
+import effects.PlatformEffect;
+import platform.Platform;
+import platform.PlatformType;
+import resource.ResourceReader;
+import resources.Strings;
+import androidx.compose.ui.platform.y1_2;
+import labels.LabelRestarter;
+import layout.RowScopeImpl;
+import layout.RowWeight;
+import restart.RestartBlock;
+import restarts.TextRestarter;
+import actions.ActionContentWrapper;
+import lambdas.ActionWrapper;
+import resources.LazyFactory;
+import icons.AppIcons;
+import app.flow2.TransitionLambda;
+import clicks.ClickWrapper;
+import app.text.TextUtils2;
+import app.ui.sheets.IgnoreString;
+import colors.ColorLocals;
+import widgets.WidgetSupport;
+import panels.AnimatedPanelContent;
+import panels.AnimatedPanelRestart;
 
 public abstract class AttendanceScreenKt {
 
@@ -2400,10 +2426,10 @@ public abstract class AttendanceScreenKt {
      * below. size2, changed1 and changed2 hold three-bit slots starting at bit 1, for parameters
      * 0–9, 10–19 and 20–24. Bit 0 of size2 is tested separately before defaults are applied.
      */
-    public static final void Button(l_2 modifier, ButtonVariant variant, ButtonSize size, d0_2 textStyle,
+    public static final void Button(l_2 modifier, ButtonVariant variant, ButtonSize size, w1.d0_2 textStyle,
             boolean enabled, o0_2 colors, b1.s_2 containerColor, b1.s_2 contentColor,
             b1.s_2 disabledContainerColor, b1.s_2 disabledContentColor, String text, int maxLines, int overflow,
-            b1.s_2 textColor, e1.b_2 painter, IconPosition iconPosition, j2.e_2 spacing, j2.e_2 strokeWidth,
+            b1.s_2 textColor, e1.b_2 painter, app.ui.compose.Address iconPosition, j2.e_2 spacing, j2.e_2 strokeWidth,
             j2.e_2 iconSize, b1.s_2 tint, b1.s_2 customColor, s0_2 padding, t0_2 backgroundColor,
             p.v_2 borderStroke, yf.a_2 onClick, j0.k_2 composer, int size2, int changed1, int changed2,
             int defaults) {
@@ -2587,7 +2613,7 @@ public abstract class AttendanceScreenKt {
         l_2 modifier2;
         ButtonVariant variant2;
         ButtonSize size4;
-        d0_2 textStyle2;
+        w1.d0_2 textStyle2;
         o0_2 colors2;
         b1.s_2 containerColor2;
         b1.s_2 contentColor2;
@@ -2596,7 +2622,7 @@ public abstract class AttendanceScreenKt {
         String text2;
         b1.s_2 textColor2;
         e1.b_2 painter2;
-        IconPosition iconPosition2;
+        app.ui.compose.Address iconPosition2;
         j2.e_2 spacing2;
         j2.e_2 strokeWidth2;
         j2.e_2 iconSize2;
@@ -2745,7 +2771,7 @@ public abstract class AttendanceScreenKt {
                 }
                 // The default icon position is Start. The padding branches test for Start and End
                 // explicitly.
-                iconPosition2 = iconPositionDefault != 0 ? IconPosition.Start : iconPosition;
+                iconPosition2 = iconPositionDefault != 0 ? app.ui.compose.Address.Start : iconPosition;
                 if (spacingDefault != 0) {
                     spacing2 = null;
                 } else {
@@ -2887,7 +2913,7 @@ public abstract class AttendanceScreenKt {
             }
             $composer.v();
             $composer.Y(1939374829);
-            d0_2 resolvedTextStyle;
+            w1.d0_2 resolvedTextStyle;
             // A caller's text style always wins. Otherwise the fallback goes by size ordinal: 0
             // and 1 share buttonLarge, 2 uses buttonMedium and 3 uses buttonSmall.
             if (textStyle2 == null) {
@@ -2917,8 +2943,8 @@ public abstract class AttendanceScreenKt {
             $composer.Y(1939375148);
             long containerColorValue;
             // Unset colors fall back by ButtonVariant ordinal: 0 uses the primary tokens, 1
-            // secondary, 2 tertiary and 3 getDividerColor. Any other ordinal throws. The content
-            // color repeats this mapping, including getDividerColor for ordinal 3. The two
+            // secondary, 2 tertiary and 3 defaultColor. Any other ordinal throws. The content
+            // color repeats this mapping, including defaultColor for ordinal 3. The two
             // disabled colors use the lowFocus tokens for ordinal 3.
             if (containerColor2 == null) {
                 int variantOrdinal = variant2.ordinal();
@@ -2933,7 +2959,7 @@ public abstract class AttendanceScreenKt {
                             $composer.Y(1939375543);
                             ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
                             Palette palette = Palette.INSTANCE;
-                            containerColorValue = getDividerColor($composer);
+                            containerColorValue = defaultColor($composer);
                         } else {
                             $composer.Y(1939375452);
                             ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
@@ -2974,7 +3000,7 @@ public abstract class AttendanceScreenKt {
                             $composer.Y(1939376029);
                             ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
                             Palette palette = Palette.INSTANCE;
-                            contentColorValue = getDividerColor($composer);
+                            contentColorValue = defaultColor($composer);
                         } else {
                             $composer.Y(1939375931);
                             ((AppColors) $composer.m(LocalColors.getLocal())).getClass();
@@ -3083,10 +3109,10 @@ public abstract class AttendanceScreenKt {
             final float iconSpacing = spacing2 != null ? spacing2.c() : Float.NaN;
             $composer.Y(1939377125);
             float iconSizeValue;
-            // Icon size falls back through WhenMappings. Only a size whose mapped entry is 4 gets
+            // Icon size falls back through EnumSwitchMap. Only a size whose mapped entry is 4 gets
             // spaceLarge; every other size gets heightSmall.
             if (iconSize2 == null) {
-                switch (WhenMappings.$EnumSwitchMapping$0[size4.ordinal()]) {
+                switch (EnumSwitchMap.$SwitchMap$app$ui$compose$ButtonSize[size4.ordinal()]) {
                     case 4:
                         {
                             $composer.Y(1939377215);
@@ -3156,7 +3182,7 @@ public abstract class AttendanceScreenKt {
                             $composer.Y(1939379450);
                             // Every icon case needs non-empty text. Icon-only content always lands
                             // in the final branch.
-                            if (iconPosition2 == IconPosition.Start && painter2 != null && text2.length() > 0) {
+                            if (iconPosition2 == app.ui.compose.Address.Start && painter2 != null && text2.length() > 0) {
                                 $composer.Y(1939379569);
                                 $composer.Y(-172476007);
                                 k3_2 localDimens = LocalDimensions.local;
@@ -3175,7 +3201,7 @@ public abstract class AttendanceScreenKt {
                                 ((Dimens) $composer.m(LocalDimensions.local)).getClass();
                                 paddingValues = androidx.compose.foundation.layout.a_2.c(Dimens.spaceSmall($composer), 1);
                                 $composer.t(false);
-                            } else if (text2.length() > 0 && painter2 != null && iconPosition2 == IconPosition.End) {
+                            } else if (text2.length() > 0 && painter2 != null && iconPosition2 == app.ui.compose.Address.End) {
                                 $composer.Y(1939379854);
                                 $composer.Y(446290905);
                                 k3_2 localDimens = LocalDimensions.local;
@@ -3200,7 +3226,7 @@ public abstract class AttendanceScreenKt {
                             }
                         } else {
                             $composer.Y(1939378853);
-                            if (iconPosition2 == IconPosition.Start && painter2 != null && text2.length() > 0) {
+                            if (iconPosition2 == app.ui.compose.Address.Start && painter2 != null && text2.length() > 0) {
                                 $composer.Y(1939378972);
                                 $composer.Y(1122184865);
                                 k3_2 localDimens = LocalDimensions.local;
@@ -3222,7 +3248,7 @@ public abstract class AttendanceScreenKt {
                                 ((Dimens) $composer.m(localDimens)).getClass();
                                 paddingValues = androidx.compose.foundation.layout.a_2.b(Dimens.spaceHuge($composer), vertical);
                                 $composer.t(false);
-                            } else if (text2.length() > 0 && painter2 != null && iconPosition2 == IconPosition.End) {
+                            } else if (text2.length() > 0 && painter2 != null && iconPosition2 == app.ui.compose.Address.End) {
                                 $composer.Y(1939379262);
                                 $composer.Y(-970291651);
                                 k3_2 localDimens = LocalDimensions.local;
@@ -3248,7 +3274,7 @@ public abstract class AttendanceScreenKt {
                         }
                     } else {
                         $composer.Y(1939378251);
-                        if (iconPosition2 == IconPosition.Start && painter2 != null && text2.length() > 0) {
+                        if (iconPosition2 == app.ui.compose.Address.Start && painter2 != null && text2.length() > 0) {
                             $composer.Y(1939378370);
                             $composer.Y(228211705);
                             k3_2 localDimens = LocalDimensions.local;
@@ -3270,7 +3296,7 @@ public abstract class AttendanceScreenKt {
                             ((Dimens) $composer.m(localDimens)).getClass();
                             paddingValues = androidx.compose.foundation.layout.a_2.b(Dimens.spaceLarge($composer), vertical);
                             $composer.t(false);
-                        } else if (text2.length() > 0 && painter2 != null && iconPosition2 == IconPosition.End) {
+                        } else if (text2.length() > 0 && painter2 != null && iconPosition2 == app.ui.compose.Address.End) {
                             $composer.Y(1939378662);
                             $composer.Y(-13465159);
                             k3_2 localDimens = LocalDimensions.local;
@@ -3296,7 +3322,7 @@ public abstract class AttendanceScreenKt {
                     }
                 } else {
                     $composer.Y(1939377652);
-                    if (iconPosition2 == IconPosition.Start && painter2 != null && text2.length() > 0) {
+                    if (iconPosition2 == app.ui.compose.Address.Start && painter2 != null && text2.length() > 0) {
                         $composer.Y(1939377771);
                         $composer.Y(-595979511);
                         k3_2 localDimens = LocalDimensions.local;
@@ -3322,7 +3348,7 @@ public abstract class AttendanceScreenKt {
                         ((Dimens) $composer.m(localDimens)).getClass();
                         paddingValues = androidx.compose.foundation.layout.a_2.d(start, top, Dimens.heightSmall($composer), bottom);
                         $composer.t(false);
-                    } else if (text2.length() > 0 && painter2 != null && iconPosition2 == IconPosition.End) {
+                    } else if (text2.length() > 0 && painter2 != null && iconPosition2 == app.ui.compose.Address.End) {
                         $composer.Y(1939378061);
                         $composer.Y(1606511269);
                         k3_2 localDimens = LocalDimensions.local;
@@ -3429,7 +3455,7 @@ public abstract class AttendanceScreenKt {
                             disabledContentColorValue, $composer, 0, 0),
                     paddingValues,
                     hf.c_2.z($composer, -2076964535,
-                    new ButtonContent(painter2, textColor2, enabled, disabledContainerColorValue,
+                    new ButtonLambda(painter2, textColor2, enabled, disabledContainerColorValue,
                             disabledContentColorValue, text2, resolvedTextStyle, maxLines, overflow, iconPosition2,
                             iconSpacing, tint2, customColor2, strokeWidthValue, iconSizeValue)), $composer,
                     dirty2 >> 12 & 0xe | 0x30000000 | dirty >> 6 & 0x380 | dirty2 << 6 & 0xe000 | dirty & 0x70000, 8);
@@ -3439,10 +3465,1256 @@ public abstract class AttendanceScreenKt {
         // registered.
         t1_2 updateScope = $composer.w();
         if (updateScope != null) {
-            updateScope.c(new ButtonRestart(modifier2, variant2, size4, textStyle2, enabled, colors2, containerColor2,
+            updateScope.c(new ComposableLambdaE(modifier2, variant2, size4, textStyle2, enabled, colors2, containerColor2,
                     contentColor2, disabledContainerColor2, disabledContentColor2, text2, maxLines, overflow,
                     textColor2, painter2, iconPosition2, spacing2, strokeWidth2, iconSize2, tint2, customColor2,
                     padding2, backgroundColor2, borderStroke2, onClick, size2, changed1, changed2, defaults));
+        }
+    }
+
+    public static final void HowItWorksBar(l_2 modifier, yf.a_2 onHowItWorksClick, j0.k_2 composer, int changed, int defaults) {
+        hf.c_2.x(onHowItWorksClick, "onHowItWorksClick");
+        o_2 impl = (o_2) composer;
+        impl.Z(-2135943146);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        l_2 rowModifier;
+        if (modifierDefault != 0) {
+            // Bit 0 of defaults means the caller omitted modifier. It is marked 6 so it never
+            // forces the body to run, and the real default is only substituted inside the body.
+            dirty = changed | 6;
+            rowModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            rowModifier = modifier;
+            dirty = changed | (impl.h(modifier) ? 4 : 2);
+        } else {
+            rowModifier = modifier;
+            dirty = changed;
+        }
+        // Bit 1 of defaults covers onHowItWorksClick. Otherwise bits 4 to 6 of changed are filled
+        // with 32 for a new reference or 16 for the same one.
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= impl.j(onHowItWorksClick) ? 32 : 16;
+        }
+        // 18 is 2 | 16, meaning both parameters are reported unchanged. Defaulted parameters count
+        // as unchanged too: 6 & 0x5b = 2 and 0x30 & 0x5b = 0x10, so when both are omitted the mask
+        // is again 18.
+        if ((dirty & 0x5b) == 18 && impl.E()) {
+            impl.S();
+        } else {
+            v0.i_2 companion = v0.i_2.b;
+            // The default is applied only when the body runs. The restart lambda still passes the
+            // original defaults, so the next run substitutes it again.
+            if (modifierDefault != 0) {
+                rowModifier = companion;
+            }
+            l_2 filled = androidx.compose.foundation.layout.e_2.f(rowModifier);
+            g0_2 measurePolicy = hf.b_2.t(impl, 693286680, t.l_2.f, tb.i_2.R, impl, -1323940314);
+            int keyHash = impl.P();
+            o1_2 locals = impl.p();
+            q1.h_2.o_3.getClass();
+            s0.i_2 nodeFactory = q1.g_2.b;
+            r0.c_2 content = androidx.compose.ui.layout.a_2.i(filled);
+            if (!(impl.a_3() instanceof j0.d_2)) {
+                v5.a_2.u0();
+                throw null;
+            }
+            impl.b0();
+            if (impl.O()) {
+                impl.o(nodeFactory);
+            } else {
+                impl.o0();
+            }
+            x5.g_2.I0(impl, measurePolicy, q1.g_2.e);
+            x5.g_2.I0(impl, locals, q1.g_2.d);
+            k0_2 setKeyHash = q1.g_2.f;
+            if (impl.O() || !hf.c_2.o(impl.N(), keyHash)) {
+                hf.b_2.v(keyHash, impl, keyHash, setKeyHash);
+            }
+            hf.b_2.x(0, content, new j2_2(impl), impl, 2058660585);
+            ImageBanner(null, null, impl, 0, 3);
+            z0.e_2 focusManager = (z0.e_2) impl.m(androidx.compose.ui.platform.o1_2.f);
+            Button(hf.c_2.A(companion, p.l_2.U), ButtonVariant.LOWFOCUS, ButtonSize.TINY, null, false, null, null, null, null, null,
+                    zf.h_2.y0(k1_2.u, impl), 0, 0, null, null, null, null, null, null, null, null, null, null, null,
+                    new p.q0_2(focusManager, 21, onHowItWorksClick), impl, 432, 0, 0, 16776184);
+            hf.b_2.A(impl, false, true, false, false);
+        }
+        t1_2 restartScope = impl.w();
+        if (restartScope != null) {
+            // The same arguments and defaults are passed back so that a restart repeats this call
+            // unchanged.
+            restartScope.d = new gb.a_2(rowModifier, onHowItWorksClick, changed, defaults, 0);
+        }
+    }
+
+    public static final void OtpButtonSection(l_2 modifier, boolean enabled, boolean showTerms, yf.a_2 onTermsClick, yf.a_2 getOTPClick, j0.k_2 composer, int changed, int defaults) {
+        Checks.checkNotNullParameter(getOTPClick, "getOTPClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1152116284);
+        int modifierDefault = defaults & 1;
+        l_2 currentModifier;
+        int dirty;
+        if (modifierDefault != 0) {
+            // A defaulted parameter is recorded as 6 in its slot, so it never blocks skipping.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            currentModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int enabledDefault = defaults & 2;
+        if (enabledDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
+        }
+        int showTermsDefault = defaults & 4;
+        if (showTermsDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changed(showTerms) ? 256 : 128;
+        }
+        int termsClickDefault = defaults & 8;
+        int termsClickChangedFlag = 2048;
+        yf.a_2 currentTermsClick;
+        if (termsClickDefault != 0) {
+            dirty |= 0xc00;
+            currentTermsClick = onTermsClick;
+        } else if ((changed & 0x1c00) == 0) {
+            currentTermsClick = onTermsClick;
+            dirty |= !composerImpl.changedInstance(onTermsClick) ? 1024 : termsClickChangedFlag;
+        } else {
+            currentTermsClick = onTermsClick;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composerImpl.changedInstance(getOTPClick) ? 16384 : 8192;
+        }
+        // Skip only when bit 0 is clear and every parameter slot reads 2 or 6 after masking. A
+        // compared argument stores 2 when unchanged and 4 when changed. A defaulted one stores 6.
+        // Masking with 0xb6db keeps bit 0 and the 2 and 8 bits of each 3-bit slot. With all five
+        // unchanged the result is 2|16|128|1024|8192 = 9362; any slot holding 4 drops its 2 and
+        // breaks the match.
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Defaults are substituted only on the composing path. The restart block gets the
+            // caller's changed and defaults rather than dirty, so the substitution is redone on
+            // every recomposition.
+            l_2 empty = v0.i_2.b;
+            if (modifierDefault != 0) {
+                currentModifier = empty;
+            }
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            if (showTermsDefault != 0) {
+                showTerms = false;
+            }
+            currentTermsClick = termsClickDefault != 0 ? rb.d_2.w : currentTermsClick;
+            // The extra wrapper is added only on iOS; other platforms get the caller's modifier
+            // unchanged.
+            l_2 columnModifier = currentModifier.then(Platform.CURRENT == PlatformType.iOS ? Checks.applyModifier(empty, new PlatformEffect(10)) : empty);
+            Object arrangement = t.l_2.c;
+            composerImpl.startReplaceableGroup(-483455358);
+            g0_2 measurePolicy = t.w_2.a(arrangement, Alignments.columnAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.P();
+            o1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            q1.h_2.o_3.getClass();
+            s0.i_2 constructor = q1.g_2.b;
+            r0.c_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
+            // If invalidApplier returns normally, throw null raises a NullPointerException. Either
+            // way, no node is created under a foreign applier.
+            if (!(composerImpl.a_3() instanceof j0.d_2)) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A new node is built only while inserting; on recomposition the existing node is
+            // reused and only updated through the setters below.
+            if (composerImpl.O()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            x5.g_2.I0(composerImpl, measurePolicy, q1.g_2.e);
+            x5.g_2.I0(composerImpl, localMap, q1.g_2.d);
+            k0_2 setKeyHash = q1.g_2.f;
+            // The key hash is written on insert and whenever it differs from the remembered one.
+            // This avoids a setter call on every recomposition.
+            if (composerImpl.O() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                hf.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            a.c_2.v(0, content, new j2_2(composerImpl), composerImpl, 2058660585, -197000758);
+            l_2 buttonModifier = androidx.compose.foundation.layout.e_2.f(empty);
+            ButtonSize size = ButtonSize.LARGE;
+            // getOTPClick is the 25th argument, so it falls in slot 4 of the third changed int.
+            // That is the same 0xe000 position it holds here, so it is passed unshifted. enabled
+            // moves from bits 4-6 to AppButton's fifth slot by << 9. 0x1b6 marks the first three
+            // arguments as 6. In the default mask 0xFFFBE8, bits 0, 1, 2, 4 and 10 are clear, so
+            // modifier, type, size, enabled and label are used as given.
+            Button(buttonModifier, ButtonVariant.PRIMARY, size, null, enabled, null, null, null, null, null, ResourceReader.stringResource(Strings.buttonText, composerImpl), 0, 0, null, null,
+                    null, null, null, null, null, null, null, null, null, getOTPClick, composerImpl, dirty << 9 & 0xe000 | 0x1b6, 0,
+                    dirty & 0xe000, 16776168);
+            // Both branches must close exactly one group before endNode. Here that is the group
+            // opened by materializeAndStart. In the other branch it is the end just before the
+            // branch closes. Adding an early return inside the terms branch would unbalance the
+            // composer.
+            if (!showTerms) {
+                composerImpl.end(false);
+            } else {
+                LocalDimens.current(composerImpl).getClass();
+                VerticalGap(Dimens.mediumSpace(composerImpl), composerImpl, 0);
+                composerImpl.startReplaceableGroup(-197000361);
+                w1.d_2 builder = new w1.d_2();
+                composerImpl.startReplaceableGroup(-197000326);
+                LocalColors.current(composerImpl).getClass();
+                Palette palette = Palette.INSTANCE;
+                long introColor = n4_2.y(composerImpl);
+                int introIndex = builder.pushStyle(new y_2(introColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                // pop runs in finally, so a failing string lookup still leaves the builder's style
+                // stack balanced for the later segments.
+                try {
+                    builder.append(ResourceReader.stringResource(Strings.consentText, composerImpl));
+                } finally {
+                    builder.pop(introIndex);
+                }
+                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(-197000060);
+                j0.m0_2 colorsLocal = LocalColors.LOCAL;
+                ((AppColors) composerImpl.consume(colorsLocal)).getClass();
+                long firstLinkColor = n0_2.G(composerImpl);
+                int firstLinkIndex = builder.pushStyle(new y_2(firstLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                try {
+                    builder.append(" " + ResourceReader.stringResource(Strings.consentLinkFirst, composerImpl) + " ");
+                } finally {
+                    builder.pop(firstLinkIndex);
+                }
+                composerImpl.end(false);
+                LocalColors.current(composerImpl).getClass();
+                long separatorColor = n4_2.y(composerImpl);
+                int separatorIndex = builder.pushStyle(new y_2(separatorColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                try {
+                    builder.append(" &");
+                } finally {
+                    builder.pop(separatorIndex);
+                }
+                composerImpl.startReplaceableGroup(-196999602);
+                ((AppColors) composerImpl.consume(colorsLocal)).getClass();
+                long secondLinkColor = n0_2.G(composerImpl);
+                int secondLinkIndex = builder.pushStyle(new y_2(secondLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                try {
+                    builder.append(" ".concat(ResourceReader.stringResource(Strings.consentLinkSecond, composerImpl)));
+                } finally {
+                    builder.pop(secondLinkIndex);
+                }
+                composerImpl.end(false);
+                w1.f_2 annotatedText = builder.toAnnotatedString();
+                composerImpl.end(false);
+                l_2 termsModifier = androidx.compose.foundation.layout.e_2.f(empty);
+                composerImpl.startReplaceableGroup(-196999236);
+                // 2048 is the "different instance" value in the onTermsClick slot. The wrapper is
+                // rebuilt only then, or on first composition. A same or defaulted slot reuses the
+                // remembered wrapper.
+                int termsClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object remembered = composerImpl.rememberedValue();
+                if (termsClickChanged != 0 || remembered == Sentinels.EMPTY) {
+                    remembered = new CallbackWrapper(currentTermsClick, 15);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                yf.a_2 termsClick = (yf.a_2) remembered;
+                composerImpl.end(false);
+                // The clickable covers the whole annotated text. A tap anywhere, including the
+                // intro and the separator, calls onTermsClick; the two link segments differ only
+                // in color.
+                RichText(ComposeExtensions.clickable(termsModifier, termsClick, true), annotatedText, 0L, ((t9.b_2) (s9.a_2) composerImpl.m(s9.c_2.a)).e(composerImpl), new h2.i_2(3), 0, 0, null, composerImpl, 0,
+                        228);
+                composerImpl.end(false);
+            }
+            hf.b_2.A(composerImpl, false, true, false, false);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // This lets the scope recompose the section alone. The captured values must be the
+            // same ones the next call would otherwise receive.
+            scope.updateScope(new OtpSectionRestarter(currentModifier, enabled, showTerms, currentTermsClick, getOTPClick, changed, defaults, 0));
+        }
+    }
+
+    public static final void OrWhatsAppSection(yf.a_2 onWhatsAppClick, yf.a_2 secondaryAction, j0.k_2 composer, int changed, int defaults) {
+        Checks.checkNotNullParameter(onWhatsAppClick, "onWhatsAppClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2081794028);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = changed | (composerImpl.changedInstance(onWhatsAppClick) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        yf.a_2 currentSecondaryAction;
+        // Only onWhatsAppClick has a tracked slot. secondaryAction contributes no bits, so a
+        // change to it alone never prevents a skip.
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            currentSecondaryAction = secondaryAction;
+        } else {
+            currentSecondaryAction = (defaults & 2) != 0 ? rb.d_2.w : secondaryAction;
+            v0.i_2 empty = v0.i_2.b;
+            l_2 dividerRowModifier = androidx.compose.foundation.layout.e_2.f(empty);
+            Object rowAlignment = Alignments.rowAlignment;
+            composerImpl.startReplaceableGroup(693286680);
+            Object arrangement = t.l_2.a;
+            g0_2 measurePolicy = t.z0_2.a(arrangement, rowAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.P();
+            o1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            q1.h_2.o_3.getClass();
+            s0.i_2 constructor = q1.g_2.b;
+            r0.c_2 content = androidx.compose.ui.layout.a_2.i(dividerRowModifier);
+            boolean hasApplier = composerImpl.a_3() instanceof j0.d_2;
+            if (!hasApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.O()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            q1.f_2 setMeasurePolicy = q1.g_2.e;
+            x5.g_2.I0(composerImpl, measurePolicy, setMeasurePolicy);
+            q1.f_2 setCompositionLocals = q1.g_2.d;
+            x5.g_2.I0(composerImpl, localMap, setCompositionLocals);
+            k0_2 setKeyHash = q1.g_2.f;
+            if (composerImpl.O() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                hf.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            hf.b_2.x(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            k3_2 dimensLocal = LocalDimens.LOCAL;
+            ((Dimens) composerImpl.consume(dimensLocal)).getClass();
+            float leftThickness = Dimens.dividerThickness(composerImpl);
+            // Both dividers take a weight, so they split whatever width the "or" label and the two
+            // spacers leave.
+            l_2 leftDivider = RowWeight.weight(rowScope, empty);
+            j0.m0_2 colorsLocal = LocalColors.LOCAL;
+            ((AppColors) composerImpl.consume(colorsLocal)).getClass();
+            Palette palette = Palette.INSTANCE;
+            n4_2.c(leftDivider, ResourceReader.dividerColor(composerImpl), leftThickness, 0.0F, composerImpl, 0, 8);
+            ((Dimens) composerImpl.consume(dimensLocal)).getClass();
+            HorizontalSpacer(Dimens.smallSpace(composerImpl), composerImpl, 0);
+            w1.d0_2 orStyle = ((t9.b_2) (s9.a_2) composerImpl.m(s9.c_2.a)).c(composerImpl);
+            ((AppColors) composerImpl.consume(colorsLocal)).getClass();
+            // 48 marks the literal "or" as 6 in slot 1, so AppText never compares it.
+            TextString(null, "or", n4_2.y(composerImpl), orStyle, null, 0, 0, null, composerImpl, 48, 241);
+            ((Dimens) composerImpl.consume(dimensLocal)).getClass();
+            HorizontalSpacer(Dimens.smallSpace(composerImpl), composerImpl, 0);
+            ((Dimens) composerImpl.consume(dimensLocal)).getClass();
+            float rightThickness = Dimens.dividerThickness(composerImpl);
+            l_2 rightDivider = RowWeight.weight(rowScope, empty);
+            ((AppColors) composerImpl.consume(colorsLocal)).getClass();
+            n4_2.c(rightDivider, ResourceReader.dividerColor(composerImpl), rightThickness, 0.0F, composerImpl, 0, 8);
+            int instanceChanged = 1;
+            hf.b_2.A(composerImpl, false, true, false, false);
+            ((Dimens) composerImpl.consume(dimensLocal)).getClass();
+            VerticalGap(Dimens.smallSpace(composerImpl), composerImpl, 0);
+            l_2 buttonRowModifier = androidx.compose.foundation.layout.e_2.f(empty);
+            composerImpl.startReplaceableGroup(693286680);
+            g0_2 buttonRowPolicy = t.z0_2.a(arrangement, rowAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int buttonRowKeyHash = composerImpl.P();
+            o1_2 buttonRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            r0.c_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(buttonRowModifier);
+            if (!hasApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.O()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            x5.g_2.I0(composerImpl, buttonRowPolicy, setMeasurePolicy);
+            x5.g_2.I0(composerImpl, buttonRowLocalMap, setCompositionLocals);
+            if (composerImpl.O() || !Checks.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
+                hf.b_2.v(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
+            }
+            hf.b_2.x(0, buttonRowContent, new j2_2(composerImpl), composerImpl, 2058660585);
+            l_2 buttonModifier = RowWeight.weight(rowScope, empty);
+            ButtonSize size = ButtonSize.LARGE;
+            ((AppColors) composerImpl.consume(colorsLocal)).getClass();
+            long containerColorValue = h4_2.g0(composerImpl);
+            b1.s_2 containerColor = new b1.s_2(containerColorValue);
+            String label = ResourceReader.stringResource(Strings.whatsAppButtonText, composerImpl);
+            ((AppColors) composerImpl.consume(colorsLocal)).getClass();
+            long contentColorValue = h4_2.i0(composerImpl);
+            b1.s_2 contentColor = new b1.s_2(contentColorValue);
+            e1.b_2 icon = cj.e_2.X(h4_2.A, composerImpl);
+            ((Dimens) composerImpl.consume(dimensLocal)).getClass();
+            float iconSizeValue = Dimens.iconSize(composerImpl);
+            j2.e_2 iconSize = new j2.e_2(iconSizeValue);
+            long iconTintValue = b1.s_2.defaultColor;
+            b1.s_2 iconTint = new b1.s_2(iconTintValue);
+            composerImpl.startReplaceableGroup(1591398048);
+            // Same rule for the WhatsApp callback: 4 in slot 0 means a new instance, and only then
+            // is the wrapper replaced.
+            int clickChanged = (dirty & 0xe) != 4 ? 0 : instanceChanged;
+            Object remembered = composerImpl.rememberedValue();
+            if (clickChanged != 0 || remembered == Sentinels.EMPTY) {
+                remembered = new CallbackWrapper(onWhatsAppClick, 16);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            yf.a_2 whatsAppClick = (yf.a_2) remembered;
+            composerImpl.end(false);
+            // In 15965114 (0xF39BBA) the enabled bit 0x10 is set, so the false here is not what
+            // AppButton receives; its own default applies. Only modifier, size, container color,
+            // label, content color, icon, icon size, tint and the click (bits 0, 2, 6, 10, 13, 14,
+            // 18, 19 and 24) are used as given. The 0x8000 in 805339136 gives the icon painter the
+            // same slot marking that IconText's painter gets via 0x40.
+            Button(buttonModifier, null, size, null, false, null, containerColor, null, null, null, label, 0, 0, contentColor, icon, null, null, null, iconSize, iconTint,
+                    null, null, null, null, whatsAppClick, composerImpl, 384, 805339136, 0, 15965114);
+            hf.b_2.A(composerImpl, false, true, false, false);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartBlock(changed, defaults, 4, onWhatsAppClick, currentSecondaryAction));
+        }
+    }
+
+    public static final void InfoText(l_2 modifier, String text, j0.k_2 composer, int changed, int defaults) {
+        Checks.checkNotNullParameter(text, "text");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2026124887);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(text) ? 32 : 16;
+        }
+        l_2 currentModifier;
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = v0.i_2.b;
+            } else {
+                currentModifier = modifier;
+            }
+            // modifier keeps slot 0. The painter slot is forced to 0x40 instead of being compared.
+            // text moves from bits 4-6 to IconText's third slot by << 3.
+            IconWithLabel(currentModifier, cj.e_2.X(h4_2.r, composerImpl), text, null, composerImpl, dirty & 0xe | 0x40 | dirty << 3 & 0x380, 8);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextRestarter(changed, defaults, 0, currentModifier, text));
+        }
+    }
+
+    public static final void TipText(l_2 modifier, String text, j0.k_2 composer, int changed, int defaults) {
+        Checks.checkNotNullParameter(text, "text");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-66802562);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(text) ? 32 : 16;
+        }
+        l_2 currentModifier;
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = v0.i_2.b;
+            } else {
+                currentModifier = modifier;
+            }
+            // Same slot remapping as in InfoText; only the icon resource differs.
+            IconWithLabel(currentModifier, cj.e_2.X(h4_2.s, composerImpl), text, null, composerImpl, dirty & 0xe | 0x40 | dirty << 3 & 0x380, 8);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextRestarter(changed, defaults, 1, currentModifier, text));
+        }
+    }
+
+    public static final void NoteText(l_2 modifier, String text, j0.k_2 composer, int changed, int defaults) {
+        Checks.checkNotNullParameter(text, "text");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2097526916);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(text) ? 32 : 16;
+        }
+        l_2 currentModifier;
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = v0.i_2.b;
+            } else {
+                currentModifier = modifier;
+            }
+            // Same slot remapping as in InfoText; only the icon resource differs.
+            IconWithLabel(currentModifier, cj.e_2.X(h4_2.t_3, composerImpl), text, null, composerImpl, dirty & 0xe | 0x40 | dirty << 3 & 0x380, 8);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextRestarter(changed, defaults, 2, currentModifier, text));
+        }
+    }
+
+    public static final void LegendItem(long color, String label, j0.k_2 composer, int changed) {
+        Checks.checkNotNullParameter(label, "label");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1488934520);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(label) ? 32 : 16;
+        }
+        // 0x5b checks the force bit and both slots. An unchanged color and an unchanged label give
+        // 2|16 = 18.
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Object rowAlignment = Alignments.rowAlignment;
+            composerImpl.startReplaceableGroup(693286680);
+            v0.i_2 empty = v0.i_2.b;
+            g0_2 measurePolicy = t.z0_2.a(t.l_2.a, rowAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.P();
+            o1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            q1.h_2.o_3.getClass();
+            s0.i_2 constructor = q1.g_2.b;
+            r0.c_2 content = androidx.compose.ui.layout.a_2.i(empty);
+            if (!(composerImpl.a_3() instanceof j0.d_2)) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.O()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            x5.g_2.I0(composerImpl, measurePolicy, q1.g_2.e);
+            x5.g_2.I0(composerImpl, localMap, q1.g_2.d);
+            k0_2 setKeyHash = q1.g_2.f;
+            if (composerImpl.O() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                hf.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            hf.b_2.x(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
+            k3_2 dimensLocal = LocalDimens.LOCAL;
+            ((Dimens) composerImpl.consume(dimensLocal)).getClass();
+            l_2 dotModifier = androidx.compose.foundation.layout.e_2.i(empty, Dimens.dotSize(composerImpl));
+            ((Dimens) composerImpl.consume(dimensLocal)).getClass();
+            t.q_2.a(androidx.compose.foundation.a_2.e(dotModifier, color, Shapes.rounded(Dimens.dotCornerRadius(composerImpl))), composerImpl, 0);
+            ((Dimens) composerImpl.consume(dimensLocal)).getClass();
+            HorizontalSpacer(Dimens.mediumSpace(composerImpl), composerImpl, 0);
+            w1.d0_2 labelStyle = ((t9.b_2) (s9.a_2) composerImpl.m(s9.c_2.a)).e(composerImpl);
+            ((AppColors) composerImpl.consume(LocalColors.LOCAL)).getClass();
+            Palette palette = Palette.INSTANCE;
+            // label is the second parameter here and in AppText, so its slot (0x70) is forwarded
+            // without shifting.
+            TextString(null, label, n4_2.B(composerImpl), labelStyle, null, 0, 0, null, composerImpl, dirty & 0x70, 241);
+            hf.b_2.A(composerImpl, false, true, false, false);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LabelRestarter(changed, color, label));
+        }
+    }
+
+    // Applies an inspectable marker before and after the given modifier.
+    public static final l_2 wrapModifier(l_2 modifier, l_2 inner) {
+        y1_2 inspectable = new y1_2();
+        // The same marker instance wraps inner, with its first half before inner and its i after
+        // it. Changing this order changes what is chained between them.
+        return modifier.then(inspectable).then(inner).then(inspectable.i);
+    }
+
+    /**
+     * Shows the prompt text and a clickable link text in a spaced row.
+     */
+    public static final void HowItWorksContent(yf.a_2 onClick, j0.k_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-619308551);
+        // Bit 0 of defaults means the caller omitted onClick. Its change check is then skipped,
+        // and rb.d_2.w is used instead.
+        int usesDefault = defaults & 1;
+        int dirty;
+        yf.a_2 currentOnClick;
+        if (usesDefault != 0) {
+            dirty = changed | 6;
+            currentOnClick = onClick;
+        } else if ((changed & 0xe) == 0) {
+            currentOnClick = onClick;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            currentOnClick = onClick;
+            dirty = changed;
+        }
+        // 0xb keeps the onClick slot and bit 3. A value of 2 means onClick is unchanged and no
+        // other bit forces recomposition.
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            yf.a_2 resolvedOnClick = usesDefault != 0 ? rb.d_2.w : currentOnClick;
+            Object start = t.l_2.a;
+            ((Dimens) composerImpl.consume(LocalDimensProvider.localDimens)).getClass();
+            Object arrangement = t.l_2.spacedBy(Dimens.spacing(composerImpl));
+            composerImpl.startReplaceableGroup(693286680);
+            v0.i_2 modifier = v0.i_2.b;
+            g0_2 measurePolicy = t.z0_2.a(arrangement, tb.i_2.Q, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.P();
+            o1_2 localMap = composerImpl.currentCompositionLocalMap();
+            q1.h_2.o_3.getClass();
+            s0.i_2 factory = q1.g_2.b;
+            r0.c_2 content = androidx.compose.ui.layout.a_2.i(modifier);
+            // Row children can only be emitted into a UI applier. Any other applier throws before
+            // a node is created.
+            if (!(composerImpl.a_3() instanceof j0.d_2)) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // A node is created on first composition. Later passes reuse the node already in the
+            // slot table.
+            if (composerImpl.O()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            x5.g_2.I0(composerImpl, measurePolicy, q1.g_2.e);
+            x5.g_2.I0(composerImpl, localMap, q1.g_2.d);
+            k0_2 setKeyHash = q1.g_2.f;
+            // The key hash is written on insert or when it differs from the remembered one. This
+            // avoids a redundant update on every pass.
+            if (composerImpl.O() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                hf.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            hf.b_2.x(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
+            md.c_2 promptText = k1_2.K;
+            k3_2 typographyLocal = s9.c_2.a;
+            w1.d0_2 bodyStyle = ((t9.b_2) (s9.a_2) composerImpl.consume(typographyLocal))
+                    .e(composerImpl);
+            j0.m0_2 colorsLocal = o9.b_2.a;
+            ((o9.a_2) composerImpl.consume(colorsLocal)).getClass();
+            p9.b_2 palette = p9.b_2.a;
+            // The defaults mask 241 = 240 | 1 also marks the modifier as omitted, because null is
+            // passed for it. The link text below passes a real modifier, so it uses 240.
+            AnnotatedText(null, promptText, n4_2.y(composerImpl), bodyStyle, null, 0, 0, null, composerImpl, 64, 241);
+            composerImpl.startReplaceableGroup(1340051999);
+            // The dirty onClick slot reads 4 only when the new callback differs from the previous
+            // one.
+            int onClickChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cachedClick = composerImpl.rememberedValue();
+            yf.a_2 rememberedOnClick;
+            // The wrapper is rebuilt only when onClick changed or nothing is cached. Otherwise the
+            // cached wrapper stays, so clickable sees the same instance across recompositions.
+            if (onClickChanged == 0 && cachedClick != tb.j_2.C) {
+                rememberedOnClick = resolvedOnClick;
+            } else {
+                cachedClick = new ActionWrapper(rememberedOnClick = resolvedOnClick, 22);
+                composerImpl.updateRememberedValue(cachedClick);
+            }
+            yf.a_2 clickAction = (yf.a_2) cachedClick;
+            composerImpl.end(false);
+            l_2 linkModifier = jg.d0_2.d1(modifier, clickAction, true);
+            md.c_2 linkText = k1_2.L;
+            w1.d0_2 linkStyle = d0_2.a(0, 16773119, 0L, 0L, 0L, 0L, null,
+                    ((t9.b_2) (s9.a_2) composerImpl.consume(typographyLocal)).a(composerImpl),
+                    null, null, null, h2.j_2.c);
+            ((o9.a_2) composerImpl.consume(colorsLocal)).getClass();
+            AnnotatedText(linkModifier, linkText, n0_2.G(composerImpl), linkStyle, null, 0, 0, null, composerImpl, 64,
+                    240);
+            hf.b_2.A(composerImpl, false, true, false, false);
+            currentOnClick = rememberedOnClick;
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Restarts with the resolved callback, but passes the original defaults, so the
+            // default substitution is applied again.
+            scope.updateScope(new ActionContentWrapper(currentOnClick, changed, defaults, 1));
+        }
+    }
+
+   public static final void StyledHintText(l_2 modifier, j0.k_2 composerApi, int changed, int defaults) {
+      ComposerImpl composer = (ComposerImpl) composerApi;
+      composer.startRestartGroup(-111204926);
+      int modifierDefault = defaults & 1;
+      int dirty;
+      l_2 actualModifier;
+      if (modifierDefault != 0) {
+         // A defaulted modifier is marked 6; the companion value itself is substituted only when
+         // the body runs.
+         dirty = changed | 6;
+         actualModifier = modifier;
+      } else if ((changed & 0xe) == 0) {
+         actualModifier = modifier;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         actualModifier = modifier;
+         dirty = changed;
+      }
+      // Skips only when the modifier slot reads 2 and bit 0, which forces a run, is clear.
+      if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if (modifierDefault != 0) {
+            actualModifier = v0.i_2.b;
+         }
+         composer.startReplaceableGroup(-1933321701);
+         w1.d_2 builder = new w1.d_2();
+         composer.startReplaceableGroup(-1933321670);
+         j0.m0_2 localColors = o9.b_2.a;
+         ((o9.a_2) composer.consume(localColors)).getClass();
+         p9.b_2 palette = p9.b_2.a;
+         long prefixColor = n4_2.y(composer);
+         int prefixStyle = builder.pushStyle(new y_2(prefixColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+         try {
+            builder.append(zf.h_2.y0(LazyFactory.hintPrefix, composer));
+         } finally {
+            // Popping in finally keeps the builder's style stack balanced even if the string
+            // lookup throws.
+            builder.pop(prefixStyle);
+         }
+         composer.end(false);
+         composer.startReplaceableGroup(-1933321426);
+         ((o9.a_2) composer.consume(localColors)).getClass();
+         long suffixColor = n0_2.G(composer);
+         int suffixStyle = builder.pushStyle(new y_2(suffixColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+         try {
+            // The leading space separates the suffix from the prefix text.
+            builder.append(" ".concat(zf.h_2.y0(LazyFactory.hintSuffix, composer)));
+         } finally {
+            builder.pop(suffixStyle);
+         }
+         composer.end(false);
+         w1.f_2 hint = builder.toAnnotatedString();
+         composer.end(false);
+         // The modifier's slot bits pass straight through, since it is the callee's first
+         // parameter as well.
+         RichText(actualModifier, hint, 0L, ((t9.b_2) (s9.a_2) composer.m(s9.c_2.a)).e(composer), null, 0, 0, null, composer, dirty & 0xe, 244);
+      }
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         // On the skip path actualModifier is still the raw argument; the defaults mask lets the
+         // rerun substitute it.
+         scope.updateScope(new app.ui.composables.ComposableWithIntArg(actualModifier, changed, defaults, 3));
+      }
+   }
+
+    /**
+     * Draws one statistic as a centred column: the number in headline style above its label in
+     * body style.
+     */
+    public static final void StatColumn(int value, String label, l_2 modifier, j0.k_2 parentComposer, int changed, int defaults) {
+        o_2 composer = (o_2) parentComposer;
+        composer.Z(-925734948);
+        int dirty;
+        // An omitted parameter gets slot value 6 and is never compared. A slot the caller left at
+        // 0 is filled with 4 or 2, depending on the check result.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.f(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.h(label) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        l_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.h(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        // Mask 0x2db reads the low bit plus the low two bits of each of the three slots. 146 = 2 +
+        // 0x10 + 0x80, so the body is bypassed only when every slot holds 2 and the low bit is
+        // clear.
+        if ((dirty & 0x2db) == 146 && composer.E()) {
+            composer.S();
+        } else {
+            v0.i_2 emptyModifier = v0.i_2.b;
+            // The empty modifier is swapped in only on this path. The restart below still captures
+            // the value that was passed in, so a replay makes the same substitution.
+            if (modifierDefault != 0) {
+                actualModifier = emptyModifier;
+            }
+            v0.d_2 centerAlignment = tb.i_2.U;
+            composer.Y(-483455358);
+            g0_2 measurePolicy = w_2.a(t.l_2.c, centerAlignment, composer);
+            composer.Y(-1323940314);
+            int keyHash = composer.P();
+            o1_2 localMap = composer.p();
+            q1.h_2.o_3.getClass();
+            s0.i_2 nodeFactory = q1.g_2.b;
+            r0.c_2 content = androidx.compose.ui.layout.a_2.i(actualModifier);
+            // This always evaluates to 6: the parameter bits end up at bits 13 to 15, and the
+            // 0x1c00 mask drops them. The value forwarded below, 6 >> 3 & 0x70, is therefore 0.
+            int contentChanged = ((dirty >> 6 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composer.a_3() instanceof j0.d_2)) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composer.b0();
+            if (composer.O()) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            x5.g_2.I0(composer, measurePolicy, q1.g_2.e);
+            x5.g_2.I0(composer, localMap, q1.g_2.d);
+            k0_2 setKeyHash = q1.g_2.f;
+            if (composer.O() || !hf.c_2.o(composer.N(), keyHash)) {
+                hf.b_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            hf.b_2.x(contentChanged >> 3 & 0x70, content, new j2_2(composer), composer, 2058660585);
+            ((ui.dimens.Dimens) composer.m(ui.dimens.LocalDimensProvider.localDimens)).getClass();
+            l_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, ui.dimens.Dimens.statPadding(composer));
+            // The number is shown as plain decimal text, with no grouping or padding. For example,
+            // 1200 shows as "1200".
+            String valueText = String.valueOf(value);
+            j0.m0_2 typographyLocal = typography.TypographyLocals.LocalAppTypography;
+            d0_2 valueStyle = ((t9.b_2) (s9.a_2) composer.m(s9.c_2.a)).j(composer);
+            j0.m0_2 colorsLocal = colors.ColorLocals.LocalAppColors;
+            ((colors.AppColors) composer.m(colorsLocal)).getClass();
+            palette.Palette appPalette = palette.Palette.INSTANCE;
+            TextString(paddedModifier, valueText, n4_2.B(composer), valueStyle, null, 0, 0, null, composer, 0, 240);
+            d0_2 labelStyle = ((t9.b_2) (s9.a_2) composer.m(s9.c_2.a)).e(composer);
+            ((colors.AppColors) composer.m(colorsLocal)).getClass();
+            // dirty & 0x70 passes the label's slot straight into the callee's second slot.
+            // Defaults 241 differs from 240 only in bit 0, which marks the null modifier as
+            // omitted.
+            TextString(null, label, n4_2.x(composer), labelStyle, null, 0, 0, null, composer, dirty & 0x70, 241);
+            hf.b_2.A(composer, false, true, false, false);
+        }
+        t1_2 scope = composer.w();
+        if (scope != null) {
+            // The restart keeps the original changed and defaults masks rather than dirty, so a
+            // replay redoes the same comparisons.
+            scope.d = new stats.StatColumnRestart(value, changed, defaults, actualModifier, label);
+        }
+    }
+
+   public static final void OtpEntryScreen(String otp, String countryCode, String phoneNumber, boolean isError, String errorText,
+         yf.a_2 onEditNumberClick, kotlin.jvm.functions.Function1 onOtpChange, kotlin.jvm.functions.Function1 onOTPEntered, j0.k_2 composerApi, int changed, int defaults) {
+      hf.c_2.x(onEditNumberClick, "onEditNumberClick");
+      hf.c_2.x(onOTPEntered, "onOTPEntered");
+      ComposerImpl composer = (ComposerImpl) composerApi;
+      composer.startRestartGroup(1119329853);
+      // Bits of dirty record which parameters changed since the last composition.
+      int dirty;
+      if ((changed & 0xe) == 0) {
+         // otp gets slot value 4 when the composer reports a change and 2 otherwise. A defaulted
+         // otp always gets 2 without asking the composer.
+         dirty = ((defaults & 1) == 0 && composer.changed(otp) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      int countryCodeDefault = defaults & 2;
+      if (countryCodeDefault != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x70) == 0) {
+         dirty |= composer.changed(countryCode) ? 32 : 16;
+      }
+      int phoneNumberDefault = defaults & 4;
+      String number;
+      if (phoneNumberDefault != 0) {
+         dirty |= 0x180;
+         number = phoneNumber;
+      } else if ((changed & 0x380) == 0) {
+         number = phoneNumber;
+         dirty |= composer.changed(phoneNumber) ? 256 : 128;
+      } else {
+         number = phoneNumber;
+      }
+      int isErrorDefault = defaults & 8;
+      if (isErrorDefault != 0) {
+         dirty |= 0xc00;
+      } else if ((changed & 0x1c00) == 0) {
+         dirty |= composer.changed(isError) ? 2048 : 1024;
+      }
+      String error;
+      // A defaulted errorText is marked 8192 (unchanged) without a changed() call; its value is
+      // loaded from resources further down.
+      if ((changed & 0xe000) == 0) {
+         int errorBits;
+         if ((defaults & 0x10) == 0) {
+            error = errorText;
+            if (composer.changed(errorText)) {
+               errorBits = 16384;
+            } else {
+               errorBits = 8192;
+            }
+         } else {
+            error = errorText;
+            errorBits = 8192;
+         }
+         dirty |= errorBits;
+      } else {
+         error = errorText;
+      }
+      if ((defaults & 0x20) != 0) {
+         dirty |= 196608;
+      } else if ((changed & 0x70000) == 0) {
+         dirty |= composer.changedInstance(onEditNumberClick) ? 131072 : 65536;
+      }
+      int onOtpChangeDefault = defaults & 0x40;
+      kotlin.jvm.functions.Function1 otpChange;
+      if (onOtpChangeDefault != 0) {
+         dirty |= 0x180000;
+         otpChange = onOtpChange;
+      } else if ((changed & 0x380000) == 0) {
+         otpChange = onOtpChange;
+         dirty |= composer.changedInstance(onOtpChange) ? 1048576 : 524288;
+      } else {
+         otpChange = onOtpChange;
+      }
+      if ((defaults & 0x80) != 0) {
+         dirty |= 12582912;
+      } else if ((changed & 0x1c00000) == 0) {
+         dirty |= composer.changedInstance(onOTPEntered) ? 8388608 : 4194304;
+      }
+      String otpValue;
+      String code;
+      // Skipping needs each of the eight 3-bit parameter slots, masked by 0x16db6db, to equal 2,
+      // giving 0x492492 overall. A slot marked 2 (unchanged) or 6 (defaulted) passes, while 4
+      // (changed) or 0 (not yet known) forces a full run.
+      if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         otpValue = otp;
+         code = countryCode;
+      } else {
+         composer.startDefaults();
+         // When defaults were already resolved in an earlier composition and are still valid, the
+         // default group is skipped and the defaulted otp and errorText slots are cleared from
+         // dirty.
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            if ((defaults & 1) != 0) {
+               dirty &= ~0xe;
+            }
+            otpValue = otp;
+            code = countryCode;
+            dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
+         } else {
+            if ((defaults & 1) != 0) {
+               otpValue = TextUtils2.getDefaultText();
+               dirty &= ~0xe;
+            } else {
+               otpValue = otp;
+            }
+            if (countryCodeDefault != 0) {
+               code = "+91";
+            } else {
+               code = countryCode;
+            }
+            if (phoneNumberDefault != 0) {
+               number = "xxx-xxx-xxxx";
+            }
+            if (isErrorDefault != 0) {
+               isError = false;
+            }
+            if ((defaults & 0x10) != 0) {
+               error = zf.h_2.y0(LazyFactory.otpErrorText, composer);
+               dirty &= ~0xe000;
+            }
+            // onEditNumberClick and onOTPEntered set default bits but get no substitute, and both
+            // are checked non-null on entry.
+            otpChange = onOtpChangeDefault != 0 ? IgnoreString.instance : otpChange;
+         }
+         composer.endDefaults();
+         composer.startReplaceableGroup(-483455358);
+         v0.i_2 modifierCompanion = v0.i_2.b;
+         g0_2 columnPolicy = t.w_2.a(t.l_2.c, tb.i_2.T, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         o1_2 columnLocals = composer.p();
+         q1.h_2.o_3.getClass();
+         s0.i_2 constructor = q1.g_2.b;
+         r0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+         Object applier = composer.getApplier();
+         if (!(applier instanceof j0.d_2)) {
+            v5.a_2.u0();
+            throw null;
+         }
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         q1.f_2 setMeasurePolicy = q1.g_2.e;
+         x5.g_2.I0(composer, columnPolicy, setMeasurePolicy);
+         q1.f_2 setLocals = q1.g_2.d;
+         x5.g_2.I0(composer, columnLocals, setLocals);
+         k0_2 setKeyHash = q1.g_2.f;
+         if (composer.getInserting() || !hf.c_2.o(composer.rememberedValue(), columnKeyHash)) {
+            hf.b_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+         hf.b_2.x(0, columnContent, new j2_2(composer), composer, 2058660585);
+         md.c_2 title = LazyFactory.otpTitle;
+         k3_2 localTypography = s9.c_2.a;
+         AnnotatedText(null, title, 0L, ((t9.b_2) (s9.a_2) composer.consume(localTypography)).j(composer), null, 0, 0, null, composer, 64, 245);
+         k3_2 localDimens = LocalDimensProvider.localDimens;
+         ((Dimens) composer.consume(localDimens)).getClass();
+         VerticalGap(Dimens.sectionSpacing(composer), composer, 0);
+         Object centerVertically = tb.i_2.R;
+         composer.startReplaceableGroup(693286680);
+         g0_2 rowPolicy = t.z0_2.a(t.l_2.a, centerVertically, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         o1_2 rowLocals = composer.p();
+         r0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+         if (!(applier instanceof j0.d_2)) {
+            v5.a_2.u0();
+            throw null;
+         }
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         x5.g_2.I0(composer, rowPolicy, setMeasurePolicy);
+         x5.g_2.I0(composer, rowLocals, setLocals);
+         if (composer.getInserting() || !hf.c_2.o(composer.rememberedValue(), rowKeyHash)) {
+            hf.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+         hf.b_2.x(0, rowContent, new j2_2(composer), composer, 2058660585);
+         md.c_2 sentToLabel = LazyFactory.otpSentToLabel;
+         w1.d0_2 bodyStyle = ((t9.b_2) (s9.a_2) composer.consume(localTypography)).e(composer);
+         j0.m0_2 localColors = o9.b_2.a;
+         ((o9.a_2) composer.consume(localColors)).getClass();
+         p9.b_2 palette = p9.b_2.a;
+         AnnotatedText(null, sentToLabel, n4_2.x(composer), bodyStyle, null, 0, 0, null, composer, 64, 241);
+         ((Dimens) composer.consume(localDimens)).getClass();
+         HorizontalSpacer(Dimens.labelSpacing(composer), composer, 0);
+         // With all defaults this reads "+91 xxx-xxx-xxxx".
+         TextString(null, code + " " + number, 0L, ((t9.b_2) (s9.a_2) composer.consume(localTypography)).j(composer), null, 0, 0, null, composer, 0, 245);
+         ((Dimens) composer.consume(localDimens)).getClass();
+         HorizontalSpacer(Dimens.sectionSpacing(composer), composer, 0);
+         composer.startReplaceableGroup(-1882638406);
+         // 131072 is 4 in the onEditNumberClick slot, so the wrapper is rebuilt only when that
+         // callback was reported changed, or on first composition.
+         boolean editClickChanged = (dirty & 0x70000) == 131072;
+         Object editSlot = composer.rememberedValue();
+         Object empty = tb.j_2.C;
+         if (editClickChanged || editSlot == empty) {
+            editSlot = new ClickWrapper(onEditNumberClick, 17);
+            composer.updateRememberedValue(editSlot);
+         }
+         yf.a_2 onEditClick = (yf.a_2) editSlot;
+         composer.end(false);
+         l_2 clickableModifier = ComposeEffects.clickable(modifierCompanion, onEditClick, false);
+         ((Dimens) composer.consume(localDimens)).getClass();
+         l_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(clickableModifier, Dimens.iconPadding(composer));
+         e1.b_2 editPainter = cj.e_2.X(AppIcons.EDIT, composer);
+         ((o9.a_2) composer.consume(localColors)).getClass();
+         app.flow.n2_2.a(editPainter, null, paddedModifier, n4_2.x(composer), composer, 56, 0);
+         ((Dimens) composer.consume(localDimens)).getClass();
+         HorizontalSpacer(Dimens.fieldSpacing(composer), composer, 0);
+         composer.end(false);
+         composer.end(true);
+         composer.end(false);
+         composer.end(false);
+         ((Dimens) composer.consume(localDimens)).getClass();
+         VerticalGap(Dimens.fieldSpacing(composer), composer, 0);
+         composer.startReplaceableGroup(1125609567);
+         // 1048576 is 4 in the onOtpChange slot; only a changed callback replaces the remembered
+         // handler.
+         boolean otpChangeChanged = (dirty & 0x380000) == 1048576;
+         Object otpChangeSlot = composer.rememberedValue();
+         if (otpChangeChanged || otpChangeSlot == empty) {
+            otpChangeSlot = new TransitionLambda(15, otpChange);
+            composer.updateRememberedValue(otpChangeSlot);
+         }
+         kotlin.jvm.functions.Function1 otpChangeHandler = (kotlin.jvm.functions.Function1) otpChangeSlot;
+         composer.end(false);
+         composer.startReplaceableGroup(1125609716);
+         // 8388608 is 4 in the onOTPEntered slot.
+         boolean enteredChanged = (dirty & 0x1c00000) == 8388608;
+         Object enteredSlot = composer.rememberedValue();
+         if (enteredChanged || enteredSlot == empty) {
+            enteredSlot = new TransitionLambda(16, onOTPEntered);
+            composer.updateRememberedValue(enteredSlot);
+         }
+         kotlin.jvm.functions.Function1 enteredHandler = (kotlin.jvm.functions.Function1) enteredSlot;
+         composer.end(false);
+         // The flags shift otp's slot from position 0 to position 1, because the callee's first
+         // argument is the null modifier. They mark the literal third argument as 6, and keep
+         // isError and error in place. The final 1 tells the callee its first parameter is
+         // defaulted.
+         WidgetSupport.OtpInputField(null, otpValue, 4, isError, error, otpChangeHandler, enteredHandler, composer, dirty << 3 & 0x70 | 0x180 | dirty & 0x1c00 | dirty & 0xe000, 1);
+         hf.b_2.A(composer, false, true, false, false);
+      }
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart passes the resolved values but the original changed and defaults masks, so
+         // any defaulted parameters are resolved again on recomposition.
+         scope.updateScope(new app.ui.sheets.ButtonContent(otpValue, code, number, isError, error, onEditNumberClick, otpChange, onOTPEntered, changed, defaults));
+      }
+   }
+
+    /**
+     * Shows content inside an animated visibility block. Only visible, enter and exit reach
+     * animatedVisibility; modifier and spacing are captured by the content lambda. Omitted
+     * arguments default to the empty modifier, Dimens.panelSpacing, and transitions from b_2.b and
+     * b_2.c.
+     */
+    public static final void AnimatedPanel(
+            l_2 modifier,
+            float spacing,
+            boolean visible,
+            Object enter,
+            Object exit,
+            final j0.k_2 composer,
+            final int changed,
+            final int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1521448302);
+        int modifierDefault = defaults & 1;
+        l_2 resolvedModifier;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 14) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            int spacingFlag;
+            if ((defaults & 2) == 0 && composerImpl.changedFloat(spacing)) {
+                spacingFlag = 32;
+            } else {
+                spacingFlag = 16;
+            }
+            dirty |= spacingFlag;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.changedBoolean(visible) ? 256 : 128;
+        }
+        int enterDefault = defaults & 8;
+        Object resolvedEnter;
+        if (enterDefault != 0) {
+            dirty |= 3072;
+            resolvedEnter = enter;
+        } else if ((changed & 7168) == 0) {
+            resolvedEnter = enter;
+            dirty |= composerImpl.changed(enter) ? 2048 : 1024;
+        } else {
+            resolvedEnter = enter;
+        }
+        int exitDefault = defaults & 16;
+        Object resolvedExit;
+        if (exitDefault != 0) {
+            dirty |= 24576;
+            resolvedExit = exit;
+        } else if ((57344 & changed) == 0) {
+            resolvedExit = exit;
+            dirty |= composerImpl.changed(exit) ? 16384 : 8192;
+        } else {
+            resolvedExit = exit;
+        }
+        // Same skip rule for five arguments: 9362 is 2 in each group from bit 1 up to bit 15.
+        if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 2) != 0) {
+                    dirty &= -113;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = v0.i_2.b;
+                }
+                if ((defaults & 2) != 0) {
+                    LocalDimensProvider.readDimens(composerImpl).getClass();
+                    spacing = Dimens.panelSpacing(composerImpl);
+                    dirty &= -113;
+                }
+                if (enterDefault != 0) {
+                    resolvedEnter = androidx.compose.animation.b_2.b(null, 3);
+                }
+                if (exitDefault != 0) {
+                    resolvedExit = androidx.compose.animation.b_2.c(null, 3);
+                }
+            }
+            composerImpl.endDefaults();
+            r0.c_2 content = hf.c_2.z(composerImpl, -784898490, new AnimatedPanelContent(resolvedModifier, spacing));
+            int shifted = dirty >> 3;
+            // dirty >> 6 & 14 moves visible from bits 7-9 to bits 1-3. 196608 marks the content
+            // lambda in bits 16-18 as static. enter and exit shift from bits 10-15 down to bits
+            // 7-12.
+            fg.s_2.d(visible, null, resolvedEnter, resolvedExit, null, content, composerImpl, dirty >> 6 & 14 | 196608 | shifted & 896 | shifted & 7168, 18);
+        }
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new AnimatedPanelRestart(resolvedModifier, spacing, visible, resolvedEnter, resolvedExit, changed, defaults));
         }
     }
 }

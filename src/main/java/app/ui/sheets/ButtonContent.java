@@ -1,6 +1,6 @@
 package app.ui.sheets;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
 import app.ui.login.AttendanceScreenKt;
 
@@ -57,7 +57,7 @@ public final class ButtonContent extends Lambda implements Function2 {
         Function1 clickLambda2 = this.onRight;
         // Bit 0 is ORed into flags before updateChangedFlags, and extraFlags passes through. The
         // second invoke argument is unboxed but not forwarded.
-        AttendanceScreenKt.OtpEntryScreen(str, str2, str3, z, str4, clickAction, clickLambda, clickLambda2, composer, RecomposeFlags.updateChangedFlags(this.flags | 1), this.extraFlags);
+        AttendanceScreenKt.OtpEntryScreen(str, str2, str3, z, str4, (yf.a_2) clickAction, clickLambda, clickLambda2, composer, RecomposeFlags.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import shared.LazyFactory;
 
-import entry.ComposeContentHolder;
+import app.home.ComposableLambdaHolder;
 import entry.DeeplinkAction;
 import entry.LazyInitializer;
 
@@ -95,7 +95,7 @@ public final class MainActivity extends FragmentActivity {
       new WindowInsetsControllerCompat(insetsWindow, decorView).setAppearanceLightStatusBars(nightMode != 32);
       // Content is set before the launch intent is handled, so dispatched actions reach an
       // attached UI.
-      ComposeContentSetter.setComposeContent(this, ComposeContentHolder.content);
+      ComposeContentSetter.setComposeContent(this, ComposableLambdaHolder.bottomBarLambda);
       this.handleIntent(this.getIntent());
    }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import org.koin.core.component.KoinComponent;
 
 import v8.LocalSource;
-import app.store.SessionStore;
+import y8.UseCase;
 
 import org.koin.core.logger.EmptyLogger;
 
@@ -63,7 +63,7 @@ public final class ParentApplication extends Application implements KoinComponen
          // Config and messaging are linked only after the block above, never during graph
          // construction.
          LocalSource configManager = (LocalSource) this.config.getValue();
-         SessionStore remoteConfigInterface = (SessionStore) this.remoteConfig.getValue();
+         UseCase remoteConfigInterface = (UseCase) this.remoteConfig.getValue();
          configManager.getClass();
          Intrinsics.checkNotNullParameter(remoteConfigInterface, "remoteConfigInterface");
          configManager.remoteConfig = remoteConfigInterface;

@@ -1,4 +1,4 @@
-// h4_2 stands for an R8-merged class of app helpers; here the network-call ones: Y = the ApiError for a call that threw, Z = unwrap the data of an ApiResponse result; b0 = the process name on devices older than API 28 (Firebase Sessions' fallback: read from /proc/self/cmdline, null when it can't be read); t0 = Compose's TextUnit pack(type, value); a0 = a test-analysis number as shown (floats rounded to two decimals); g0 = the app theme's light surface colour (packed); o_3, p, q = the done-step icons of the first, last and middle steps (drawable names); X / A0 = androidx.lifecycle.ViewTreeLifecycleOwner get / set.
+// h4_2 stands for an R8-merged class of app helpers; here the network-call ones: Y = the ApiError for a call that threw, Z = unwrap the data of an ApiResponse result; b0 = the process name on devices older than API 28 (Firebase Sessions' fallback: read from /proc/self/cmdline, null when it can't be read); t0 = Compose's TextUnit pack(type, value); a0 = a test-analysis number as shown (floats rounded to two decimals); g0 = the app theme's light surface colour (packed); o_3, p, q = the done-step icons of the first, last and middle steps (drawable names); X / A0 = androidx.lifecycle.ViewTreeLifecycleOwner get / set; i0 = the WhatsApp button content colour (packed); A = the WhatsApp icon; r, s, t_3 = the info, tip and note icons (drawable names).
 package com.google.android.gms.internal.measurement;
 
 import app.network.response.ApiError;
@@ -83,4 +83,16 @@ public final class h4_2 {
     public static void A0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    public static long i0(j0.k_2 composer) {
+        return 0xFFFFFFFFL << 32;
+    }
+
+    public static final String A = "ic_whatsapp";
+    public static final String r = "ic_info";
+    public static final String s = "ic_tip";
+    public static final String t_3 = "ic_note";
+
+    /** The error icon (a drawable name) that DefinitionFactory's icon composable shows in the error colour. */
+    public static final String m_2 = "ic_error";
 }

@@ -1,4 +1,4 @@
-// com.google.android.gms.internal.measurement.n4_2 stands for an R8-merged class of the app theme's colour functions (B = the default text colour, packed); l = the how-it-works banner subtitle (an AnnotatedString).
+// com.google.android.gms.internal.measurement.n4_2 stands for an R8-merged class of the app theme's colour functions (B = the default text colour, packed); l = the how-it-works banner subtitle (an AnnotatedString); a = material Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content): a clickable "Button" node, its content (a RowScope Function3) inside; y = the muted text colour (packed); c = HorizontalDivider(modifier, color, thickness, ...): a "Divider" node.
 package com.google.android.gms.internal.measurement;
 
 public final class n4_2 {
@@ -24,4 +24,18 @@ public final class n4_2 {
     }
 
     public static final w1.f_2 l = new w1.f_2("See how the app works", java.util.Collections.emptyList());
+
+    public static void a(kotlin.jvm.functions.Function0 onClick, v0.l_2 modifier, boolean enabled, Object interactionSource,
+                         Object elevation, Object shape, Object border, Object colors, Object contentPadding,
+                         kotlin.jvm.functions.Function3 content, j0.k_2 composer, int changed, int defaults) {
+        standin.Layouts.button("Button", onClick, modifier, enabled, content, composer);
+    }
+
+    public static long y(j0.k_2 composer) {
+        return 0xFF475467L << 32;
+    }
+
+    public static void c(v0.l_2 modifier, long color, float thickness, float unused, j0.k_2 composer, int changed, int defaults) {
+        standin.Layouts.leaf("Divider", modifier, composer);
+    }
 }

@@ -11,16 +11,17 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.evdaren.parent.android.MainActivity
 import com.xylem.parent.R
-import core.appJson
+import app.network2.JsonHolder.json as appJson
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
-import logging.Logger
+import app.logging.Logger
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import push.NotificationPayload
-import pushtoken.FcmTokenRepository
-import utils.orDefaultText
+import app.notify.dto.BatchNotifyDto as NotificationPayload
+import app.storage.ChildSyncStore as FcmTokenRepository
+import app.storage.saveFCMToken
+import app.text.orDefaultText
 
 class ParentAppFCMService : FirebaseMessagingService(), KoinComponent {
     private val notificationIdCounter = AtomicInteger(0)
@@ -46,7 +47,7 @@ class ParentAppFCMService : FirebaseMessagingService(), KoinComponent {
             null
         }
         if(notificationPayload == null) {
-            Logger.error { "Unable to parse FCM notification payload" }
+            Logger.instance.error { "Unable to parse FCM notification payload" }
             return
         }
         // Only BATCH_ANNOUNCEMENT posts a notification; every other type is ignored.
@@ -100,7 +101,7 @@ class ParentAppFCMService : FirebaseMessagingService(), KoinComponent {
 
     override fun onNewToken(token: String) {
         Logger.debug { "FCM token refreshed" }
-        tokenHandler.getAccessToken(token)
+        tokenHandler.saveFCMToken(token)
     }
 
     fun getAnnouncementChannelId(): String {

@@ -1,0 +1,7 @@
+package app.announcement;
+
+/**
+ * Built by the profile module (DefinitionFactory 24) with no arguments; AnnouncementRepository takes it.
+ */
+public final class AnnouncementLocalStore {
+}

@@ -1,0 +1,9 @@
+// z0.e_2 stands for androidx.compose.ui.focus.FocusManager (a = clearFocus(force)); the stand-in keeps no focus, so its one object does nothing.
+package z0;
+
+public interface e_2 {
+    void a(boolean force);
+
+    e_2 NONE = force -> {
+    };
+}
