@@ -27,4 +27,12 @@ public final class k1_2 {
     /** The titles of the batch list and the test-series list sections. */
     public static final md.c_2 p1 = new md.c_2(com.xylem.parent.R.string.t_batches_title);
     public static final md.c_2 q1 = new md.c_2(com.xylem.parent.R.string.t_test_series_title);
+
+    /** m(content) = the wrapper AttendanceScreenKt.ContentPanel puts around the app's content: here it runs the content in its own group. */
+    public static void m(kotlin.jvm.functions.Function2 content, j0.k_2 composer, int changed, int defaults) {
+        standin.UiComposer ui = (standin.UiComposer) composer;
+        ui.startGroup(-1097403413);
+        content.invoke(ui, 0);
+        ui.endGroup();
+    }
 }

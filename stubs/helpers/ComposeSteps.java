@@ -18,6 +18,13 @@ public final class ComposeSteps {
         hf.b_2.x(changed, materializer, updater, composer, contentKey);
     }
 
+    /** startGroupsAndRemember: two replaceable groups opened, then the remembered value of the inner one. */
+    public static Object startGroupsAndRemember(j0.o_2 composer, int outerKey, int innerKey) {
+        composer.Y(outerKey);
+        composer.Y(innerKey);
+        return composer.N();
+    }
+
     public static void endGroups(j0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         hf.b_2.A(composer, first, second, third, fourth);
     }

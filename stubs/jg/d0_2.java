@@ -26,4 +26,24 @@ public final class d0_2 {
     public static Object n1(float dampingRatio, Object visibilityThreshold, int mask) {
         return "spring";
     }
+
+    /**
+     * K = the app's OTP digit field (modifier, text, digit count, enabled, hint, onValueChange, onDone): a text field (label = hint)
+     * that keeps digits only, drops a value longer than the digit count, hands each value to onValueChange and, once it has all its
+     * digits, to onDone (as app.digits.DigitFilterAction does).
+     */
+    public static void K(v0.l_2 modifier, String text, int digitCount, boolean enabled, String hint,
+                         kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onDone, j0.k_2 composer, int changed, int defaults) {
+        standin.UiNode node = standin.Layouts.textField(text, typed -> {
+            String digits = ((String) typed).replaceAll("[^0-9]", "");
+            if (digits.length() <= digitCount) {
+                onValueChange.invoke(digits);
+                if (digits.length() == digitCount) {
+                    onDone.invoke(digits);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, modifier, enabled, null, composer);
+        node.label = hint;
+    }
 }

@@ -17,6 +17,11 @@ public final class a_2 {
         return new standin.UiState(value);
     }
 
+    /** K0 = rememberModalBottomSheetState(skipPartiallyExpanded, ...): the stand-in's sheet has no state; a plain holder of the flag. */
+    public static Object K0(boolean skipPartiallyExpanded, j0.k_2 composer, int changed, int defaults) {
+        return Boolean.valueOf(skipPartiallyExpanded);
+    }
+
     public static long h0(j0.k_2 composer) {
         return 0xFF1565C0L << 32;
     }

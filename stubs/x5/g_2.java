@@ -1,4 +1,4 @@
-// x5.g_2 stands for an R8-merged class; here I0 = androidx.compose.runtime.Updater.set(value, block) of an inline layout: the stand-in builds no nodes, but a measure policy names the current layout node (Row, Column, Box).
+// x5.g_2 stands for an R8-merged class; here I0 = androidx.compose.runtime.Updater.set(value, block) of an inline layout: the stand-in builds no nodes, but a measure policy names the current layout node (Row, Column, Box); F and s are app composables (the detailed test analysis body and its summary item).
 package x5;
 
 public final class g_2 {
@@ -11,5 +11,28 @@ public final class g_2 {
     /** I = the int a state holds (the selected index of a chip row). */
     public static int I(j0.d1_2 state) {
         return ((Number) state.getValue()).intValue();
+    }
+
+    /** F = the app's detailed test analysis body (a scaffold's content): a list whose first item is s. */
+    public static void F(app.dashboard.test.TestDetailAnalysisArgs args, j0.k_2 composer, int changed) {
+        standin.Layouts.layout("LazyColumn", v0.i_2.b, null, (scope, itemComposer, flags) -> {
+            s(args, (j0.k_2) itemComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** s = the app's test summary item of the detailed analysis: the figures its arguments carry. */
+    public static void s(app.dashboard.test.TestDetailAnalysisArgs args, j0.k_2 composer, int changed) {
+        standin.Layouts.layout("Column", v0.i_2.b, null, (scope, c, flags) -> {
+            j0.k_2 k = (j0.k_2) c;
+            standin.Layouts.text(String.valueOf(args.testTitle), v0.i_2.b, k);
+            standin.Layouts.text("Score: " + args.score, v0.i_2.b, k);
+            standin.Layouts.text("Rank: " + args.rank, v0.i_2.b, k);
+            standin.Layouts.text("Accuracy: " + args.accuracy, v0.i_2.b, k);
+            standin.Layouts.text("Correct: " + args.correct, v0.i_2.b, k);
+            standin.Layouts.text("Average score: " + args.avgScore, v0.i_2.b, k);
+            standin.Layouts.text("Top score: " + args.topScore, v0.i_2.b, k);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -3,7 +3,7 @@ package helpcenter
 import app.network2.PlatformHolder
 import app.network2.ErrorLogger
 import app.parent.ParentAppHelper
-import app.session.SessionIdProvider
+import app.session.SessionProvider
 import app.storage.ChildDetailsStore
 import app.webview.BrowserState
 import app.webview.UrlContent
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 
 class HelpCenterUrlLoader(
     private val session: ChildDetailsStore,
-    private val api: SessionIdProvider,
+    private val api: SessionProvider,
     private val enabledState: MutableState<Boolean>,
     private val urlState: MutableState<String>,
     private val clientState: MutableState<BrowserState>
@@ -35,11 +35,11 @@ class HelpCenterUrlLoader(
         )
         // Built from urlState after it is assigned, so the browser and the log use the same URL.
         clientState.value = BrowserState(UrlContent(urlState.value)).apply {
-            history.platform = PlatformHolder.platform.name.lowercase()
-            history.visible = false
-            history.androidSettings.handleCookies = true
+            getHistory().text = PlatformHolder.platform.name.lowercase()
+            getHistory().visible = false
+            getHistory().helper.domStorageEnabled = true
         }
 
-        ErrorLogger.logError("HelpCenter Test: url :: ${urlState.value}")
+        ErrorLogger.requireMessage("HelpCenter Test: url :: ${urlState.value}")
     }
 }

@@ -1,15 +1,15 @@
 package helpcenter
 
-import app.core.ApiClient
-import app.json.MapConverters
+import analytics.AnalyticsTracker
+import app.setup.PluginConfigurator
 
 class ParamsSubmitter(
-    private val repository: ApiClient,
+    private val repository: AnalyticsTracker,
     private val key: String,
     private val params: Map<String, Any?>
 ) {
     suspend fun run() {
         // Params pass through the shared JSON map converter before being submitted under key.
-        repository.submit(key = key, params = MapConverters.jsonMapConverter.convert(params))
+        repository.trackEvent(name = key, params = PluginConfigurator.jsonMapConverter(params) as Map<String, Any?>)
     }
 }

@@ -2,8 +2,32 @@ package y8;
 
 import app.store.SessionStore;
 
+import config.SettingKey;
+import config.Settings;
+
 /**
- * Built by the Koin graph with no arguments and kept as the UseCase singleton (it is also a SessionStore).
+ * The remote-config client: built by the Koin graph with no arguments and kept as the UseCase
+ * singleton (it is also a SessionStore). It gives the remote values by key (AnnouncementFetcher
+ * reads it as config.Settings).
  */
-public final class UseCase implements SessionStore {
+public final class UseCase implements SessionStore, Settings {
+    /**
+     * Fetches and activates the remote values. No remote-config service is on the class path, so
+     * there is nothing to fetch and the in-app defaults stay in force.
+     */
+    public final void fetchAndActivate() {
+    }
+
+    /**
+     * The in-app default of each key. ANNOUNCEMENT_EXPIRY: 7 days (the remote value is not in the
+     * tree; a week is the default chosen here).
+     */
+    @Override
+    public final String get(SettingKey key) {
+        switch (key) {
+            case ANNOUNCEMENT_EXPIRY:
+            default:
+                return "7";
+        }
+    }
 }

@@ -9,7 +9,7 @@ import app.dashboard.IncrementWeekIntent;
 import app.dashboard.NavigateToLectureDetails;
 import app.dashboard.NavigateToViewAllTest;
 import app.dashboard.RetryClick;
-import app.attendance.ScheduleJobLambda;
+import app.dashboard.ShowDelayInfoMessage;
 import app.functions.ClickAction;
 import app.lambdas.LambdaBase;
 import app.mvi.MviViewModel;
@@ -53,7 +53,7 @@ public final class ActionDispatchLambda extends LambdaBase implements ClickActio
                 viewModel.dispatchIntent(NavigateToViewAllTest.INSTANCE);
                 return;
             case 5:
-                viewModel.dispatchEffect(ScheduleJobLambda.INSTANCE);
+                viewModel.dispatchEffect(ShowDelayInfoMessage.INSTANCE);
                 return;
             case 6:
                 viewModel.dispatchEffect(DecrementWeekIntent.INSTANCE);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the seven arguments for x5.g_2.G so the same call can be replayed later with a Composer
+ * Holds the seven arguments for the dashboard content (x5.g_2.G) so the same call can be replayed later with a Composer
  * supplied by the caller.
  */
 public final class ComposeBodyLambda extends zf.Lambda implements Function2 {
@@ -47,7 +47,7 @@ public final class ComposeBodyLambda extends zf.Lambda implements Function2 {
 
         // The second invoke argument is read as a Number, but its value is not used. The stored
         // flags, with the low bit set, go to v5.a_2.X0 instead, so flags 4 becomes 5.
-        x5.g_2.G(
+        screens.ScreensKt.DashboardContent(
                 state,
                 onAction,
                 onSelect,

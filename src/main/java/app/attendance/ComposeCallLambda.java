@@ -37,7 +37,7 @@ public final class ComposeCallLambda extends LambdaBase implements ContentLambda
         int flags = this.flags;
         int extra = this.extra;
         int updatedFlags = ChangedFlags.update(flags | 1);
-        AttendanceScreenKt.ProgressSection(state, width, enabled, composer, updatedFlags, extra);
+        AttendanceScreenKt.ProgressSection(state, width, enabled, (runtime.Composer) composer, updatedFlags, extra);
         return VoidResult.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ internal suspend fun FetchSubjectsCoroutine(
     source: ChildDetailsStore,
     sinkStorage: DashboardViewModel,
     sinkApi: TestDetails,
-    status: MutableState<String?>
+    status: MutableState<Any?>
 ) {
     // Suspends until the store's flow completes, handing every emitted value to one
-    // PageResultProcessor in order.
+    // PageResultCollector in order.
     source.observeChildDetails().collect(
-        PageResultProcessor(
-            dashboardViewModel = sinkStorage,
-            testDetails = sinkApi,
-            status = status
+        PageResultCollector(
+            viewModel = sinkStorage,
+            client = sinkApi,
+            state = status
         )
     )
 }

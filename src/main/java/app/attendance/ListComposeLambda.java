@@ -46,7 +46,7 @@ public final class ListComposeLambda extends LambdaBase implements ContentLambda
         int flags = this.flags;
         int extra = this.extra;
         int updatedFlags = ChangedFlags.update(flags | 1);
-        AttendanceScreenKt.MonthListItem(kind, state, items, enabled, selected, composer, updatedFlags, extra);
+        AttendanceScreenKt.MonthListItem(kind, state, items, enabled, selected, (runtime.Composer) composer, updatedFlags, extra);
         return VoidResult.INSTANCE;
     }
 }

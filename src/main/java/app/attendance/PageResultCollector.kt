@@ -3,7 +3,7 @@ package app.attendance
 import app.dashboard.DashboardViewModel
 import app.dashboard.test.TestDetailParams
 import app.dashboard.test.TestDetails
-import app.flow.MutableState
+import androidx.compose.runtime.MutableState
 import app.user.ChildDetails
 import kotlinx.coroutines.flow.FlowCollector
 import result.Err
@@ -22,7 +22,7 @@ internal class PageResultCollector(
         val id = client.testId
         val userId = value.id
 
-        val result = viewModel.courseRepository.getTestResult(TestDetailParams(userId, id))
+        val result = viewModel.courseRepository.dataSource.getTestResult(TestDetailParams(userId, id))
 
         if (result is Ok) {
             state.value = result.value.data

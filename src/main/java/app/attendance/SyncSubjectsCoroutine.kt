@@ -11,7 +11,7 @@ internal suspend fun SyncSubjectsCoroutine(
     source: ChildDetailsStore,
     sinkStorage: DashboardViewModel,
     sinkApi: TestDetails,
-    status: MutableState<String?>
+    status: MutableState<Any?>
 ) = withContext(Dispatchers.IO) {
     // Runs the whole collection on Dispatchers.IO and returns only when collection ends.
     FetchSubjectsCoroutine(source, sinkStorage, sinkApi, status)

@@ -101,8 +101,8 @@ class BatchStore(
                 }
             }
             is OnLoadCategories -> scope.launch(Dispatchers.Default) {
-                // collectLatest cancels an unfinished lookup when newer child details arrive, so
-                // only the latest child is loaded to the end.
+                // Each newer child's details restart the load: fetchCategoryEffect cancels the
+                // previous child's load job, so only the latest child is loaded to the end.
                 childState.filterNotNull().collectLatest { childDetails ->
                     fetchCategoryEffect(childDetails)
                 }

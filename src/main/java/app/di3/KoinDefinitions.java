@@ -40,7 +40,7 @@ import og.r_2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.ui.login.ContentPanelKt;
+import app.ui.login.AttendanceScreenKt;
 
 import app.parent.CallClientHolder;
 import app.parent.j_2;
@@ -310,7 +310,7 @@ public final class KoinDefinitions extends i_2 implements yf.e_2 {
                     ((o_2) composer).S();
                     return;
                 }
-                ContentPanelKt.ContentPanel(composer, 0);
+                AttendanceScreenKt.ContentPanel(composer, 0);
                 return;
             case 17:
                 if ((i & 11) == 2 && ((o_2) composer).E()) {

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.analytics.AnalyticsClient;
+import analytics.AnalyticsTracker;
 
-import app.api.ApiClient;
+import app.logout.LogoutDependencies;
 
-import app.message.UserMessages;
+import app.ui.MessageExtensionsKt;
 
 import app.network2.AppUtils;
 import app.network2.DependencyHolder;
@@ -30,26 +30,29 @@ import j0.d1_2;
 
 import java.util.Map;
 
-import jg.b0_2;
 import jg.l0_2;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * SupportHandler callbacks for the help center, run against the scope, stores and state passed in
  * at construction.
  */
 public final class SupportActions implements SupportHandler {
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final yf.a_2 onClose;
     public final String description;
     public final HelpCenterViewModel helpViewModel;
     public final DependencyHolder shareHelper;
     public final ChildDetailsStore appConfig;
-    public final ApiClient eventTracker;
+    public final LogoutDependencies eventTracker;
     public final PermissionHandler permissionsController;
     public final d1_2 pageState;
-    public final AnalyticsClient navigator;
+    public final AnalyticsTracker navigator;
 
-    public SupportActions(b0_2 appScopeProvider, ChildDetailsStore childDetailsStore, ApiClient apiClient, HelpCenterViewModel helpCenterViewModel, d1_2 mutableState, AnalyticsClient analyticsClient, yf.a_2 clickAction, DependencyHolder dependencyHolder, String str, PermissionHandler permissionHandler) {
+    public SupportActions(CoroutineScope appScopeProvider, ChildDetailsStore childDetailsStore, LogoutDependencies apiClient, HelpCenterViewModel helpCenterViewModel, d1_2 mutableState, AnalyticsTracker analyticsClient, yf.a_2 clickAction, DependencyHolder dependencyHolder, String str, PermissionHandler permissionHandler) {
         this.scope = appScopeProvider;
         this.appConfig = childDetailsStore;
         this.eventTracker = apiClient;
@@ -72,20 +75,21 @@ public final class SupportActions implements SupportHandler {
         hf.c_2.x(permissionHandler, "permissionsController");
         // The download is launched on AppUtils.lazyIo rather than on scope, saved as "Invoice.pdf"
         // with type "application/pdf".
-        fg.s_2.c1((b0_2) AppUtils.lazyIo.getValue(), null, null, new StoredSettingsSaver(permissionHandler, url, "application/pdf", str, "Invoice.pdf", true, null), 3);
-        mf.e_2 lazyScope = ErrorLogger.defaultScope;
+        StoredSettingsSaver saver = new StoredSettingsSaver(permissionHandler, url, "application/pdf", str, "Invoice.pdf", true);
+        fg.s_2.c1((CoroutineScope) AppUtils.lazyIo.getValue(), null, null, (s, c) -> saver.save((Continuation) c), 3);
+        kotlin.Lazy lazyScope = ErrorLogger.defaultScope;
         ErrorLogger.requireMessage("MyPurchase :: downloadInvoice :: " + url);
     }
 
     @Override // app.support.SupportHandler
     public void respond(String deeplink) {
         hf.c_2.x(deeplink, "deeplink");
-        mf.e_2 lazyScope = ErrorLogger.defaultScope;
+        kotlin.Lazy lazyScope = ErrorLogger.defaultScope;
         ErrorLogger.requireMessage("MyPurchase deeplink :: " + deeplink);
         // Deeplink handling is launched in scope and updates pageState through MyIssuesCoroutine;
         // respond does not return its result.
-        MyIssuesCoroutine coroutine = new MyIssuesCoroutine(appConfig, deeplink, eventTracker, helpViewModel, pageState, null);
-        fg.s_2.c1(scope, null, null, coroutine, 3);
+        MyIssuesCoroutine coroutine = new MyIssuesCoroutine(appConfig, deeplink, eventTracker, helpViewModel, pageState);
+        fg.s_2.c1(scope, null, null, (s, c) -> coroutine.load((Continuation) c), 3);
     }
 
 
@@ -100,11 +104,11 @@ public final class SupportActions implements SupportHandler {
     public void dispatch(String eventName, final Map stringParam) {
         hf.c_2.x(eventName, "eventName");
         hf.c_2.x(stringParam, "stringParam");
-        qg.d_2 dispatcher = l0_2.c;
-        SaveParamsCoroutine saveParams = new SaveParamsCoroutine(navigator, eventName, stringParam, null);
+        CoroutineDispatcher dispatcher = l0_2.c;
+        SaveParamsCoroutine saveParams = new SaveParamsCoroutine(navigator, eventName, stringParam);
         // Analytics dispatch runs on the l0_2.c dispatcher and passes 2 as the last argument,
         // where the other launches pass 3.
-        fg.s_2.c1(scope, dispatcher, null, saveParams, 2);
+        fg.s_2.c1(scope, dispatcher, null, (s, c) -> saveParams.save((Continuation) c), 2);
     }
 
     @Override // app.support.SupportHandler
@@ -138,7 +142,7 @@ public final class SupportActions implements SupportHandler {
     @Override // app.support.SupportHandler
     public void shareInvoice(String message) {
         hf.c_2.x(message, "message");
-        mf.e_2 lazyScope = ErrorLogger.defaultScope;
+        kotlin.Lazy lazyScope = ErrorLogger.defaultScope;
         ErrorLogger.requireMessage("MyPurchase :: shareInvoice :: " + message);
         DependencyHolder dependencyHolder = shareHelper;
         // Acts only as a null check: a null shareHelper throws NullPointerException here.
@@ -156,7 +160,7 @@ public final class SupportActions implements SupportHandler {
         } catch (ActivityNotFoundException e) {
             // Only ActivityNotFoundException is caught and turned into a user message; any other
             // exception propagates to the caller.
-            UserMessages.show("Sorry Could not share.");
+            MessageExtensionsKt.showMessage("Sorry Could not share.");
         }
     }
 

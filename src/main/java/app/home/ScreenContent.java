@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 import lanranor.AddSelectChild;
 import lanranor.NavigationEffect;
 import collections.ListUtils;
-import com.google.android.gms.internal.measurement.h4_2;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.RememberedScope;
 import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ComposeEffects;
+import coroutines.ComposeScreens;
 import dashboard.SubjectDetailArguments;
 import factories.LazyFactory;
 import functions.TriFunction;
@@ -34,7 +34,7 @@ import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Reflection;
 import app.lambda.LambdaBase;
 import lang.UrlUtils;
-import mappers.AbstractMapper;
+import mappers.SubjectScreens;
 import navhost.Dispatcher;
 import navhost.IndexedItem;
 import navhost.QueryArguments;
@@ -93,7 +93,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                         return;
                     }
                 }
-                ComposeEffects.NavigatorScreen(host, composer, 8);
+                ComposeScreens.NavigatorScreen(host, composer, 8);
                 return;
             case 1: {
                 Intrinsics.checkNotNullParameter(indexedItem, "it");
@@ -143,7 +143,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                         }
                     }
                 }
-                h4_2.c(childList, new NavigationEffect(host, 0), new NavigationEffect(host, 1), composer, 8);
+                ScreenComposables.SelectChildScreen(childList, new NavigationEffect(host, 0), new NavigationEffect(host, 1), composer, 8);
                 return;
             }
             case 2:
@@ -206,7 +206,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                     composerImpl5.end(false);
                     // The login callback gets the remembered scope, so work it starts is tied to
                     // that scope rather than to a single recomposition.
-                    AttendanceScreenKt.LoginScreen(loginArgs, new EffectLambda(appScopeProvider, host, 0), composerImpl5, 0, 0);
+                    AttendanceScreenKt.LoginScreen(loginArgs, new EffectLambda(appScopeProvider, (hh.o_2) host, 0), composerImpl5, 0, 0);
                     return;
                 }
                 return;
@@ -245,7 +245,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                 // StateCollector is not restarted by them. It runs before EffectScreen is composed
                 // in this body.
                 ComposeEffects.launchEffect(UnitValue.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) -> new StateCollector((app.dispatch.Dispatcher) host).run((kotlin.coroutines.Continuation) continuation), (Composer) composerImpl8);
-                ScreenComposables.EffectScreen(new EffectLambda(appScopeProvider2, host, 1), composerImpl8, 0);
+                ScreenComposables.EffectScreen(new EffectLambda(appScopeProvider2, (hh.o_2) host, 1), composerImpl8, 0);
                 return;
             }
             case 6:
@@ -292,7 +292,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                 // Without decoded arguments this route composes nothing; isObjective is read only
                 // from a successfully decoded value.
                 if (subjectDetailArguments != null) {
-                    AbstractMapper.SubjectDetailsScreen(0, composer, new z_2(3, host), subjectDetailArguments.isObjective);
+                    SubjectScreens.SubjectDetailsScreen(0, composer, new z_2(3, host), subjectDetailArguments.isObjective);
                 }
                 return;
             }
@@ -331,7 +331,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                 // Same rule as the test subject route: nothing is composed unless the argument
                 // decoded.
                 if (subjectDetailArguments != null) {
-                    h4_2.f(0, composer, new z_2(4, host), subjectDetailArguments.isObjective);
+                    ScreenComposables.DppSubjectDetailsScreen(0, composer, new z_2(4, host), subjectDetailArguments.isObjective);
                 }
                 return;
             }
@@ -458,7 +458,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                         return;
                     }
                 }
-                ComposeEffects.ActionScreen(new NavigationEffect(host, 13), composer, 0);
+                ComposeScreens.ActionScreen(new NavigationEffect(host, 13), composer, 0);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(indexedItem, "it");
@@ -469,7 +469,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                         return;
                     }
                 }
-                ComposeEffects.EventScreen(new NavigationEffect(host, 14), composer, 0);
+                ComposeScreens.EventScreen(new NavigationEffect(host, 14), composer, 0);
                 return;
             // Catches index 16 and any other value outside 0 to 15.
             default:

@@ -2,15 +2,14 @@ package app.support;
 
 import android.webkit.JavascriptInterface;
 
-import app.content.ContentConverter;
-import app.content.ContentTypes;
-import app.json.ChapterResultAnalysisSerializer;
-import app.json.JsonCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import app.logging.Logger;
 import app.network2.ErrorLogger;
 import app.network2.JsonHolder;
 import kotlinx.serialization.SerializationException;
-import app.util.EmptyMaps;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -31,7 +30,7 @@ public final class JsBridge extends jsbridge.JsBridge {
 
     @JavascriptInterface
     public final String getDeviceDetail() {
-        return this.handler.getDeviceDetail();
+        return this.handler.getName();
     }
 
     /**
@@ -65,13 +64,11 @@ public final class JsBridge extends jsbridge.JsBridge {
         // If the payload fails to decode, the error is logged and an empty map is used instead, so
         // the event is still dispatched.
         try {
-            JsonCodec jsonCodec = JsonHolder.json;
-            ContentConverter contentConverter = new ContentConverter(ContentTypes.DEFAULT, ChapterResultAnalysisSerializer.Companion.serializer(), 1);
-            jsonCodec.getClass();
-            params = (Map) jsonCodec.decode(contentConverter, stringParam);
+            Json jsonCodec = JsonHolder.json;
+            params = (Map) jsonCodec.decodeFromString(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), JsonElement.Companion.serializer()), stringParam);
         } catch (SerializationException e) {
             Logger.log("Parse Error (fromJsonToMap): ", e, 4);
-            params = EmptyMaps.INSTANCE;
+            params = MapsKt.emptyMap();
         }
         supportHandler.dispatch(eventName, params);
         // Logged after dispatch and shows the decoded map, not the raw string from script.

@@ -7,5 +7,5 @@ public abstract class JsBridgeConfig {
     /**
      * Built once when the class loads and shared by every user of this field.
      */
-    public static final ServiceConfig config = new ServiceConfig(1038980255, BottomSheetContent.DEFAULT, false);
+    public static final ServiceConfig config = new ServiceConfig(1038980255, BottomSheetContent.itemContentSecondary, false);
 }

@@ -5,56 +5,56 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import app.compose.AppStore;
+import androidx.activity.result.ActivityResultLauncher;
 
-import app.core.Lazy;
-import app.core.LazyThreadSafety;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.di.DependencyGraph;
+import org.koin.core.Koin;
 
-import app.dispatch.DispatcherName;
+import app.di3.DispatcherType;
 
 import app.events.EventLogMessage;
 
-import app.functions.ClickLambda;
+import functions.ClickLambda;
 
-import app.koin.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import app.logging.Logger;
 
-import app.lookup.ScopeLookup;
+import app.auth.ServiceResolver;
 
 import app.permissions.PermissionHandler;
 
-import app.platform.KoinPlatform;
+import platform.KoinPlatform;
 
-import app.qualifiers.KoinParams;
+import org.koin.core.qualifier.Qualifier;
 
-import app.scope.AppScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.textfield.TextStateUpdater;
 
-import app.util.LazyFactory;
+import shared.LazyFactory;
 
-public final class WebChromeHandler extends BaseChromeClient implements KoinComponent {
+public final class WebChromeHandler extends WebChromeClient implements KoinComponent {
     public final PermissionHandler activity;
-    public final AppStore store;
+    public final ActivityResultLauncher store;
     public final ClickLambda fileCallbackSink;
     public final String[] acceptTypes;
     public final Lazy coroutineScope;
 
-    public WebChromeHandler(PermissionHandler permissionHandler, AppStore appStore, TextStateUpdater textStateUpdater) {
+    public WebChromeHandler(PermissionHandler permissionHandler, ActivityResultLauncher appStore, TextStateUpdater textStateUpdater) {
         this.activity = permissionHandler;
         this.store = appStore;
         this.fileCallbackSink = textStateUpdater;
         this.acceptTypes = new String[]{"application/pdf", "image/*", "video/*"};
-        KoinParams mainParams = KoinPlatform.named(DispatcherName.MAIN);
-        this.coroutineScope = LazyFactory.lazy(LazyThreadSafety.SYNCHRONIZED, new ScopeLookup(this, mainParams, 2));
+        Qualifier mainParams = KoinPlatform.qualifier(DispatcherType.MAIN);
+        this.coroutineScope = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(this, mainParams, 2));
     }
 
     @Override  // KoinComponent
-    public DependencyGraph getContext() {
-        return KoinPlatform.getKoin();
+    public Koin getKoin() {
+        return KoinPlatform.dependencyGraph();
     }
 
     @Override  // android.webkit.WebChromeClient
@@ -68,7 +68,7 @@ public final class WebChromeHandler extends BaseChromeClient implements KoinComp
     @Override  // android.webkit.WebChromeClient
     public boolean onShowFileChooser(WebView webView, ValueCallback valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
         this.fileCallbackSink.invoke(valueCallback);
-        KoinPlatform.launch(((AppScopeProvider)this.coroutineScope.getValue()), null, null, new FileChooserLauncher(this, fileChooserParams, null), 3);
+        KoinPlatform.launch(((CoroutineScope)this.coroutineScope.getValue()), null, null, new FileChooserLauncher(this, fileChooserParams, null), 3);
         return true;
     }
 }

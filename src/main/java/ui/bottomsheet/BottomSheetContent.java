@@ -8,7 +8,13 @@ import app.flow.k0_2;
 
 import g7.k1_2;
 
-import channelcopy.o0_2;
+import app.form.HitwInstruction;
+import app.form.StepStatus;
+import app.ui.login.AttendanceScreenKt;
+
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
 
 import j0.d1_2;
 import j0.j2_2;
@@ -54,7 +60,7 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
      * Index 4 renders through h4_2.i and every other index through zf.h_2.m. Only 4 and 6 reach
      * here from e.
      */
-    public final void invokeContent(hh.a_2 item, j0.k_2 composer, int changed) {
+    public final void invokeContent(navhost.IndexedItem item, j0.k_2 composer, int changed) {
         switch (this.index) {
             case 4:
                 hf.c_2.x(item, "it");
@@ -87,7 +93,7 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
     /**
      * Shows four fixed steps, and the index decides how many leading steps are Completed: 0 gives
      * two, 1 gives three, 2 gives none and 3 (the default) gives one. Steps with no state use the
-     * one-argument rb.a_2 constructor.
+     * one-argument HitwInstruction constructor.
      */
     public final void invokeSheet(t.u_2 scope, j0.k_2 composer, int changed) {
         md.c_2 fourthStep = k1_2.H;
@@ -96,7 +102,7 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
         md.c_2 firstStep = k1_2.E;
         // The value from N() is compared against this. A match means nothing has been stored for
         // the slot yet, so the list is built and handed to l0.
-        c0.a_2 empty = tb.j_2.C;
+        Object empty = tb.j_2.C;
         switch (this.index) {
             case 0:
                 {
@@ -113,9 +119,9 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
                     Object remembered = composerImpl.N();
                     // The step list state is created once and remembered
                     if (remembered == empty) {
-                        rb.h_2 completed = rb.h_2.Completed;
-                        remembered = v5.a_2.E0(fg.s_2.e1(new rb.a_2[]{new rb.a_2(firstStep, completed),
-                                new rb.a_2(secondStep, completed), new rb.a_2(thirdStep), new rb.a_2(fourthStep)}));
+                        StepStatus completed = StepStatus.Completed;
+                        remembered = v5.a_2.E0(fg.s_2.e1(new HitwInstruction[]{new HitwInstruction(firstStep, completed),
+                                new HitwInstruction(secondStep, completed), new HitwInstruction(thirdStep), new HitwInstruction(fourthStep)}));
                         composerImpl.l0(remembered);
                     }
                     // The cast assumes the slot only ever holds what E0 produced above.
@@ -123,7 +129,7 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
                     composerImpl.t(false);
                     // Cases 0 and 2 pass false with 8 and 2, while cases 1 and 3 pass true with 56
                     // and 0. Keep each flag with its pair of numbers when editing a case.
-                    q6.b_2.z((List) steps.getValue(), false, composerImpl, 8, 2);
+                    AttendanceScreenKt.ReportScreen((List) steps.getValue(), false, composerImpl, 8, 2);
                     return;
                 }
             case 1:
@@ -140,14 +146,14 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
                     composerImpl.Y(1735599750);
                     Object remembered = composerImpl.N();
                     if (remembered == empty) {
-                        rb.h_2 completed = rb.h_2.Completed;
-                        remembered = v5.a_2.E0(fg.s_2.e1(new rb.a_2[]{new rb.a_2(firstStep, completed),
-                                new rb.a_2(secondStep, completed), new rb.a_2(thirdStep, completed), new rb.a_2(fourthStep)}));
+                        StepStatus completed = StepStatus.Completed;
+                        remembered = v5.a_2.E0(fg.s_2.e1(new HitwInstruction[]{new HitwInstruction(firstStep, completed),
+                                new HitwInstruction(secondStep, completed), new HitwInstruction(thirdStep, completed), new HitwInstruction(fourthStep)}));
                         composerImpl.l0(remembered);
                     }
                     j3_2 steps = (d1_2) remembered;
                     composerImpl.t(false);
-                    q6.b_2.z((List) steps.getValue(), true, composerImpl, 56, 0);
+                    AttendanceScreenKt.ReportScreen((List) steps.getValue(), true, composerImpl, 56, 0);
                     return;
                 }
             case 2:
@@ -164,13 +170,13 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
                     composerImpl.Y(-1696916903);
                     Object remembered = composerImpl.N();
                     if (remembered == empty) {
-                        remembered = v5.a_2.E0(fg.s_2.e1(new rb.a_2[]{new rb.a_2(firstStep), new rb.a_2(secondStep),
-                                new rb.a_2(thirdStep), new rb.a_2(fourthStep)}));
+                        remembered = v5.a_2.E0(fg.s_2.e1(new HitwInstruction[]{new HitwInstruction(firstStep), new HitwInstruction(secondStep),
+                                new HitwInstruction(thirdStep), new HitwInstruction(fourthStep)}));
                         composerImpl.l0(remembered);
                     }
                     j3_2 steps = (d1_2) remembered;
                     composerImpl.t(false);
-                    q6.b_2.z((List) steps.getValue(), false, composerImpl, 8, 2);
+                    AttendanceScreenKt.ReportScreen((List) steps.getValue(), false, composerImpl, 8, 2);
                     return;
                 }
             default:
@@ -187,13 +193,13 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
                     composerImpl.Y(1180967436);
                     Object remembered = composerImpl.N();
                     if (remembered == empty) {
-                        remembered = v5.a_2.E0(fg.s_2.e1(new rb.a_2[]{new rb.a_2(firstStep, rb.h_2.Completed),
-                                new rb.a_2(secondStep), new rb.a_2(thirdStep), new rb.a_2(fourthStep)}));
+                        remembered = v5.a_2.E0(fg.s_2.e1(new HitwInstruction[]{new HitwInstruction(firstStep, StepStatus.Completed),
+                                new HitwInstruction(secondStep), new HitwInstruction(thirdStep), new HitwInstruction(fourthStep)}));
                         composerImpl.l0(remembered);
                     }
                     j3_2 steps = (d1_2) remembered;
                     composerImpl.t(false);
-                    q6.b_2.z((List) steps.getValue(), true, composerImpl, 56, 0);
+                    AttendanceScreenKt.ReportScreen((List) steps.getValue(), true, composerImpl, 56, 0);
                     return;
                 }
         }
@@ -201,7 +207,7 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
 
     /**
      * Argument types depend on the index. Indices 0–3 take (t.u_2, j0.k_2, Number), 4 and 6 take
-     * (hh.a_2, j0.k_2, Number), 5 takes (i0_2, j0.k_2, Number) and 7 takes (o0_2, pe.b_2, re.c_2).
+     * (navhost.IndexedItem, j0.k_2, Number), 5 takes (i0_2, j0.k_2, Number) and 7 takes (HttpRetryShouldRetryContext, HttpRequest, HttpResponse).
      * Any other argument type fails with ClassCastException.
      */
     @Override
@@ -224,7 +230,7 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
                 invokeSheet((t.u_2) p1, (j0.k_2) p2, ((Number) p3).intValue());
                 return unit;
             case 4:
-                invokeContent((hh.a_2) p1, (j0.k_2) p2, ((Number) p3).intValue());
+                invokeContent((navhost.IndexedItem) p1, (j0.k_2) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
                 {
@@ -238,19 +244,19 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
                     composerImpl.Y(733328855);
                     g0_2 measurePolicy = t.q_2.c(tb.i_2.K, false, composerImpl);
                     composerImpl.Y(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
+                    int compositeKeyHash = composerImpl.P();
                     o1_2 localMap = composerImpl.p();
                     q1.h_2.o_3.getClass();
                     s0.i_2 nodeFactory = q1.g_2.b;
                     r0.c_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
-                    if (!(composerImpl.a_3 instanceof j0.d_2)) {
+                    if (!(composerImpl.a_3() instanceof j0.d_2)) {
                         v5.a_2.u0();
                         throw null;
                     }
                     composerImpl.b0();
                     // O chooses between building the node from nodeFactory and calling o0(), and
                     // exactly one of them runs.
-                    if (composerImpl.O) {
+                    if (composerImpl.O()) {
                         composerImpl.o(nodeFactory);
                     } else {
                         composerImpl.o0();
@@ -260,7 +266,7 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
                     k0_2 setCompositeKeyHash = q1.g_2.f;
                     // The hash is written only when O is set or the stored slot differs from
                     // compositeKeyHash, so an unchanged hash causes no write.
-                    if (composerImpl.O || !hf.c_2.o(composerImpl.N(), compositeKeyHash)) {
+                    if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), compositeKeyHash)) {
                         hf.b_2.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     hf.b_2.x(0, content, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -280,18 +286,18 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
                     return unit;
                 }
             case 6:
-                invokeContent((hh.a_2) p1, (j0.k_2) p2, ((Number) p3).intValue());
+                invokeContent((navhost.IndexedItem) p1, (j0.k_2) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
                 {
-                    o0_2 retryContext = (o0_2) p1;
-                    pe.b_2 request = (pe.b_2) p2;
-                    re.c_2 response = (re.c_2) p3;
+                    HttpRetryShouldRetryContext retryContext = (HttpRetryShouldRetryContext) p1;
+                    HttpRequest request = (HttpRequest) p2;
+                    HttpResponse response = (HttpResponse) p3;
                     hf.c_2.x(retryContext, "$this$retryIf");
                     hf.c_2.x(request, "<anonymous parameter 0>");
                     hf.c_2.x(response, "response");
                     // For example, 500 and 599 give true, while 499, 404 and 600 give false.
-                    int status = response.e().v;
+                    int status = response.getStatus().getValue();
                     // Retry only on 5xx server errors
                     return 500 <= status && status < 600 ? true : shouldRetry;
                 }

@@ -1,8 +1,12 @@
-// androidx.compose.foundation.layout.e_2 stands for androidx.compose.foundation.layout.SizeKt (f = fillMaxWidth(1f), e = fillMaxWidth(fraction)); nothing is measured, so they give the modifier back; g = height(dp), l = width(dp), i = size(dp); o = wrapContentHeight() with its defaults.
+// androidx.compose.foundation.layout.e_2 stands for androidx.compose.foundation.layout.SizeKt (f = fillMaxWidth(1f), e = fillMaxWidth(fraction), c = fillMaxSize(1f)); nothing is measured, so they give the modifier back; g = height(dp), l = width(dp), i = size(dp); o = wrapContentHeight() with its defaults.
 package androidx.compose.foundation.layout;
 
 public final class e_2 {
     public static v0.l_2 f(v0.l_2 modifier) {
+        return modifier;
+    }
+
+    public static v0.l_2 c(v0.l_2 modifier) {
         return modifier;
     }
 

@@ -4,8 +4,6 @@ import app.di2.KoinHost;
 
 import app.sync.RootScreen;
 
-import dashboardscope.DashboardScope;
-
 import hg.j_2;
 
 import mf.v_2;
@@ -18,8 +16,8 @@ import app.coroutines.e_2;
 
 public final class DashboardGuard implements h_2 {
     /**
-     * Kind 0 checks against RootRoute's path and resets DashboardScope; any other kind uses
-     * RootScreen and KoinHost.ROOT_QUALIFIER.
+     * Kind 0 checks against RootRoute's path (the dashboard graph), any other kind against
+     * RootScreen's (the profile graph); both reset the dashboard's cached scope (KoinHost.ROOT_QUALIFIER).
      */
     public static final DashboardGuard rootGuard = new DashboardGuard(0);
     public static final DashboardGuard leafGuard = new DashboardGuard(1);
@@ -45,12 +43,12 @@ public final class DashboardGuard implements h_2 {
         }
     }
 
-    // Resets the feature scope once navigation leaves that feature's root route.
+    // Resets the dashboard scope once navigation leaves the guarded root route.
     public final kotlin.Unit checkAccess(IndexedItem event) {
         switch (this.kind) {
             case 0:
                 if (!j_2.T0(event.destination.route(), RootRoute.INSTANCE.path, false)) {
-                    DashboardScope.INSTANCE.reset();
+                    KoinHost.ROOT_QUALIFIER.reset();
                 }
                 return v_2.a;
             default:

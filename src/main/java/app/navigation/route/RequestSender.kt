@@ -2,10 +2,10 @@ package app.navigation.route
 
 import app.dispatch.Dispatcher
 import app.flow.ForwardingCollector
-import ui.input.ClickLambda
+import kotlinx.coroutines.flow.SharedFlow
 
 class RequestSender(
-    private val client: ClickLambda,
+    private val client: SharedFlow<Any?>,
     private val source: Dispatcher,
 ) {
     /**

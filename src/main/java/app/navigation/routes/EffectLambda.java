@@ -10,11 +10,11 @@ import hh.n_2;
 import hh.o_2;
 import hh.p_2;
 
-import jg.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import mf.v_2;
 
-import flow.ops.a1_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import yf.c_2;
 
@@ -25,10 +25,10 @@ import zf.i_2;
  */
 public final class EffectLambda extends i_2 implements c_2 {
     public final int listType;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final o_2 navigator;
 
-    public EffectLambda(b0_2 scope, o_2 navigator, int lType) {
+    public EffectLambda(CoroutineScope scope, o_2 navigator, int lType) {
         super(1);
         this.listType = lType;
         this.scope = scope;
@@ -39,7 +39,7 @@ public final class EffectLambda extends i_2 implements c_2 {
      * Every call builds a new job for the given flow. Calling it twice with one flow gives two
      * jobs.
      */
-    public final void launchCollector(a1_2 effectSharedFlow) {
+    public final void launchCollector(SharedFlow effectSharedFlow) {
         switch (this.listType) {
             case 0:
                 // A null flow fails at once. The message names "it" here and "effectSharedFlow" in
@@ -51,20 +51,20 @@ public final class EffectLambda extends i_2 implements c_2 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(effectSharedFlow, "effectSharedFlow");
-                s_2.c1(this.scope, null, null, new RequestSender(effectSharedFlow, this.navigator, null), 3);
+                s_2.c1(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new RequestSender(effectSharedFlow, this.navigator).run((kotlin.coroutines.Continuation) continuation), 3);
                 return;
         }
     }
 
     @Override
     public final Object h(Object p01) {
-        v_2 unitValue = v_2.a;
+        Object unitValue = v_2.a;
         switch (this.listType) {
             case 0:
-                launchCollector((a1_2) p01);
+                launchCollector((SharedFlow) p01);
                 return unitValue;
             default:
-                launchCollector((a1_2) p01);
+                launchCollector((SharedFlow) p01);
                 return unitValue;
         }
     }

@@ -62,13 +62,13 @@ public final class ComposableWithIntArg extends i_2 implements e_2 {
         AttendanceScreenKt.AnnotatedLabel(this.composer, composer, a_2.X0(changedBits | 1),
                 value);
         break;
-      // Variants 5 and 6 both render ProgressScreen.
+      // Variants 5 and 6 both render AttendanceSummary.
       case 5:
-        AttendanceScreenKt.ProgressScreen(this.composer, composer, a_2.X0(changedBits | 1),
+        AttendanceScreenKt.AttendanceSummary(this.composer, composer, a_2.X0(changedBits | 1),
                 value);
         break;
       case 6:
-        AttendanceScreenKt.ProgressScreen(this.composer, composer, a_2.X0(changedBits | 1),
+        AttendanceScreenKt.AttendanceSummary(this.composer, composer, a_2.X0(changedBits | 1),
                 value);
         break;
       // Variants below 0 or above 6 fall to ExtraComposables.render.

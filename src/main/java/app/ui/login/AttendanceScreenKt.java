@@ -149,6 +149,195 @@ import colors.ColorLocals;
 import widgets.WidgetSupport;
 import panels.AnimatedPanelContent;
 import panels.AnimatedPanelRestart;
+import android.provider.Settings;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.platform.y0_2;
+import app.flow.KeyHashOp;
+import runtime.ComposerApi;
+import runtime.ComposerCore;
+import runtime.EffectLauncher;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.RestartScope;
+import runtime.StateBox;
+import runtime.StaticLocal;
+import runtime.UpdaterScope;
+import lottie.AnimatableRef;
+import lottie.AnimatableState;
+import lottie.AnimationRunner;
+import lottie.CancelBehavior;
+import lottie.CompositionLoader;
+import lottie.CompositionResultState;
+import lottie.RawResSpec;
+import measure.MeasurePolicyRef;
+import groups.OAuthPayload;
+import loaders.LoaderLambda;
+import layout.BoxPolicies;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import app.di5.ProgressLambda;
+import anim.AnimFile;
+import app.coroutines.EffectCoroutineContext;
+import app.parent.ParentAppHelper;
+import callbacks.ClickAction;
+import composables.ContentLambda;
+import kotlinsupport.NullChecks;
+import loading.AbstractMapper;
+import lottiemodel.CompositionData;
+import lottieutil.LottieLocals;
+import nodes.NodeConstructor;
+import restart.LottieRestartLambda;
+import runtimehelpers.RuntimeHelpers;
+import slots.EmptyMarker;
+import uinode.UiNodeHost;
+import uinode.UiNodeOps;
+import updates.UpdaterSupport;
+import app.flow.MessageHostState;
+import platform.KoinPlatform;
+import runtime.DataSource;
+import runtime.Composer;
+import core.UnitValue;
+import app.ui3.ChapterResultAnalysisSerializer;
+import ui.modifier.EmptyModifier;
+import app.onboarding.OnboardingState;
+import app.compose.ViewModelFactory;
+import callbacks.ClickLambda;
+import auth.domain.model.LoginArgs;
+import app.ui2.AppLocals;
+import countrypicker.NoOpItemConsumer;
+import countrypicker.SearchEventLambda;
+import countrypicker.EmitStringEventLambda;
+import countrypicker.LaunchRefreshLambda;
+import countrypicker.LoginArgsActionLambda;
+import segments.TextSegment;
+import viewmodel.LocalOwner;
+import lifecycle.ViewModelOwner;
+import di.KoinScope;
+import hosts.MessageHostLocals;
+import androidx.compose.ui.platform.m2_2;
+import app.webview.p0_2;
+import app.webview.q0_2;
+import app.webview.x_2;
+import app.flow2.u0_2;
+import input.InputState;
+import uistate.LoginUiState;
+import java.time.Clock;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import app.ui3.m;
+import dashboard.DashboardViewModel;
+import app.ui.l2;
+import t.b1_2;
+import form.LoginFormState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Density;
+import animation.Animations;
+import callbacks.MeasuredWidthCallback;
+import colors.BarColors;
+import effects.EffectHelpers;
+import entries.MonthEntry;
+import groups.GroupHelpers;
+import icons.IconRenderer;
+import items.MonthListItemRestart;
+import java.time.Month;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.LocalDate;
+import outlines.LayoutSteps;
+import restarts.TitledContentRestart;
+import sections.Section;
+import shapes.CornerShapes;
+import sheetcontent.SheetContent;
+import sheets.Sheets;
+import state.StateHelpers;
+import textcase.StringCase;
+import toggles.StateToggle;
+import uihelpers.UiHelpers;
+import app.home.di.HomeModule;
+import loginflow.NavigateToOtpEffect;
+import loginflow.OtpVerifiedEffect;
+import loginflow.TopBarContent;
+import app.network2.Route;
+import screens.ArgsContent;
+import app.child.LoginViewModel;
+import callbacks.StateCallback;
+import content.SharedContent;
+import destination.Destination;
+import destination.GroupDestination;
+import java.util.ArrayList;
+import java.util.Iterator;
+import model.InputConfig;
+import press.PressHandler;
+import routes.RouteGraphBuilder;
+import scenes.SceneBlock;
+import sheet.BottomSheets;
+import state.OtpUiState;
+import app.child.ChildScreenAction;
+import android.util.Log;
+import appstate.AppState;
+import appstate.AppStateKt;
+import borders.BorderColors;
+import components.Components;
+import app.dashboard.DashboardState;
+import density.DensityHolder;
+import density.DensityHolderKt;
+import di.Scope;
+import app.attendance.ComposeCallLambda;
+import app.attendance.DppToggleType;
+import app.attendance.ToggleActionLambda;
+import dashboard.DppGraphData;
+import helpers.ComposeRuntime;
+import kit.UiKit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
+import lambdas.HowItWorksClickHandler;
+import lambdas.ScoreDetailsLambda;
+import app.collections.ListView;
+import logging.Logger;
+import dashboard.dpp.DppCardUiModel;
+import model.DppReportUiModel;
+import dashboard.dpp.Objective;
+import dashboard.dpp.Subjective;
+import outlines.GroupOutlines;
+import palette.LegendColors;
+import params.Parameters;
+import app.holder.CachedProvider;
+import res.TextResource;
+import app.di2.KoinHost;
+import streak.StreakUiModel;
+import support.ComposeHelpers;
+import typography.TypographyProvider;
+import actions.ClickAndShowAction;
+import children.ChildrenViewModel;
+import dialog.DialogHost;
+import form.ReportFormLambda;
+import holder.ViewModelHolder;
+import model.ChildIdResult;
+import app.home.AppNavigationKt;
+import app.form.FormState;
+import app.form.FormViewModel;
+import report.ReportStage;
+import request.LayoutRequest;
+import restart.ReportScreenRestart;
+import sheet.HowItWorksSingletons;
+import steps.StepsCallback;
+import app.textfield.StateToggleAction;
+import viewmodel.StateViewModel;
 
 public abstract class AttendanceScreenKt {
 
@@ -191,6 +380,16 @@ public abstract class AttendanceScreenKt {
     public static final xd.a_2 ACTIVE_STATE = new xd.a_2(1);
 
     public static final xd.a_2 INACTIVE_STATE = new xd.a_2(0);
+
+    // Fields that pieces 4, 7, 8, 14 and 15 declare and that can't be matched one to one with a field above
+    // (the pieces hold only the declarations; no member reads them): kept as their own fields, not final.
+    public static float[][] MATRIX;
+    public static xd.a_2 SHARED_VALUE;
+    public static float[][] matrices;
+    public static float[][] matrix;
+    public static Object store;
+    public static xd.a_2 descriptor;
+    public static xd.a_2 sharedInstance;
 
 
     public static final void AccountSectionPlaceholder(List list, boolean showHowItWorks, yf.a_2 onHowItWorksClick, j0.k_2 composer, int changed, int defaults) {
@@ -2420,6 +2619,11 @@ public abstract class AttendanceScreenKt {
         }
     }
 
+    /**
+     * Holds the Button composable. Each styling parameter may be left to its default, which is then
+     * taken from the theme locals (dimensions, typography, colors, shapes, borders) based on the
+     * button's size, variant and enabled state.
+     */
     /**
      * defaults holds one bit per parameter in declaration order, from 0x1 for modifier to
      * 0x1000000 for onClick. A set bit means the passed value is ignored and a default is resolved
@@ -4716,5 +4920,3607 @@ public abstract class AttendanceScreenKt {
         if (restartScope != null) {
             restartScope.updateScope(new AnimatedPanelRestart(resolvedModifier, spacing, visible, resolvedEnter, resolvedExit, changed, defaults));
         }
+    }
+
+   /**
+    * Defaults bit 1 replaces the modifier, and bit 4 replaces iterations with Integer.MAX_VALUE.
+    * animFile has no default and must be non-null.
+    */
+   public static final void LottieAnimation(UiModifier modifier, AnimFile animFile, int iterations, ComposerApi composerApi, int changed, int defaults) {
+      NullChecks.checkNotNullParameter(animFile, "animFile");
+      ComposerCore composer = (ComposerCore) composerApi;
+      composer.startRestartGroup(-593716111);
+      UiModifier actualModifier;
+      if ((defaults & 1) != 0) {
+         actualModifier = ModifierCompanion.INSTANCE;
+      } else {
+         actualModifier = modifier;
+      }
+      if ((defaults & 4) != 0) {
+         iterations = Integer.MAX_VALUE;
+      }
+      int resId = animFile.resId;
+      RawResSpec spec = new RawResSpec(resId);
+      composer.startReplaceableGroup(-1248473602);
+      LoaderLambda loader = new LoaderLambda(4, null);
+      StaticLocal localContext = v0_2.b;
+      Context context = (Context) composer.consume(localContext);
+      composer.startReplaceableGroup(1157296644);
+      boolean specChanged = composer.changed(spec);
+      Object resultSlot = composer.rememberedValue();
+      // This marker is what rememberedValue returns for a slot never written, so comparing against
+      // it detects first composition.
+      EmptyMarker empty = ParentAppHelper.stringPool;
+      // A new result holder is created whenever the raw resource spec changes, so a previously
+      // loaded composition is not shown for a different file.
+      if (specChanged || resultSlot == empty) {
+         resultSlot = RuntimeHelpers.mutableStateOf(new CompositionResultState());
+         composer.updateRememberedValue(resultSlot);
+      }
+      composer.end(false);
+      StateBox resultState = (StateBox) resultSlot;
+      composer.startReplaceableGroup(511388516);
+      boolean keyChanged = composer.changed(spec) | composer.changed("__LottieInternalDefaultCacheKey__");
+      Object taskSlot = composer.rememberedValue();
+      if (keyChanged || taskSlot == empty) {
+         composer.updateRememberedValue(AbstractMapper.startCompositionTask(context, spec, "__LottieInternalDefaultCacheKey__"));
+      }
+      composer.end(false);
+      // The load effect is keyed on the spec and the cache key, so it restarts only when either
+      // changes, and it writes into resultState.
+      WidgetSupport.launchedEffect(spec, "__LottieInternalDefaultCacheKey__",
+            new CompositionLoader(loader, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", resultState, null),
+            composer);
+      CompositionResultState result = (CompositionResultState) resultState.getValue();
+      composer.end(false);
+      CompositionData composition = (CompositionData) result.getValue();
+      composer.startReplaceableGroup(683659508);
+      CancelBehavior cancellationBehavior = CancelBehavior.Immediately;
+      // 0 and negative counts throw; the Integer.MAX_VALUE default passes.
+      if (iterations <= 0) {
+         String message = ComposeSupport.format("Iterations must be a positive number (", iterations, ").");
+         throw new IllegalArgumentException(message.toString());
+      }
+      if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
+         throw new IllegalArgumentException("Speed must be a finite number. It is 1.0.".toString());
+      }
+      // Remembered with no keys, so the same animatable survives every recomposition and
+      // composition change.
+      Object animatableSlot = ComposeSupport.endAndStartGroups(composer, 2024497114, -492369756);
+      if (animatableSlot == empty) {
+         animatableSlot = new AnimatableState();
+         composer.updateRememberedValue(animatableSlot);
+      }
+      composer.end(false);
+      AnimatableRef animatable = (AnimatableRef) animatableSlot;
+      Object playingSlot = OAuthPayload.endAndStartGroup(composer, false, -492369756);
+      if (playingSlot == empty) {
+         // Playback starts in the playing state.
+         playingSlot = RuntimeHelpers.mutableStateOf(Boolean.TRUE);
+         composer.updateRememberedValue(playingSlot);
+      }
+      composer.end(false);
+      StateBox isPlaying = (StateBox) playingSlot;
+      composer.startReplaceableGroup(-180606834);
+      // Any change among composition, speed or iterations replaces the running animation effect
+      // below.
+      Object[] effectKeys = new Object[5];
+      effectKeys[0] = composition;
+      Context durationContext = (Context) composer.consume(localContext);
+      y0_2 lottieLocal = LottieLocals.LOCAL;
+      // Playback speed follows the system animator duration scale.
+      float speed = 1.0F / Settings.Global.getFloat(durationContext.getContentResolver(), "animator_duration_scale", 1.0F);
+      composer.end(false);
+      effectKeys[1] = Boolean.TRUE;
+      effectKeys[2] = null;
+      effectKeys[3] = speed;
+      effectKeys[4] = iterations;
+      AnimationRunner runner = new AnimationRunner(true, true, animatable, composition, iterations, false, speed, cancellationBehavior, false, isPlaying, null);
+      composer.startReplaceableGroup(-139560008);
+      EffectCoroutineContext effectContext = composer.parentContext.effectContext();
+      Object[] keys = Arrays.copyOf(effectKeys, 5);
+      composer.startReplaceableGroup(-568225417);
+      boolean keysChanged = false;
+      // Uses a non-short-circuit OR so that changed() runs for every key; stopping early would
+      // leave the remaining keys unrecorded and misalign the stored slots.
+      for (Object key : keys) {
+         keysChanged |= composer.changed(key);
+      }
+      Object effectSlot = composer.rememberedValue();
+      // A changed key set swaps in a new launcher built around the new runner.
+      if (keysChanged || effectSlot == empty) {
+         composer.updateRememberedValue(new EffectLauncher(effectContext, runner));
+      }
+      OAuthPayload.endGroups(composer, false, false, false);
+      composer.startReplaceableGroup(733328855);
+      MeasurePolicyRef measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(app.parent.Alignments.TOP_START, false, composer);
+      composer.startReplaceableGroup(-1323940314);
+      int keyHash = composer.compoundKeyHash;
+      LocalsMap locals = composer.currentLocals();
+      UiNodeHost.COMPANION.getClass();
+      NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+      ContentLambda content = androidx.compose.ui.layout.a_2.i(actualModifier);
+      // The masks 0x70 << 9 and 0x1c00 share no bits, so this is always 6, and the shifted value
+      // passed to applyMaterializer below is always 0.
+      int contentChanged = ((changed & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
+      // Nodes can only be emitted through a NodeApplier; throw null guarantees the call never
+      // returns normally here.
+      if (!(composer.applier instanceof NodeApplier)) {
+         RuntimeHelpers.invalidApplier();
+         throw null;
+      }
+      composer.startReusableNode();
+      // New nodes are created while inserting; otherwise the existing node at this position is
+      // reused.
+      if (composer.inserting) {
+         composer.createNode(constructor);
+      } else {
+         composer.useNode();
+      }
+      UpdaterSupport.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+      UpdaterSupport.set(composer, locals, UiNodeOps.SET_LOCALS);
+      KeyHashOp setKeyHash = UiNodeOps.SET_KEY_HASH;
+      // The key hash is written only on insert or when it differs from the stored one, to avoid a
+      // redundant node update.
+      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+         ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+      }
+      ComposeSupport.applyMaterializer(contentChanged >> 3 & 0x70, content, new UpdaterScope(composer), composer, 2058660585);
+      FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
+      CompositionData currentComposition = (CompositionData) result.getValue();
+      composer.startReplaceableGroup(701729489);
+      boolean animatableChanged = composer.changed(animatable);
+      Object progressSlot = composer.rememberedValue();
+      // The progress callback is rebuilt only when a different animatable is passed.
+      if (animatableChanged || progressSlot == empty) {
+         progressSlot = new ProgressLambda(9, animatable);
+         composer.updateRememberedValue(progressSlot);
+      }
+      ClickAction progress = (ClickAction) progressSlot;
+      composer.end(false);
+      h4_2.h(currentComposition, progress, fillMaxSize, false, false, false, 0, false, null, null, false, null, 0, composer, 392, 0, 16376);
+      composer.end(false);
+      // end(true) closes the node group; the ends must mirror the starts above in reverse order,
+      // or the slot table goes out of step.
+      composer.end(true);
+      composer.end(false);
+      composer.end(false);
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The lambda captures the resolved iterations value together with the original defaults
+         // mask.
+         scope.updateScope(new LottieRestartLambda(actualModifier, animFile, iterations, changed, defaults));
+      }
+   }
+
+    /**
+     * Login screen driven by OnboardingViewModel state. An omitted onAction becomes
+     * NoOpItemConsumer.
+     */
+    public static final void LoginScreen(LoginArgs loginArgs, ClickLambda onAction, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(loginArgs, "loginArgs");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1906819717);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = changed | (composerImpl.changed(loginArgs) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int onActionDefault = defaults & 2;
+        ClickLambda onAuthSuccess;
+        if (onActionDefault != 0) {
+            dirty |= 48;
+            onAuthSuccess = onAction;
+        } else if ((changed & 112) == 0) {
+            onAuthSuccess = onAction;
+            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
+        } else {
+            onAuthSuccess = onAction;
+        }
+        // 91 covers bit 0 plus the low and high bits of both groups. 18 is 2 for loginArgs plus 16
+        // for onAction, meaning both are unchanged.
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (onActionDefault != 0) {
+                onAuthSuccess = NoOpItemConsumer.INSTANCE;
+            }
+            // Resolve the onboarding view model from the current Koin scope
+            ViewModelOwner owner = LocalOwner.INSTANCE.current(composerImpl);
+            // Three replaceable groups open here and are all closed by endGroups with three false
+            // flags. Adding or removing a group on only one side breaks the slot order.
+            composerImpl.startReplaceableGroup(414512006);
+            composerImpl.startReplaceableGroup(-505490445);
+            KoinScope koinScope = KoinPlatform.koinScope(composerImpl);
+            composerImpl.startReplaceableGroup(511388516);
+            // The view model is fetched again only when owner changes. Otherwise the remembered
+            // instance is reused, and first composition always fetches it.
+            boolean invalid = composerImpl.changed(null) | composerImpl.changed(owner);
+            Object remembered = composerImpl.nextSlot();
+            Object viewModelSlot = invalid || remembered == SlotMarkers.EMPTY ? ViewModelFactory.getViewModel(OnboardingViewModel.class, owner, koinScope.scopeId, null, composerImpl) : remembered;
+            helpers.OAuthPayload.endGroups(composerImpl, false, false, false);
+            OnboardingViewModel viewModel = (OnboardingViewModel) viewModelSlot;
+            DataSource state = KoinPlatform.collectAsState(viewModel.stateFlow, composerImpl);
+            TextSegment segment = (TextSegment) composerImpl.consume(AppLocals.localTextSegment);
+            // A missing segment passes null to toDisplayString.
+            String segmentText = TextUtils2.toDisplayString(segment != null ? segment.getValue() : null);
+            MessageHostState messageHost = (MessageHostState) composerImpl.consume(MessageHostLocals.LOCAL_MESSAGE_HOST);
+            // Keyed on a constant, so the effect starts once when the screen enters composition
+            // and is not restarted by recomposition.
+            ComposeEffects.launchedEffect(UnitValue.INSTANCE, new LaunchRefreshLambda(onAuthSuccess, viewModel, messageHost, null), composerImpl);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ((Dimens) composerImpl.consume(LocalDimensProvider.localDimens)).getClass();
+            // The loginArgs bits move from bits 1-3 to bits 7-9 because it is helpSection's third
+            // argument.
+            helpSection(androidx.compose.foundation.layout.a_2.o(emptyModifier, Dimens.screenPadding(composerImpl)), (OnboardingState) state.getValue(), loginArgs,
+                    new LoginArgsActionLambda(viewModel, loginArgs, 0), new EmitStringEventLambda(viewModel, segmentText, 1), new SearchEventLambda(viewModel, 0),
+                    new LoginArgsActionLambda(viewModel, loginArgs, 1), composerImpl, dirty << 6 & 896, 0);
+        }
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // Captures onAuthSuccess after the default has been applied.
+            restartScope.updateBlock = new ChapterResultAnalysisSerializer(changed, defaults, 7, loginArgs, onAuthSuccess);
+        }
+    }
+
+/**
+ * Composables for the login screens: the animated header, the phone number field, the web view
+ * and the "how it works" row.
+ */
+    /**
+     * Header card with an animation on top, an optional title and a subtitle below it.
+     */
+    public static final void AnimatedHeader(String title, String subtitle, r4.l_2 animFile, j0.k_2 composer,
+            int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(366293083);
+        // Bits of defaults mark omitted arguments: 1 is title, 2 is subtitle, 4 is animFile. In
+        // dirty each argument has its own 3-bit slot: title 0x0e, subtitle 0x70, animFile 0x380.
+        int titleDefault = defaults & 1;
+        String currentTitle;
+        int dirty;
+        // An omitted title is marked 6 without calling h, because its value is replaced further
+        // down.
+        if (titleDefault != 0) {
+            dirty = changed | 6;
+            currentTitle = title;
+        } else if ((changed & 0xe) == 0) {
+            currentTitle = title;
+            dirty = changed | (composerImpl.h(title) ? 4 : 2);
+        } else {
+            currentTitle = title;
+            dirty = changed;
+        }
+        String currentSubtitle;
+        // An omitted subtitle always gets 16, the same value as an unchanged one, so h is never
+        // asked about a value that will be replaced.
+        if ((changed & 0x70) == 0) {
+            int subtitleFlag;
+            if ((defaults & 2) == 0) {
+                currentSubtitle = subtitle;
+                if (composerImpl.h(subtitle)) {
+                    subtitleFlag = 32;
+                } else {
+                    subtitleFlag = 16;
+                }
+            } else {
+                currentSubtitle = subtitle;
+                subtitleFlag = 16;
+            }
+            dirty |= subtitleFlag;
+        } else {
+            currentSubtitle = subtitle;
+        }
+        int animFileDefault = defaults & 4;
+        // A supplied animFile gets no h check, so its slot keeps whatever bits the caller put in
+        // changed.
+        if (animFileDefault != 0) {
+            dirty |= 0x80;
+        }
+        r4.l_2 currentAnimFile;
+        // Skipping needs an omitted animFile and 146 (0x92) under mask 0x2db. That means bit 0 is
+        // clear, the title slot reads 2 or 6, the subtitle slot reads 16 and the animFile slot
+        // reads 0x80. A title slot of 4 fails the test, so the body runs.
+        if (animFileDefault == 4 && (dirty & 0x2db) == 146 && composerImpl.E()) {
+            composerImpl.S();
+            currentAnimFile = animFile;
+        } else {
+            composerImpl.U();
+            // With changed bit 0 set and D() false, the supplied values are kept. Only the slots
+            // of omitted subtitle and animFile are cleared, so later masks do not read stale bits.
+            if ((changed & 1) != 0 && !composerImpl.D()) {
+                composerImpl.S();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                currentAnimFile = animFile;
+                dirty = animFileDefault != 0 ? dirty & ~0x380 : dirty;
+            } else {
+                // Defaults used here: title becomes null, subtitle comes from zf.h_2.y0(n4_2.o_3),
+                // and animFile becomes cj.e_2.k.
+                currentTitle = titleDefault != 0 ? null : currentTitle;
+                if ((defaults & 2) != 0) {
+                    currentSubtitle = zf.h_2.y0(n4_2.o_3, composerImpl);
+                    dirty &= ~0x70;
+                }
+                if (animFileDefault != 0) {
+                    currentAnimFile = cj.e_2.k;
+                    dirty &= ~0x380;
+                } else {
+                    currentAnimFile = animFile;
+                }
+            }
+            composerImpl.u();
+            v0.i_2 companion = v0.i_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
+            r9.c_2.a(composerImpl).getClass();
+            l_2 boxModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, r9.b_2.h(composerImpl));
+            composerImpl.Y(733328855);
+            g0_2 boxMeasurePolicy = q_2.c(tb.i_2.K, false, composerImpl);
+            composerImpl.Y(-1323940314);
+            int boxKeyHash = composerImpl.P();
+            o1_2 boxLocals = composerImpl.p();
+            q1.h_2.o_3.getClass();
+            s0.i_2 nodeFactory = q1.g_2.b;
+            r0.c_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            // Nodes are emitted only when composerImpl.a_3 is a j0.d_2. Otherwise u0 runs and
+            // throw null ends the method, so no layout code below runs.
+            boolean hasApplier = composerImpl.a_3() instanceof j0.d_2;
+            if (!hasApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O()) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            q1.f_2 setMeasurePolicy = q1.g_2.e;
+            x5.g_2.I0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+            q1.f_2 setLocals = q1.g_2.d;
+            x5.g_2.I0(composerImpl, boxLocals, setLocals);
+            k0_2 setKeyHash = q1.g_2.f;
+            // The key hash is written only when O is set or the stored value differs from
+            // boxKeyHash, so an unchanged hash is not rewritten.
+            if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), boxKeyHash)) {
+                hf.b_2.v(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            l_2 boxScopeModifier = a.c_2.t(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585, companion);
+            r9.c_2.a(composerImpl).getClass();
+            l_2 clippedModifier = androidx.compose.ui.draw.a_2.b(boxScopeModifier,
+                    a0.f_2.a(r9.b_2.v(composerImpl)));
+            o9.b_2.a(composerImpl).getClass();
+            p9.b_2 colors = p9.b_2.a;
+            l_2 columnModifier = androidx.compose.foundation.a_2.f(clippedModifier, zf.h_2.V(composerImpl));
+            v0.d_2 horizontalAlignment = tb.i_2.U;
+            t.f_2 verticalArrangement = t.l_2.e;
+            composerImpl.Y(-483455358);
+            g0_2 columnMeasurePolicy = w_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            composerImpl.Y(-1323940314);
+            int columnKeyHash = composerImpl.P();
+            o1_2 columnLocals = composerImpl.p();
+            r0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            if (!hasApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O()) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x5.g_2.I0(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            x5.g_2.I0(composerImpl, columnLocals, setLocals);
+            if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), columnKeyHash)) {
+                hf.b_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            columnContent.e(new j2_2(composerImpl), composerImpl, 0);
+            composerImpl.Y(2058660585);
+            r9.c_2.a(composerImpl).getClass();
+            float heightOffset = r9.b_2.d(composerImpl);
+            r9.c_2.a(composerImpl).getClass();
+            // The animation height is the sum of two dimension values, c plus d, both read from
+            // r9.b_2.
+            LottieAnimation(androidx.compose.foundation.layout.e_2.i(companion, r9.b_2.c(composerImpl) + heightOffset),
+                    currentAnimFile, 0, composerImpl, 64, 4);
+            composerImpl.Y(-507957521);
+            // A null title drops the title text entirely, and no space is kept for it.
+            if (currentTitle != null) {
+                l_2 titleModifier = androidx.compose.foundation.layout.e_2.f(companion);
+                ((t9.b_2) s9.c_2.a(composerImpl)).getClass();
+                composerImpl.Y(-1780703685);
+                b2.s_2 titleFontFamily = getLabelTextStyle(composerImpl);
+                b2.d0_2 titleWeight = b2.d0_2.D;
+                long titleFontSize = t9.a_2.f;
+                long titleLetterSpacing = t9.a_2.n;
+                d0_2 titleStyle = new d0_2(0L, titleFontSize, titleWeight, new z_2(0), titleFontFamily,
+                        titleLetterSpacing, 16646097);
+                composerImpl.t(false);
+                o9.b_2.a(composerImpl).getClass();
+                // The title's slot moves from 0x0e up to 0x70 in the flags for TextString. For
+                // example, a title flag of 4 becomes 32.
+                TextString(titleModifier, currentTitle, n4_2.B(composerImpl), titleStyle, new h2.i_2(3), 1, 2, null,
+                        composerImpl, dirty << 3 & 0x70 | 0x1b0006, 128);
+            }
+            composerImpl.t(false);
+            l_2 subtitleWidth = androidx.compose.foundation.layout.e_2.f(companion);
+            r9.c_2.a(composerImpl).getClass();
+            l_2 subtitleModifier = androidx.compose.foundation.layout.a_2.o(subtitleWidth, r9.b_2.h(composerImpl));
+            d0_2 subtitleStyle = ((t9.b_2) s9.c_2.a(composerImpl)).a(composerImpl);
+            o9.b_2.a(composerImpl).getClass();
+            // The subtitle's slot already sits at 0x70, so it is passed unshifted.
+            TextString(subtitleModifier, currentSubtitle, n4_2.x(composerImpl), subtitleStyle, new h2.i_2(3), 0, 2,
+                    null, composerImpl, dirty & 0x70 | 0x180000, 160);
+            r9.c_2.a(composerImpl).getClass();
+            VerticalGap(r9.b_2.h(composerImpl), composerImpl, 0);
+            // These t calls mirror the Y groups opened above in reverse order. Adding or removing
+            // a Y upstream shifts every pairing here.
+            composerImpl.t(false);
+            composerImpl.t(true);
+            composerImpl.t(false);
+            composerImpl.t(false);
+            composerImpl.t(false);
+            r_2.k(composerImpl, true, false, false);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // The stored w.v_2 captures the resolved values together with the caller's original
+            // changed and defaults. A later call through it therefore sees the same default bits
+            // and resolves defaults the same way again.
+            scope.d = new w.v_2(currentTitle, currentSubtitle, currentAnimFile, changed, defaults, 5);
+        }
+    }
+
+    /**
+     * Text field for a phone number with a country code prefix, an optional hint and a trailing action.
+     */
+    public static final void PhoneNumberField(l_2 modifier, String label, String text, boolean enabled,
+            String errorText, String countryCode, yf.c_2 onNumberChange, Boolean valid, ba.a_2 selectedState,
+            String hint, yf.e_2 actionButton, j0.k_2 composer, int changed, int changed1, int defaults) {
+        // label, text, errorText and countryCode must be non-null. The remaining reference
+        // arguments may be null.
+        hf.c_2.x(label, "label");
+        hf.c_2.x(text, "text");
+        hf.c_2.x(errorText, "errorText");
+        hf.c_2.x(countryCode, "countryCode");
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-15163628);
+        int dirty;
+        // Slot layout of dirty: label 0x70, text 0x380, enabled 0x1c00, errorText 0xe000,
+        // countryCode 0x70000, onNumberChange 0x380000, valid 0x1c00000, selectedState 0xe000000,
+        // hint 0x70000000. The modifier bits 0x0e are never set here.
+        if ((defaults & 2) != 0) {
+            dirty = changed | 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty = (composerImpl.h(label) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.h(text) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        if (enabledDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(enabled) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composerImpl.h(errorText) ? 16384 : 8192;
+        }
+        int countryCodeFlag;
+        if ((defaults & 0x20) != 0) {
+            countryCodeFlag = 196608;
+            dirty |= countryCodeFlag;
+        } else if ((changed & 0x70000) == 0) {
+            countryCodeFlag = composerImpl.h(countryCode) ? 131072 : 65536;
+            dirty |= countryCodeFlag;
+        }
+        int onNumberChangeDefault = defaults & 0x40;
+        yf.c_2 currentOnNumberChange;
+        if (onNumberChangeDefault != 0) {
+            dirty |= 0x180000;
+            currentOnNumberChange = onNumberChange;
+        } else if ((changed & 0x380000) == 0) {
+            currentOnNumberChange = onNumberChange;
+            dirty |= composerImpl.j(onNumberChange) ? 1048576 : 524288;
+        } else {
+            currentOnNumberChange = onNumberChange;
+        }
+        int validDefault = defaults & 0x80;
+        if (validDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0x1c00000) == 0) {
+            dirty |= composerImpl.h(valid) ? 8388608 : 4194304;
+        }
+        int stateDefault = defaults & 0x100;
+        if (stateDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= composerImpl.h(selectedState) ? 67108864 : 33554432;
+        }
+        int hintDefault = defaults & 0x200;
+        if (hintDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x70000000) == 0) {
+            dirty |= composerImpl.h(hint) ? 536870912 : 268435456;
+        }
+        int actionButtonDefault = defaults & 0x400;
+        // Ten 3-bit slots plus bit 0 need 31 bits. dirty has no room left, so actionButton's slot
+        // lives in dirty1.
+        int dirty1 = actionButtonDefault != 0 ? changed1 | 6
+                : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.j(actionButton) ? 4 : 2) : changed1;
+        l_2 currentModifier;
+        ba.a_2 currentState;
+        String currentHint;
+        yf.e_2 currentActionButton;
+        Boolean currentValid;
+        // 306783376 is 0x12492490: every slot from label to hint must read "unchanged" and bit 0
+        // must be clear. The modifier bits are outside the mask, so a changed modifier alone does
+        // not stop skipping here.
+        if ((dirty & 0x5b6db6d1) == 306783376 && (dirty1 & 0xb) == 2 && composerImpl.E()) {
+            composerImpl.S();
+            currentModifier = modifier;
+            currentState = selectedState;
+            currentHint = hint;
+            currentActionButton = actionButton;
+            currentValid = valid;
+        } else {
+            // Defaults used here: modifier v0.i_2.b, callback gb.i_2.w, valid null, state
+            // ba.a_2.ACTIVE_STATE, hint null and action gb.j_2.w.
+            currentModifier = (defaults & 1) != 0 ? v0.i_2.b : modifier;
+            // An omitted enabled becomes false here. PhoneVerificationScreen defaults enabled to
+            // true instead.
+            enabled = enabledDefault != 0 ? false : enabled;
+            if (onNumberChangeDefault != 0) {
+                currentOnNumberChange = gb.i_2.w;
+            }
+            if (validDefault != 0) {
+                currentValid = null;
+            } else {
+                currentValid = valid;
+            }
+            if (stateDefault != 0) {
+                currentState = ba.a_2.ACTIVE_STATE;
+            } else {
+                currentState = selectedState;
+            }
+            if (hintDefault != 0) {
+                currentHint = null;
+            } else {
+                currentHint = hint;
+            }
+            if (actionButtonDefault != 0) {
+                currentActionButton = gb.j_2.w;
+            } else {
+                currentActionButton = actionButton;
+            }
+            z0.e_2 focusManager = (z0.e_2) composerImpl.m(androidx.compose.ui.platform.o1_2.f);
+            m2_2 keyboardController = (m2_2) composerImpl.m(androidx.compose.ui.platform.o1_2.m);
+            String hintText = u8.a_2.e(currentHint);
+            b0.d1_2 keyboardOptions = new b0.d1_2(0, 3, 7, 19);
+            b0.c1_2 keyboardActions = new b0.c1_2(new ba.e_2(keyboardController, focusManager, 1), 62);
+            r0.c_2 leadingContent = hf.c_2.z(composerImpl, 1323799800,
+                    new v.g_2(currentState, countryCode, currentActionButton, 5));
+            composerImpl.Y(-1126401655);
+            // The wrapper is rebuilt only when the onNumberChange slot is exactly 1048576. An
+            // omitted callback yields 0x180000, which fails the test, so the cached wrapper stays
+            // unless N() returns tb.j_2.C.
+            int callbackChanged = (dirty & 0x380000) != 1048576 ? 0 : 1;
+            Object remembered = composerImpl.N();
+            if (callbackChanged != 0 || remembered == tb.j_2.C) {
+                remembered = new u0_2(17, currentOnNumberChange);
+                composerImpl.l0(remembered);
+            }
+            yf.c_2 onValueChange = (yf.c_2) remembered;
+            composerImpl.t(false);
+            // Slots are moved to new positions for h4_2.l. Valid's 0x1c00000 shifts right 6 to
+            // 0x70000, selectedState's 0xe000000 lands on 0x380000, enabled's 0x1c00 shifts left 3
+            // to 0xe000, and errorText's 0xe000 shifts left 9 to 0x1c00000.
+            int shiftedDirty = dirty >> 6;
+            h4_2.l(null, label, text, 0.0F, enabled, currentValid, currentState, errorText, keyboardOptions,
+                    keyboardActions, null, leadingContent, null, hintText, onValueChange, composerImpl,
+                    dirty & 0x70 | 0x6000000 | dirty & 0x380 | dirty << 3 & 0xe000 | 0x70000 & shiftedDirty
+                    | shiftedDirty & 0x380000 | dirty << 9 & 0x1c00000, 48, 5129);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // The stored la.h_2 captures the resolved values with the original changed, changed1
+            // and defaults.
+            scope.d = new la.h_2(currentModifier, label, text, enabled, errorText, countryCode, currentOnNumberChange,
+                    currentValid, currentState, currentHint, currentActionButton, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Web view bound to the given state; reacts to navigation events and content changes of the state.
+     */
+    public static final void PhoneVerificationScreen(int changed, int defaults, j0.k_2 composer, l_2 modifier,
+            ia.a_2 jsBridge, la.n_2 client, p0_2 navigator, q0_2 state, kd.e_2 permissionHandler,
+            yf.a_2 onPageDiscarded, yf.a_2 onPageFailed, boolean enabled) {
+        // state and client must be non-null. All other reference arguments may be null.
+        hf.c_2.x(state, "state");
+        hf.c_2.x(client, "client");
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1858185704);
+        int dirty;
+        // Slot order differs from the Java parameter order: state 0x0e, modifier 0x70, enabled
+        // 0x380, navigator 0x1c00, permissionHandler 0xe000, an argument-less slot 0x70000, client
+        // 0x380000, jsBridge 0x1c00000, onPageDiscarded 0xe000000, onPageFailed 0x70000000.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.h(modifier) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.i(enabled) ? 256 : 128;
+        }
+        p0_2 currentNavigator;
+        if ((changed & 0x1c00) == 0) {
+            int navigatorFlag;
+            if ((defaults & 8) == 0) {
+                currentNavigator = navigator;
+                if (composerImpl.h(navigator)) {
+                    navigatorFlag = 2048;
+                } else {
+                    navigatorFlag = 1024;
+                }
+            } else {
+                currentNavigator = navigator;
+                navigatorFlag = 1024;
+            }
+            dirty |= navigatorFlag;
+        } else {
+            currentNavigator = navigator;
+        }
+        int permissionHandlerDefault = defaults & 0x10;
+        // permissionHandler gets no h check. Only the default bit 0x2000 is ever set in its slot.
+        if (permissionHandlerDefault != 0) {
+            dirty |= 0x2000;
+        }
+        int unusedSlotFlag;
+        if ((defaults & 0x20) != 0) {
+            unusedSlotFlag = 196608;
+            dirty |= unusedSlotFlag;
+        } else if ((changed & 0x70000) == 0) {
+            // This slot is filled from h(null) rather than from any argument. The remember check
+            // further down reads it.
+            unusedSlotFlag = composerImpl.h(null) ? 131072 : 65536;
+            dirty |= unusedSlotFlag;
+        }
+        int clientFlag;
+        if ((defaults & 0x40) != 0) {
+            clientFlag = 1572864;
+            dirty |= clientFlag;
+        } else if ((changed & 0x380000) == 0) {
+            clientFlag = composerImpl.h(client) ? 1048576 : 524288;
+            dirty |= clientFlag;
+        }
+        int jsBridgeDefault = defaults & 0x80;
+        ia.a_2 currentJsBridge;
+        if (jsBridgeDefault != 0) {
+            dirty |= 0xc00000;
+            currentJsBridge = jsBridge;
+        } else {
+            currentJsBridge = jsBridge;
+            if ((changed & 0x1c00000) == 0) {
+                dirty |= composerImpl.h(jsBridge) ? 8388608 : 4194304;
+            }
+        }
+        int onPageDiscardedDefault = defaults & 0x100;
+        if (onPageDiscardedDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0xe000000) == 0) {
+            dirty |= composerImpl.j(onPageDiscarded) ? 67108864 : 33554432;
+        }
+        int onPageFailedDefault = defaults & 0x200;
+        int onPageFailedFlag;
+        if (onPageFailedDefault != 0) {
+            onPageFailedFlag = 805306368;
+            dirty |= onPageFailedFlag;
+        } else if ((changed & 0x70000000) == 0) {
+            onPageFailedFlag = composerImpl.j(onPageFailed) ? 536870912 : 268435456;
+            dirty |= onPageFailedFlag;
+        }
+        l_2 currentModifier;
+        kd.e_2 currentPermissionHandler;
+        yf.a_2 currentOnPageDiscarded;
+        yf.a_2 currentOnPageFailed;
+        // Skipping needs an omitted permissionHandler, bit 0 clear and every slot matching
+        // 0x12492492 (306783378), so state must read 2.
+        if (permissionHandlerDefault == 16 && (0x5b6db6db & dirty) == 306783378 && composerImpl.E()) {
+            composerImpl.S();
+            currentModifier = modifier;
+            currentPermissionHandler = permissionHandler;
+            currentOnPageDiscarded = onPageDiscarded;
+            currentOnPageFailed = onPageFailed;
+        } else {
+            composerImpl.U();
+            // With changed bit 0 set and D() false, supplied values are kept. An omitted
+            // navigator's slot is cleared and the caller's navigator is used as-is.
+            if ((changed & 1) != 0 && !composerImpl.D()) {
+                composerImpl.S();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                currentModifier = modifier;
+                currentPermissionHandler = permissionHandler;
+                currentOnPageFailed = onPageFailed;
+                currentOnPageDiscarded = onPageDiscarded;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = v0.i_2.b;
+                } else {
+                    currentModifier = modifier;
+                }
+                if (enabledDefault != 0) {
+                    // An omitted enabled becomes true. An omitted navigator comes from
+                    // rememberReportState(null, composerImpl, 3).
+                    enabled = true;
+                }
+                if ((defaults & 8) != 0) {
+                    currentNavigator = rememberReportState(null, composerImpl, 3);
+                    dirty &= ~0x1c00;
+                }
+                if (permissionHandlerDefault != 0) {
+                    currentPermissionHandler = null;
+                } else {
+                    currentPermissionHandler = permissionHandler;
+                }
+                if (jsBridgeDefault != 0) {
+                    currentJsBridge = null;
+                }
+                if (onPageDiscardedDefault != 0) {
+                    currentOnPageDiscarded = la.v_2.w;
+                } else {
+                    currentOnPageDiscarded = onPageDiscarded;
+                }
+                if (onPageFailedDefault != 0) {
+                    currentOnPageFailed = la.w_2.w;
+                } else {
+                    currentOnPageFailed = onPageFailed;
+                }
+            }
+            composerImpl.u();
+            la.q_2 value = (la.q_2) state.g.getValue();
+            composerImpl.Y(481679571);
+            // Both effects, one keyed on the navigator and one on state, are set up only while
+            // state.g holds a non-null value. When it becomes null, neither is registered.
+            if (value != null) {
+                jg.d0_2.D(value, currentNavigator, new x_2(currentNavigator, value, null), composerImpl);
+                jg.d0_2.D(value, state, new la.y_2(state, value, null), composerImpl);
+            }
+            composerImpl.t(false);
+            composerImpl.Y(481681044);
+            composerImpl.t(false);
+            int shiftedDirty = dirty >> 3;
+            // The constant 0x40000 is always set. permissionHandler and client shift right 3, to
+            // 0xe000 and 0x380000, and jsBridge shifts left 3, to 0x1c00000.
+            h4_2.a(dirty & 0x70000000 | (dirty & 0x380 | (dirty & 0xe | 0x40000 | dirty & 0x70) | dirty & 0x1c00
+                    | shiftedDirty & 0xe000 | shiftedDirty & 0x380000 | dirty << 3 & 0x1c00000 | dirty & 0xe000000), 0,
+                    composerImpl, currentModifier, currentJsBridge, client, currentNavigator, state,
+                    currentPermissionHandler, currentOnPageDiscarded, currentOnPageFailed, enabled);
+            v_2 unit = v_2.a;
+            composerImpl.Y(481681685);
+            // The l1.m0_2 is rebuilt only when the argument-less slot reads 131072, or when N()
+            // still returns tb.j_2.C.
+            int slotChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+            Object remembered = composerImpl.N();
+            if (slotChanged != 0 || remembered == tb.j_2.C) {
+                remembered = new l1.m0_2(14, null);
+                composerImpl.l0(remembered);
+            }
+            yf.c_2 disposeEffect = (yf.c_2) remembered;
+            composerImpl.t(false);
+            jg.d0_2.s(unit, disposeEffect, composerImpl);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // The stored la.z_2 captures the resolved navigator and callbacks with the original
+            // changed and defaults.
+            scope.d = new la.z_2(state, currentModifier, enabled, currentNavigator, currentPermissionHandler, client,
+                    currentJsBridge, currentOnPageDiscarded, currentOnPageFailed, changed, defaults);
+        }
+    }
+
+/**
+ * Composable pieces of the attendance login screen: the step indicator list, subcompose hosting,
+ * done-step icons, an animated section and the phone number form.
+ */
+    public static final void MeasuredSubcomposeLayout(o1.c1_2 state, l_2 modifier, yf.e_2 measurePolicy, j0.k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-511989831);
+        // Here the modifier default is bit 2 (0x2), because state is the first parameter.
+        l_2 actualModifier = (defaults & 2) != 0 ? v0.i_2.b : modifier;
+        int keyHash = composerImpl.P();
+        j0.m compositionContext = v5.a_2.I0(composerImpl);
+        l_2 materializedModifier = hf.c_2.f0(composerImpl, actualModifier);
+        o1_2 locals = composerImpl.p();
+        s0.i_2 factory = s0.i_2.G;
+        composerImpl.Y(1405779621);
+        if (!(composerImpl.a_3() instanceof j0.d_2)) {
+            v5.a_2.u0();
+            throw null;
+        }
+        composerImpl.b0();
+        if (composerImpl.O()) {
+            composerImpl.o(new c1_2(factory, 5));
+        } else {
+            composerImpl.o0();
+        }
+        // Each value is applied through a setter taken from the same state object, so the node is
+        // always bound to this state's fields.
+        x5.g_2.I0(composerImpl, state, state.c);
+        x5.g_2.I0(composerImpl, compositionContext, state.d);
+        x5.g_2.I0(composerImpl, measurePolicy, state.e);
+        q1.h_2.o_3.getClass();
+        x5.g_2.I0(composerImpl, locals, q1.g_2.d);
+        x5.g_2.I0(composerImpl, materializedModifier, q1.g_2.c);
+        k0_2 setKeyHash = q1.g_2.f;
+        if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), keyHash)) {
+            hf.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        composerImpl.t(true);
+        composerImpl.t(false);
+        if (!composerImpl.E()) {
+            jg.d0_2.L(new o.j0_2(22, state), composerImpl);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new w.v_2(state, actualModifier, measurePolicy, changed, defaults, 4);
+        }
+    }
+
+    public static final void SubcomposeLayoutHost(l_2 modifier, yf.e_2 measurePolicy, j0.k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1298353104);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.j(measurePolicy) ? 32 : 16;
+        }
+        l_2 actualModifier;
+        if ((dirty & 0x5b) == 18 && composerImpl.E()) {
+            composerImpl.S();
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifierDefault != 0 ? v0.i_2.b : modifier;
+            composerImpl.Y(-492369756);
+            Object rememberedState = composerImpl.N();
+            if (rememberedState == tb.j_2.C) {
+                // The state object is created on first composition only and reused afterwards, so
+                // its contents persist across recompositions.
+                rememberedState = new o1.c1_2(tb.i_2.G);
+                composerImpl.l0(rememberedState);
+            }
+            composerImpl.t(false);
+            o1.c1_2 state = (o1.c1_2) rememberedState;
+            // Shifting by 3 moves the modifier and measurePolicy slots one parameter right,
+            // because MeasuredSubcomposeLayout takes state first. 8 fills the state slot. Example:
+            // dirty 0x36 becomes 0x1B0, then 0x30 | 8 | 0x180 = 0x1B8.
+            int shiftedDirty = dirty << 3;
+            MeasuredSubcomposeLayout(state, actualModifier, measurePolicy, composerImpl, shiftedDirty & 0x70 | 8 | shiftedDirty & 0x380, 0);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new d0.k0_2(actualModifier, measurePolicy, changed, defaults, 1);
+        }
+    }
+
+    public static final void PhoneNumberSection(l_2 modifier, String phoneNumber, String submitText, String countryCode, yf.c_2 onPhoneNumberChange, yf.c_2 onSubmit, yf.e_2 onCountryCodeChange, LoginUiState uiState,
+            j0.k_2 composer, int changed, int defaults) {
+        hf.c_2.x(uiState, "uiState");
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(1757045633);
+        int dirty;
+        // The modifier slot (0xe) is never evaluated. A defaulted phoneNumber counts as unchanged,
+        // and its slot is cleared again once the default is applied.
+        if ((changed & 0x70) == 0) {
+            dirty = ((defaults & 2) == 0 && composerImpl.h(phoneNumber) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        String actualSubmitText;
+        if ((changed & 0x380) == 0) {
+            int submitTextFlag;
+            // A defaulted submitText is always recorded as unchanged (128), whatever value was
+            // passed.
+            if ((defaults & 4) == 0) {
+                actualSubmitText = submitText;
+                if (composerImpl.h(submitText)) {
+                    submitTextFlag = 256;
+                } else {
+                    submitTextFlag = 128;
+                }
+            } else {
+                actualSubmitText = submitText;
+                submitTextFlag = 128;
+            }
+            dirty |= submitTextFlag;
+        } else {
+            actualSubmitText = submitText;
+        }
+        int countryCodeDefault = defaults & 8;
+        String actualCountryCode;
+        if (countryCodeDefault != 0) {
+            dirty |= 0xc00;
+            actualCountryCode = countryCode;
+        } else if ((changed & 0x1c00) == 0) {
+            actualCountryCode = countryCode;
+            dirty |= composerImpl.h(countryCode) ? 2048 : 1024;
+        } else {
+            actualCountryCode = countryCode;
+        }
+        int onPhoneNumberChangeDefault = defaults & 0x10;
+        yf.c_2 actualOnPhoneNumberChange;
+        if (onPhoneNumberChangeDefault != 0) {
+            dirty |= 0x6000;
+            actualOnPhoneNumberChange = onPhoneNumberChange;
+        } else if ((changed & 0xe000) == 0) {
+            actualOnPhoneNumberChange = onPhoneNumberChange;
+            dirty |= composerImpl.j(onPhoneNumberChange) ? 16384 : 8192;
+        } else {
+            actualOnPhoneNumberChange = onPhoneNumberChange;
+        }
+        int onSubmitDefault = defaults & 0x20;
+        yf.c_2 actualOnSubmit;
+        if (onSubmitDefault != 0) {
+            dirty |= 0x30000;
+            actualOnSubmit = onSubmit;
+        } else if ((changed & 0x70000) == 0) {
+            actualOnSubmit = onSubmit;
+            dirty |= composerImpl.j(onSubmit) ? 131072 : 65536;
+        } else {
+            actualOnSubmit = onSubmit;
+        }
+        int onCountryCodeChangeDefault = defaults & 0x40;
+        yf.e_2 actualOnCountryCodeChange;
+        if (onCountryCodeChangeDefault != 0) {
+            dirty |= 0x180000;
+            actualOnCountryCodeChange = onCountryCodeChange;
+        } else {
+            actualOnCountryCodeChange = onCountryCodeChange;
+            if ((changed & 0x380000) == 0) {
+                dirty |= composerImpl.j(onCountryCodeChange) ? 1048576 : 524288;
+            }
+        }
+        int uiStateFlag;
+        if ((defaults & 0x80) != 0) {
+            uiStateFlag = 12582912;
+            dirty |= uiStateFlag;
+        } else if ((0x1c00000 & changed) == 0) {
+            uiStateFlag = composerImpl.h(uiState) ? 8388608 : 4194304;
+            dirty |= uiStateFlag;
+        }
+        l_2 actualModifier;
+        String actualPhoneNumber;
+        // Skips only when bit 0 is clear and every slot from phoneNumber to uiState reads 2
+        // ("same"). 4793488 is 0x492490, which is 2 shifted into slots 1 to 7 (0x10, 0x80, 0x400,
+        // 0x2000, 0x10000, 0x80000, 0x400000). The mask leaves out the modifier slot, so a new
+        // modifier alone never forces a re-run.
+        if ((0x16db6d1 & dirty) == 4793488 && composerImpl.E()) {
+            composerImpl.S();
+            actualModifier = modifier;
+            actualPhoneNumber = phoneNumber;
+        } else {
+            composerImpl.U();
+            // In this branch the passed values are kept even for defaulted parameters. Only the
+            // dirty slots of a defaulted phoneNumber or submitText are cleared.
+            if ((changed & 1) != 0 && !composerImpl.D()) {
+                composerImpl.S();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                actualModifier = modifier;
+                dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
+                actualPhoneNumber = phoneNumber;
+            } else {
+                if ((defaults & 1) != 0) {
+                    actualModifier = v0.i_2.b;
+                } else {
+                    actualModifier = modifier;
+                }
+                if ((defaults & 2) != 0) {
+                    actualPhoneNumber = u8.a_2.c();
+                    dirty &= ~0x70;
+                } else {
+                    actualPhoneNumber = phoneNumber;
+                }
+                if ((defaults & 4) != 0) {
+                    actualSubmitText = u8.a_2.c();
+                    dirty &= ~0x380;
+                }
+                if (countryCodeDefault != 0) {
+                    // This default only sets the code shown in the field. Validation uses the
+                    // separately remembered code.
+                    actualCountryCode = "+91";
+                }
+                if (onPhoneNumberChangeDefault != 0) {
+                    actualOnPhoneNumberChange = vb.j_2.w;
+                }
+                if (onSubmitDefault != 0) {
+                    actualOnSubmit = vb.k_2.w;
+                }
+                if (onCountryCodeChangeDefault != 0) {
+                    actualOnCountryCodeChange = vb.l_2.w;
+                }
+            }
+            composerImpl.u();
+            composerImpl.Y(-1555007389);
+            Object rememberedCountryCode = composerImpl.N();
+            Object empty = tb.j_2.C;
+            if (rememberedCountryCode == empty) {
+                // Validation reads this remembered code, not the countryCode argument. It starts
+                // at "+91" on the first composition whatever was passed, and onCountrySelected
+                // below is handed this state.
+                rememberedCountryCode = v5.a_2.E0("+91");
+                composerImpl.l0(rememberedCountryCode);
+            }
+            j3_2 countryCodeState = (d1_2) rememberedCountryCode;
+            composerImpl.t(false);
+            // phoneNumber must be non-null, since length() is called on it directly. An empty
+            // number gives hasInput false.
+            int length = actualPhoneNumber.length();
+            int one = 1;
+            boolean hasInput = length > 0;
+            // The validation result is recomputed only when the field switches between empty and non-empty
+            composerImpl.Y(-1555007320);
+            boolean hasInputChanged = composerImpl.i(hasInput);
+            Object rememberedFieldState = composerImpl.N();
+            if (hasInputChanged || rememberedFieldState == empty) {
+                rememberedFieldState = isPhoneNumberAcceptable(actualPhoneNumber, (String) countryCodeState.getValue()) ? InputState.ACTIVE_STATE : InputState.ERROR_STATE;
+                composerImpl.l0(rememberedFieldState);
+            }
+            InputState fieldState = (InputState) rememberedFieldState;
+            composerImpl.t(false);
+            k3_2 dimensLocal = r9.c_2.a;
+            ((r9.b_2) composerImpl.m(dimensLocal)).getClass();
+            VerticalGap(r9.b_2.s(composerImpl), composerImpl, 0);
+            String title = zf.h_2.y0(k1_2.w, composerImpl);
+            j0.m0_2 typographyLocal = s9.c_2.a;
+            TextString(null, title, 0L, ((t9.b_2) (s9.a_2) composerImpl.m(typographyLocal)).h(composerImpl), null, 0, 0, null, composerImpl, 0, 245);
+            ((r9.b_2) composerImpl.m(dimensLocal)).getClass();
+            VerticalGap(r9.b_2.e(composerImpl), composerImpl, 0);
+            boolean inputEnabled = uiState.inputEnabled;
+            String label = zf.h_2.y0(k1_2.x, composerImpl);
+            String placeholder = zf.h_2.y0(k1_2.A, composerImpl);
+            composerImpl.Y(-1555006760);
+            // 16384 is the "different" value in the onPhoneNumberChange slot. The wrapper is
+            // rebuilt only then, or on first composition, so an equal lambda keeps the old
+            // wrapper.
+            int onPhoneNumberChangeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+            Object rememberedOnValueChange = composerImpl.N();
+            if (onPhoneNumberChangeChanged != 0 || rememberedOnValueChange == empty) {
+                rememberedOnValueChange = new u0_2(19, actualOnPhoneNumberChange);
+                composerImpl.l0(rememberedOnValueChange);
+            }
+            yf.c_2 onValueChange = (yf.c_2) rememberedOnValueChange;
+            composerImpl.t(false);
+            composerImpl.Y(-1555006500);
+            // 1048576 is the "different" value in the onCountryCodeChange slot. The remembered
+            // callback is rebuilt only then, or on first composition, and it always captures
+            // countryCodeState.
+            int onCountryCodeChangeChanged = (dirty & 0x380000) != 1048576 ? 0 : one;
+            Object rememberedOnCountrySelected = composerImpl.N();
+            yf.e_2 keptOnCountryCodeChange;
+            if (onCountryCodeChangeChanged == 0 && rememberedOnCountrySelected != empty) {
+                keptOnCountryCodeChange = actualOnCountryCodeChange;
+            } else {
+                rememberedOnCountrySelected = new q.p0_2(keptOnCountryCodeChange = actualOnCountryCodeChange, 14, countryCodeState);
+                composerImpl.l0(rememberedOnCountrySelected);
+            }
+            yf.e_2 onCountrySelected = (yf.e_2) rememberedOnCountrySelected;
+            composerImpl.t(false);
+            // dirty << 3 moves the phoneNumber slot (0x70) to the third parameter (0x380). dirty
+            // << 6 moves the countryCode slot (0x1c00) to the sixth (0x70000). Both follow the
+            // argument order of PhoneNumberInputField.
+            PhoneNumberInputField(null, label, actualPhoneNumber, inputEnabled, placeholder, actualCountryCode, onValueChange, null, fieldState, null, onCountrySelected, composerImpl, dirty << 3 & 0x380 | dirty << 6 & 0x70000, 0, 641);
+            ((r9.b_2) composerImpl.m(dimensLocal)).getClass();
+            VerticalGap(r9.b_2.e(composerImpl), composerImpl, 0);
+            r0.c_2 submitContent = hf.c_2.z(composerImpl, -1093398556, new v.g_2(uiState, actualSubmitText, actualOnSubmit, 6));
+            // 48 fills the content slot with 0x30. AnimatedSection then does not compare the
+            // lambda itself and only checks visible.
+            AnimatedSection(uiState.showSubmit, submitContent, composerImpl, 48);
+            String footer = zf.h_2.y0(k1_2.z, composerImpl);
+            d0_2 footerStyle = ((t9.b_2) (s9.a_2) composerImpl.m(typographyLocal)).d(composerImpl);
+            ((o9.a_2) composerImpl.m(o9.b_2.a)).getClass();
+            p9.b_2 colors = p9.b_2.a;
+            TextString(null, footer, n4_2.y(composerImpl), footerStyle, null, 0, 0, null, composerImpl, 0, 241);
+            // The restart callback must receive the same callback instance that was captured in
+            // the remembered country selector.
+            actualOnCountryCodeChange = keptOnCountryCodeChange;
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new n.a0_2(actualModifier, actualPhoneNumber, actualSubmitText, actualCountryCode, actualOnPhoneNumberChange, actualOnSubmit, actualOnCountryCodeChange, uiState, changed, defaults);
+        }
+    }
+
+    public static final void ContentPanel(j0.k_2 composer, int changed) {
+        o_2 impl = (o_2) composer;
+        impl.Z(1905968079);
+        // Apart from the changed flags this function takes no parameters. Any nonzero changed
+        // value therefore forces the body to run.
+        if (changed != 0 || !impl.E()) {
+            org.koin.core.scope.Scope owner = a.c_2.u(impl, 414512006, impl, -505490445);
+            mi.a_2 scope = s_2.z1(impl);
+            impl.Y(511388516);
+            boolean invalid = impl.h(null) | impl.h(owner);
+            Object cached = impl.N();
+            // The view model is fetched again only when owner differs from the stored one, or when
+            // the slot holds the tb.j_2.C marker. Otherwise the cached instance is reused. That
+            // marker is compared by reference.
+            Object created = invalid || cached == tb.j_2.C ? a.c_2.j(y8.UseCase.class, owner, scope.a, null, impl) : cached;
+            r_2.k(impl, false, false, false);
+            y8.UseCase viewModel = (y8.UseCase) created;
+            jg.d0_2.E(v_2.a, new app.home.StartupEffect(viewModel, null), impl);
+            k1_2.m(na.g_2.a, impl, 6, 0);
+        } else {
+            impl.S();
+        }
+        t1_2 restartScope = impl.w();
+        if (restartScope != null) {
+            restartScope.d = new l9.c_2(changed, 2);
+        }
+    }
+
+    public static final void DayStreakCard(l_2 modifier, kc.a_2 attendance, j0.k_2 composer, int changed, int defaults) {
+        o_2 impl = (o_2) composer;
+        impl.Z(-654931375);
+        l_2 companion = v0.i_2.b;
+        l_2 cardModifier;
+        if ((defaults & 1) != 0) {
+            cardModifier = companion;
+        } else {
+            cardModifier = modifier;
+        }
+        j0.m0_2 localTypography = s9.c_2.a;
+        s9.a_2 typography = (s9.a_2) impl.m(localTypography);
+        o9.a_2 colors = (o9.a_2) impl.m(o9.b_2.a);
+        r9.b_2 dimens = (r9.b_2) impl.m(r9.c_2.a);
+        vg.u_2 streakDate = attendance.b;
+        // With no date the card shows day number 0, and the weekday letter falls back to 'M'.
+        int dayNumber = streakDate != null ? streakDate.b() : 0;
+        vg.u_2 date = attendance.b;
+        // First letter of the weekday, 'M' when there is no date
+        char dayInitial;
+        if (date != null) {
+            DayOfWeek dayOfWeek = date.v.getDayOfWeek();
+            hf.c_2.w(dayOfWeek, "getDayOfWeek(...)");
+            String dayName = dayOfWeek.name();
+            if (dayName != null) {
+                Character first;
+                if (hg.j_2.a1(dayName) >= 0) {
+                    first = dayName.charAt(0);
+                } else {
+                    first = null;
+                }
+                if (first != null) {
+                    dayInitial = first;
+                } else {
+                    dayInitial = 'M';
+                }
+            } else {
+                dayInitial = 'M';
+            }
+        } else {
+            dayInitial = 'M';
+        }
+        dimens.getClass();
+        a0.e_2 cellShape = a0.f_2.a(r9.b_2.q(impl));
+        vg.s_2.Companion.getClass();
+        // The current time is read from the UTC system clock during composition. isToday only
+        // changes when something else makes this card recompose.
+        Instant instant = Clock.systemUTC().instant();
+        hf.c_2.w(instant, "instant(...)");
+        vg.s_2 now = new vg.s_2(instant);
+        vg.z_2.Companion.getClass();
+        // isToday compares today's date, derived through vg.y_2.a(), with the attendance date. A
+        // card with no date is therefore compared against null.
+        boolean isToday = hf.c_2.o(k1_2.d0(now, vg.y_2.a()).b(), date);
+        kc.c_2 state = attendance.a;
+        int ordinal = state.ordinal();
+        l_2 background;
+        float borderWidth;
+        long borderColor;
+        // Ordinals 0 to 3 each get their own background. Any other ordinal throws. Ordinals 2 and
+        // 3 differ only in fill colour and share the same border.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                long fillColor;
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        impl.Y(419036567);
+                        impl.t(false);
+                        throw new androidx.fragment.app.v_2(0);
+                    }
+                    impl.Y(419047426);
+                    colors.getClass();
+                    p9.b_2 palette = p9.b_2.a;
+                    fillColor = zf.h_2.f0(impl);
+                } else {
+                    impl.Y(419047168);
+                    colors.getClass();
+                    p9.b_2 palette = p9.b_2.a;
+                    fillColor = zf.h_2.V(impl);
+                }
+                background = androidx.compose.foundation.a_2.e(companion, fillColor, cellShape);
+                borderWidth = r9.b_2.b(impl);
+                p9.b_2.c.getClass();
+                borderColor = hb.e_2.r(impl);
+            } else {
+                impl.Y(419046947);
+                colors.getClass();
+                p9.b_2 palette = p9.b_2.a;
+                background = androidx.compose.foundation.a_2.e(companion, x5.g_2.i0(impl), cellShape);
+                borderWidth = r9.b_2.b(impl);
+                impl.Y(137184886);
+                impl.Y(585621623);
+                borderColor = hf.b_2.i(zf.h_2.J, impl, false, false);
+            }
+        } else {
+            impl.Y(419046682);
+            colors.getClass();
+            p9.b_2 palette = p9.b_2.a;
+            background = androidx.compose.foundation.a_2.e(companion, h4_2.g0(impl), cellShape);
+            borderWidth = r9.b_2.b(impl);
+            borderColor = h4_2.h0(impl);
+        }
+        // The border is drawn over the coloured background using the same cellShape. The result is
+        // attached to the inner cell at cellModifier, not to the outer card.
+        l_2 cellBackground = androidx.compose.foundation.a_2.g(background, borderWidth, borderColor, cellShape);
+        impl.t(false);
+        impl.Y(419047584);
+        l_2 todayHighlight;
+        if (isToday) {
+            colors.getClass();
+            l_2 todayBackground = androidx.compose.foundation.a_2.e(companion, zf.h_2.Y(impl), a0.f_2.a(r9.b_2.d(impl)));
+            float todayBorderWidth = r9.b_2.b(impl);
+            p9.b_2.c.getClass();
+            todayHighlight = androidx.compose.foundation.a_2.g(todayBackground, todayBorderWidth, hb.e_2.r(impl), a0.f_2.a(r9.b_2.d(impl)));
+        } else {
+            todayHighlight = companion;
+        }
+        impl.t(false);
+        // The caller's modifier comes first and the today highlight after it, and padding is
+        // applied last. As a result the highlight covers the padded area.
+        l_2 highlighted = cardModifier.i(todayHighlight);
+        float verticalPadding = r9.b_2.k(impl);
+        l_2 padded = androidx.compose.foundation.layout.a_2.p(highlighted, r9.b_2.q(impl), verticalPadding);
+        v0.f_2 boxAlignment = tb.i_2.N;
+        g0_2 boxPolicy = hf.b_2.u(impl, 733328855, boxAlignment, false, impl, -1323940314);
+        int boxKeyHash = impl.P();
+        o1_2 boxLocals = impl.p();
+        q1.h_2.o_3.getClass();
+        s0.i_2 nodeFactory = q1.g_2.b;
+        r0.c_2 boxContent = androidx.compose.ui.layout.a_2.i(padded);
+        boolean hasApplier = impl.a_3() instanceof j0.d_2;
+        if (!hasApplier) {
+            v5.a_2.u0();
+            throw null;
+        }
+        impl.b0();
+        if (impl.O()) {
+            impl.o(nodeFactory);
+        } else {
+            impl.o0();
+        }
+        q1.f_2 setMeasurePolicy = q1.g_2.e;
+        x5.g_2.I0(impl, boxPolicy, setMeasurePolicy);
+        q1.f_2 setLocals = q1.g_2.d;
+        x5.g_2.I0(impl, boxLocals, setLocals);
+        k0_2 setKeyHash = q1.g_2.f;
+        if (impl.O() || !hf.c_2.o(impl.N(), boxKeyHash)) {
+            hf.b_2.v(boxKeyHash, impl, boxKeyHash, setKeyHash);
+        }
+        hf.b_2.x(0, boxContent, new j2_2(impl), impl, 2058660585);
+        v0.d_2 columnAlignment = tb.i_2.U;
+        impl.Y(-483455358);
+        t.e_2 columnArrangement = t.l_2.c;
+        g0_2 columnPolicy = w_2.a(columnArrangement, columnAlignment, impl);
+        impl.Y(-1323940314);
+        int columnKeyHash = impl.P();
+        o1_2 columnLocals = impl.p();
+        r0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(companion);
+        if (!hasApplier) {
+            v5.a_2.u0();
+            throw null;
+        }
+        impl.b0();
+        if (impl.O()) {
+            impl.o(nodeFactory);
+        } else {
+            impl.o0();
+        }
+        x5.g_2.I0(impl, columnPolicy, setMeasurePolicy);
+        x5.g_2.I0(impl, columnLocals, setLocals);
+        if (impl.O() || !hf.c_2.o(impl.N(), columnKeyHash)) {
+            hf.b_2.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
+        }
+        columnContent.e(new j2_2(impl), impl, 0);
+        impl.Y(2058660585);
+        // The size is applied before cellBackground, so background and border fill exactly that
+        // size.
+        l_2 cellModifier = androidx.compose.foundation.layout.e_2.i(companion, r9.b_2.p(impl)).i(cellBackground);
+        g0_2 cellPolicy = hf.b_2.u(impl, 733328855, boxAlignment, false, impl, -1323940314);
+        int cellKeyHash = impl.P();
+        o1_2 cellLocals = impl.p();
+        r0.c_2 cellContent = androidx.compose.ui.layout.a_2.i(cellModifier);
+        if (!hasApplier) {
+            v5.a_2.u0();
+            throw null;
+        }
+        impl.b0();
+        if (impl.O()) {
+            impl.o(nodeFactory);
+        } else {
+            impl.o0();
+        }
+        x5.g_2.I0(impl, cellPolicy, setMeasurePolicy);
+        x5.g_2.I0(impl, cellLocals, setLocals);
+        if (impl.O() || !hf.c_2.o(impl.N(), cellKeyHash)) {
+            hf.b_2.v(cellKeyHash, impl, cellKeyHash, setKeyHash);
+        }
+        a.c_2.v(0, cellContent, new j2_2(impl), impl, 2058660585, -483455358);
+        g0_2 cellColumnPolicy = w_2.a(columnArrangement, columnAlignment, impl);
+        impl.Y(-1323940314);
+        int cellColumnKeyHash = impl.P();
+        o1_2 cellColumnLocals = impl.p();
+        r0.c_2 cellColumnContent = androidx.compose.ui.layout.a_2.i(companion);
+        if (!hasApplier) {
+            v5.a_2.u0();
+            throw null;
+        }
+        impl.b0();
+        if (impl.O()) {
+            impl.o(nodeFactory);
+        } else {
+            impl.o0();
+        }
+        x5.g_2.I0(impl, cellColumnPolicy, setMeasurePolicy);
+        x5.g_2.I0(impl, cellColumnLocals, setLocals);
+        if (impl.O() || !hf.c_2.o(impl.N(), cellColumnKeyHash)) {
+            hf.b_2.v(cellColumnKeyHash, impl, cellColumnKeyHash, setKeyHash);
+        }
+        cellColumnContent.e(new j2_2(impl), impl, 0);
+        impl.Y(2058660585);
+        String dayText = String.valueOf(dayNumber);
+        d0_2 dayTextStyle = ((t9.b_2) (s9.a_2) impl.m(localTypography)).g(impl);
+        colors.getClass();
+        TextString(null, dayText, n4_2.B(impl), dayTextStyle, null, 0, 0, null, impl, 0, 241);
+        VerticalGap(r9.b_2.j(impl), impl, 0);
+        a0.e_2 indicatorShape = a0.f_2.a(r9.b_2.c(impl));
+        int indicatorOrdinal = state.ordinal();
+        l_2 indicatorModifier;
+        long indicatorColor;
+        // Only ordinals 0, 1 and 2 draw an indicator bar, each in its own colour. Ordinal 3 has a
+        // filled background but no bar.
+        if (indicatorOrdinal != 0) {
+            if (indicatorOrdinal != 1) {
+                if (indicatorOrdinal != 2) {
+                    impl.Y(650752229);
+                } else {
+                    impl.Y(650751964);
+                    indicatorModifier = androidx.compose.foundation.layout.e_2.i(companion, r9.b_2.q(impl));
+                    indicatorColor = zf.h_2.X(impl);
+                    Divider(androidx.compose.foundation.a_2.e(indicatorModifier, indicatorColor, indicatorShape), impl, 0);
+                }
+            } else {
+                impl.Y(650751654);
+                indicatorModifier = androidx.compose.foundation.layout.e_2.i(companion, r9.b_2.q(impl));
+                indicatorColor = x5.g_2.j0(impl);
+                Divider(androidx.compose.foundation.a_2.e(indicatorModifier, indicatorColor, indicatorShape), impl, 0);
+            }
+        } else {
+            impl.Y(650751342);
+            indicatorModifier = androidx.compose.foundation.layout.e_2.i(companion, r9.b_2.q(impl));
+            indicatorColor = h4_2.h0(impl);
+            Divider(androidx.compose.foundation.a_2.e(indicatorModifier, indicatorColor, indicatorShape), impl, 0);
+        }
+        hf.b_2.A(impl, false, false, true, false);
+        hf.b_2.A(impl, false, false, true, false);
+        impl.t(false);
+        VerticalGap(r9.b_2.e(impl), impl, 0);
+        String initialText = String.valueOf(dayInitial);
+        d0_2 initialStyle;
+        // Today's weekday letter uses a different text style from other days.
+        if (isToday) {
+            impl.Y(-1289763533);
+            initialStyle = ((t9.b_2) typography).c(impl);
+        } else {
+            impl.Y(-1289763511);
+            initialStyle = ((t9.b_2) typography).d(impl);
+        }
+        impl.t(false);
+        TextString(null, initialText, n4_2.B(impl), initialStyle, null, 0, 0, null, impl, 0, 241);
+        hf.b_2.A(impl, false, true, false, false);
+        impl.t(false);
+        impl.t(true);
+        impl.t(false);
+        impl.t(false);
+        t1_2 restartScope = impl.w();
+        if (restartScope != null) {
+            // The restart lambda captures cardModifier, not modifier. When bit 0 of defaults is
+            // set this is already the resolved default.
+            restartScope.d = new m(changed, defaults, 8, cardModifier, attendance);
+        }
+    }
+
+    public static final void SyncStatus(j0.k_2 composer, int changed) {
+        o_2 impl = (o_2) composer;
+        impl.Z(-2140157655);
+        if (changed != 0 || !impl.E()) {
+            org.koin.core.scope.Scope owner = a.c_2.u(impl, 414512006, impl, -505490445);
+            mi.a_2 scope = s_2.z1(impl);
+            impl.Y(511388516);
+            boolean invalid = impl.h(null) | impl.h(owner);
+            Object cached = impl.N();
+            Object empty = tb.j_2.C;
+            // Same lookup pattern as ContentPanel. The same empty marker is shared with the dialog
+            // lookup below.
+            Object created = invalid || cached == empty ? a.c_2.j(app.update2.AppUpdateStore.class, owner, scope.a, null, impl) : cached;
+            r_2.k(impl, false, false, false);
+            app.update2.AppUpdateStore viewModel = (app.update2.AppUpdateStore) created;
+            j3_2 uiState = s_2.e0(viewModel.state, impl);
+            org.koin.core.scope.Scope dialogOwner = a.c_2.u(impl, 414512006, impl, -505490445);
+            mi.a_2 dialogScope = s_2.z1(impl);
+            impl.Y(511388516);
+            boolean dialogInvalid = impl.h(null) | impl.h(dialogOwner);
+            Object dialogCached = impl.N();
+            Object dialogCreated = dialogInvalid || dialogCached == empty ? a.c_2.j(app.update3.AppUpdater.class, dialogOwner, dialogScope.a, null, impl) : dialogCached;
+            r_2.k(impl, false, false, false);
+            app.update3.AppUpdater dialogs = (app.update3.AppUpdater) dialogCreated;
+            jg.d0_2.E(v_2.a, new app.update2.AppUpdateCollector(viewModel, null), impl);
+            updates.UpdateType requirement = ((app.update2.AppUpdateState) uiState.getValue()).appUpdateTypes;
+            impl.Y(-1827545498);
+            // A dialog is shown only for SOFT_REQUIRED or FORCE_REQUIRED. Any other requirement
+            // value, including null, shows nothing.
+            boolean updateRequired = requirement == updates.UpdateType.SOFT_REQUIRED || requirement == updates.UpdateType.FORCE_REQUIRED;
+            if (updateRequired) {
+                dialogs.showUpdateDialog(requirement, (app.update2.AppUpdateState) uiState.getValue(), impl, 576);
+            }
+            impl.t(false);
+            // A new tb.i_2 is assigned on every run of this body, after dialogs.d has run. The
+            // dialog call in this pass therefore sees the value set by the previous pass.
+            tb.i_2 newValue = new tb.i_2();
+            dialogs.getClass();
+            dialogs.composeHost = newValue;
+        } else {
+            impl.S();
+        }
+        t1_2 restartScope = impl.w();
+        if (restartScope != null) {
+            restartScope.d = new l9.c_2(changed, 5);
+        }
+    }
+
+/**
+ * Static composable functions for the login form and the attendance summary. Each one takes a
+ * composer, a changed mask and a defaults mask. In both masks, parameter i owns bits 3i+1 to 3i+3
+ * (0xe, 0x70, 0x380, 0x1c00, 0xe000), and bit i of defaults means parameter i was omitted.
+ */
+    /**
+     * Phone login form with a scrollable column. Text input lives in remembered holders, not in
+     * state, and is read back when submit is pressed.
+     */
+    public static final void PhoneLoginForm(l_2 modifier, LoginFormState state, yf.f_2 onSubmit, yf.a_2 onSecondaryAction, yf.a_2 onHowItWorksClick, j0.k_2 parentComposer, int changed, int defaults) {
+        o_2 composer = (o_2) parentComposer;
+        composer.Z(-100070319);
+        int modifierDefault = defaults & 1;
+        l_2 actualModifier;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.h(state) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onSubmit) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onSecondaryAction) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.j(onHowItWorksClick) ? 16384 : 8192;
+        }
+        // Five slots are checked. 9362 = 2 + 0x10 + 0x80 + 0x400 + 0x2000, so the body is bypassed
+        // only when all five report 2.
+        if ((0xb6db & dirty) == 9362 && composer.E()) {
+            composer.S();
+        } else {
+            v0.i_2 emptyModifier = v0.i_2.b;
+            if (modifierDefault != 0) {
+                actualModifier = emptyModifier;
+            }
+            composer.Y(1976975999);
+            // Each holder is created only when its slot is empty. Later changes to
+            // state.phoneNumber or state.secondaryInput therefore do not reset text already in the
+            // field.
+            Object phoneSlot = composer.N();
+            Object empty = tb.j_2.C;
+            if (phoneSlot == empty) {
+                phoneSlot = v5.a_2.E0(state.phoneNumber);
+                composer.l0(phoneSlot);
+            }
+            d1_2 phoneState = (d1_2) phoneSlot;
+            Object secondarySlot = r_2.c(composer, false, 1976976069);
+            if (secondarySlot == empty) {
+                secondarySlot = v5.a_2.E0(state.secondaryInput);
+                composer.l0(secondarySlot);
+            }
+            d1_2 secondaryState = (d1_2) secondarySlot;
+            // Country selection starts at India
+            Object countryLabelSlot = r_2.c(composer, false, 1976976145);
+            if (countryLabelSlot == empty) {
+                countryLabelSlot = v5.a_2.E0("IN +91");
+                composer.l0(countryLabelSlot);
+            }
+            d1_2 countryLabelState = (d1_2) countryLabelSlot;
+            Object countryCodeSlot = r_2.c(composer, false, 1976976238);
+            if (countryCodeSlot == empty) {
+                countryCodeSlot = v5.a_2.E0("+91");
+                composer.l0(countryCodeSlot);
+            }
+            d1_2 countryCodeState = (d1_2) countryCodeSlot;
+            composer.t(false);
+            l2 scrollState = androidx.compose.foundation.a_2.l(composer);
+            Boolean scrollTrigger = state.scrollTrigger;
+            composer.Y(1976976373);
+            // (dirty & 0x70) == 32 means the state slot was marked 4 << 3. The effect is rebuilt
+            // when state or the scroll state changes, and otherwise it is reused.
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(scrollState);
+            Object effectSlot = composer.N();
+            if (invalid || effectSlot == empty) {
+                effectSlot = new effects.ScrollEffect(state, scrollState, null);
+                composer.l0(effectSlot);
+            }
+            yf.e_2 scrollEffect = (yf.e_2) effectSlot;
+            composer.t(false);
+            jg.d0_2.E(scrollTrigger, scrollEffect, composer);
+            // Layout order matters here: fill the screen, then attach scrolling, then pad. Because
+            // of this, the padding scrolls together with the content.
+            l_2 scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(actualModifier), scrollState, true, 6);
+            k3_2 dimensLocal = ui.dimens.LocalDimensProvider.LocalDimens;
+            ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
+            float verticalPadding = ui.dimens.Dimens.screenPadding(composer);
+            ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
+            l_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(scrollModifier, ui.dimens.Dimens.screenPadding(composer), verticalPadding);
+            t.f_2 spaceBetween = t.l_2.f;
+            composer.Y(-483455358);
+            v0.d_2 startAlignment = tb.i_2.T;
+            g0_2 outerPolicy = w_2.a(spaceBetween, startAlignment, composer);
+            composer.Y(-1323940314);
+            int outerKeyHash = composer.P();
+            o1_2 outerLocalMap = composer.p();
+            q1.h_2.o_3.getClass();
+            s0.i_2 nodeFactory = q1.g_2.b;
+            r0.c_2 outerContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            boolean validApplier = composer.a_3() instanceof j0.d_2;
+            if (!validApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composer.b0();
+            if (composer.O()) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            q1.f_2 setMeasurePolicy = q1.g_2.e;
+            x5.g_2.I0(composer, outerPolicy, setMeasurePolicy);
+            q1.f_2 setLocalMap = q1.g_2.d;
+            x5.g_2.I0(composer, outerLocalMap, setLocalMap);
+            k0_2 setKeyHash = q1.g_2.f;
+            if (composer.O() || !hf.c_2.o(composer.N(), outerKeyHash)) {
+                hf.b_2.v(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            a.c_2.v(0, outerContent, new j2_2(composer), composer, 2058660585, -483455358);
+            g0_2 innerPolicy = w_2.a(t.l_2.c, startAlignment, composer);
+            composer.Y(-1323940314);
+            int innerKeyHash = composer.P();
+            o1_2 innerLocalMap = composer.p();
+            r0.c_2 innerContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+            if (!validApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composer.b0();
+            if (composer.O()) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            x5.g_2.I0(composer, innerPolicy, setMeasurePolicy);
+            x5.g_2.I0(composer, innerLocalMap, setLocalMap);
+            if (composer.O() || !hf.c_2.o(composer.N(), innerKeyHash)) {
+                hf.b_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            innerContent.e(new j2_2(composer), composer, 0);
+            composer.Y(2058660585);
+            ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
+            VerticalGap(ui.dimens.Dimens.spacerLarge(composer), composer, 0);
+            // onHowItWorksClick sits in bits 13 to 15. Shifting right by 9 moves it into the
+            // callee's second slot, and | 6 marks the constant first argument as omitted-static.
+            HowItWorksHeader(emptyModifier, onHowItWorksClick, composer, dirty >> 9 & 0x70 | 6, 0);
+            String phone = (String) phoneState.getValue();
+            String secondary = (String) secondaryState.getValue();
+            String countryLabel = (String) countryLabelState.getValue();
+            composer.Y(-399304367);
+            Object phoneChangeSlot = composer.N();
+            if (phoneChangeSlot == empty) {
+                // These handlers are created once and stored. They capture the holders, not the
+                // strings, so they keep writing to the same holders on every recomposition.
+                phoneChangeSlot = new b0.j_2(phoneState, 7);
+                composer.l0(phoneChangeSlot);
+            }
+            yf.c_2 onPhoneChange = (yf.c_2) phoneChangeSlot;
+            Object secondaryChangeSlot = r_2.c(composer, false, -399304503);
+            d1_2 secondaryValueState;
+            if (secondaryChangeSlot == empty) {
+                secondaryChangeSlot = new b0.j_2(secondaryValueState = secondaryState, 8);
+                composer.l0(secondaryChangeSlot);
+            } else {
+                secondaryValueState = secondaryState;
+            }
+            yf.c_2 onSecondaryChange = (yf.c_2) secondaryChangeSlot;
+            Object countryChangeSlot = r_2.c(composer, false, -399304138);
+            j3_2 phoneValue;
+            if (countryChangeSlot == empty) {
+                phoneValue = phoneState;
+                countryChangeSlot = new handlers.TwoStateLambda(countryLabelState, countryCodeState, 2);
+                composer.l0(countryChangeSlot);
+            } else {
+                phoneValue = phoneState;
+            }
+            yf.e_2 onCountryChange = (yf.e_2) countryChangeSlot;
+            composer.t(false);
+            j3_2 countryCodeValue = countryCodeState;
+            // dirty << 18 & 0x1c00000 moves state's slot (bits 4 to 6) into the callee's eighth
+            // slot. 0x1b6000 puts 6 into slots 4, 5 and 6, one for each of the three stored
+            // handlers.
+            LoginFields(null, phone, secondary, countryLabel, onPhoneChange, onSecondaryChange, onCountryChange, state, composer, dirty << 18 & 0x1c00000 | 0x1b6000, 1);
+            hf.b_2.A(composer, false, true, false, false);
+            // Validity is recomputed on every pass from the current holder values, so the button
+            // follows each keystroke. It never uses state.phoneNumber.
+            boolean phoneValid = isValidPhoneNumber((String) phoneValue.getValue(), (String) countryCodeValue.getValue());
+            composer.Y(1850926968);
+            // 256 is 4 << 6, meaning onSubmit was reported as changed. Only then is the submit
+            // handler replaced. Otherwise the stored one is kept, and it still reads the live
+            // holders.
+            int submitChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object submitSlot = composer.N();
+            if (submitChanged != 0 || submitSlot == empty) {
+                o.o0_2 submit = new o.o0_2(onSubmit, phoneValue, countryCodeValue, secondaryValueState, 3);
+                composer.l0(submit);
+                submitSlot = submit;
+            }
+            yf.a_2 onSubmitClick = (yf.a_2) submitSlot;
+            composer.t(false);
+            // dirty & 0x1c00 forwards onSecondaryAction's slot, which is the fourth in both
+            // functions. 0x180 marks the constant true argument as static.
+            LoginButtons(null, phoneValid, true, onSecondaryAction, onSubmitClick, composer, dirty & 0x1c00 | 0x180, 1);
+            hf.b_2.A(composer, false, true, false, false);
+        }
+        t1_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new n.m0_2(actualModifier, state, onSubmit, onSecondaryAction, onHowItWorksClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Attendance summary card: a title with an optional badge, a progress bar, total and completed
+     * counts separated by a divider, a footer, and a closing divider.
+     */
+    public static final void AttendanceSummary(l_2 modifier, j0.k_2 parentComposer, int changed, int defaults) {
+        o_2 composer = (o_2) parentComposer;
+        composer.Z(-45519051);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        l_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        // There is only one parameter, so 0xb covers the low bit and the modifier's low two bits.
+        // The value must be exactly 2.
+        if ((dirty & 0xb) == 2 && composer.E()) {
+            composer.S();
+        } else {
+            v0.i_2 emptyModifier = v0.i_2.b;
+            if (modifierDefault != 0) {
+                actualModifier = emptyModifier;
+            }
+            org.koin.core.scope.Scope storeOwner = cc.a_2.x.b(composer);
+            composer.Y(414512006);
+            composer.Y(-505490445);
+            mi.a_2 koinScope = s_2.z1(composer);
+            composer.Y(511388516);
+            boolean invalid = composer.h(null) | composer.h(storeOwner);
+            Object slot = composer.N();
+            // The view model kept in the slot is reused until the store owner changes or the slot
+            // is empty.
+            Object viewModel = invalid || slot == tb.j_2.C ? a.c_2.j(DashboardViewModel.class, storeOwner, koinScope.a, null, composer) : slot;
+            // The badge count stays 0 when countInfo is null, and 0 hides the badge.
+            int badgeCount = 0;
+            r_2.k(composer, false, false, false);
+            j3_2 uiState = v5.a_2.T(((DashboardViewModel) viewModel).uiState, composer);
+            summary.CountInfo countInfo = ((dashboard.DashboardUiState) uiState.getValue()).countInfo;
+            if (countInfo != null) {
+                badgeCount = countInfo.count;
+            }
+            progress.AttendanceStats attendanceStats = ((dashboard.DashboardUiState) uiState.getValue()).attendance.stats;
+            // Without stats nothing is laid out. The restart is still registered before the early
+            // return, so that a later pass can draw the card once stats arrive.
+            if (attendanceStats == null) {
+                t1_2 scope = composer.w();
+                if (scope != null) {
+                    scope.d = new app.ui.composables.ComposableWithIntArg(actualModifier, changed, defaults, 6);
+                }
+                return;
+            }
+            composer.Y(-483455358);
+            t.e_2 topArrangement = t.l_2.c;
+            g0_2 outerPolicy = w_2.a(topArrangement, tb.i_2.T, composer);
+            composer.Y(-1323940314);
+            int outerKeyHash = composer.P();
+            o1_2 outerLocalMap = composer.p();
+            q1.h_2.o_3.getClass();
+            s0.i_2 nodeFactory = q1.g_2.b;
+            r0.c_2 outerContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+            boolean validApplier = composer.a_3() instanceof j0.d_2;
+            if (!validApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composer.b0();
+            if (composer.O()) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            q1.f_2 setMeasurePolicy = q1.g_2.e;
+            x5.g_2.I0(composer, outerPolicy, setMeasurePolicy);
+            q1.f_2 setLocalMap = q1.g_2.d;
+            x5.g_2.I0(composer, outerLocalMap, setLocalMap);
+            k0_2 setKeyHash = q1.g_2.f;
+            if (composer.O() || !hf.c_2.o(composer.N(), outerKeyHash)) {
+                hf.b_2.v(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            hf.b_2.x(0, outerContent, new j2_2(composer), composer, 2058660585);
+            v0.d_2 centerAlignment = tb.i_2.U;
+            composer.Y(-483455358);
+            g0_2 columnPolicy = w_2.a(topArrangement, centerAlignment, composer);
+            composer.Y(-1323940314);
+            int columnKeyHash = composer.P();
+            o1_2 columnLocalMap = composer.p();
+            r0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(actualModifier);
+            // As in StatColumn, this is always 6 for any dirty value, and 0 is what gets
+            // forwarded.
+            int columnChanged = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!validApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composer.b0();
+            if (composer.O()) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            x5.g_2.I0(composer, columnPolicy, setMeasurePolicy);
+            x5.g_2.I0(composer, columnLocalMap, setLocalMap);
+            if (composer.O() || !hf.c_2.o(composer.N(), columnKeyHash)) {
+                hf.b_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            hf.b_2.x(columnChanged >> 3 & 0x70, columnContent, new j2_2(composer), composer, 2058660585);
+            // The badge is shown only from two onwards
+            x5.g_2.c(s_2.q_3, zf.h_2.y0(LazyFactory.summaryTitle, composer), badgeCount >= 2 ? Integer.valueOf(badgeCount) : null, false, composer, 8, 8);
+            k3_2 dimensLocal = ui.dimens.LocalDimensProvider.LocalDimens;
+            ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
+            VerticalGap(ui.dimens.Dimens.spacerLarge(composer), composer, 0);
+            ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
+            float barHeight = ui.dimens.Dimens.progressHeight(composer);
+            ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
+            // The bar's height is the progress height plus its padding. For example, 8 + 4 gives a
+            // 12 tall bar.
+            l_2 barModifier = androidx.compose.foundation.layout.e_2.i(emptyModifier, ui.dimens.Dimens.progressPadding(composer) + barHeight);
+            j0.m0_2 colorsLocal = colors.ColorLocals.LocalAppColors;
+            ((colors.AppColors) composer.m(colorsLocal)).getClass();
+            palette.Palette appPalette = palette.Palette.INSTANCE;
+            long progressColor = zf.h_2.V(composer);
+            String progressLabel = zf.h_2.y0(LazyFactory.progressLabel, composer);
+            // The cast applies to completed before dividing, so 3 of 4 gives 75.0 rather than 0.
+            // Completed above total yields values above 100.
+            int total = attendanceStats.total;
+            // Percentage of completed out of total, zero when there is no total
+            LabeledProgressBar(barModifier, progressColor, 0L, total == 0 ? 0.0F : (float) attendanceStats.completed / total * 100, 0.0F, null, progressLabel, false, composer, 0, 180);
+            ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
+            VerticalGap(ui.dimens.Dimens.spacerMedium(composer), composer, 0);
+            v0.e_2 verticalCenter = tb.i_2.R;
+            composer.Y(693286680);
+            g0_2 rowPolicy = z0_2.a(t.l_2.a, verticalCenter, composer);
+            composer.Y(-1323940314);
+            int rowKeyHash = composer.P();
+            o1_2 rowLocalMap = composer.p();
+            r0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(emptyModifier);
+            if (!validApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composer.b0();
+            if (composer.O()) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            x5.g_2.I0(composer, rowPolicy, setMeasurePolicy);
+            x5.g_2.I0(composer, rowLocalMap, setLocalMap);
+            if (composer.O() || !hf.c_2.o(composer.N(), rowKeyHash)) {
+                hf.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            hf.b_2.x(0, rowContent, new j2_2(composer), composer, 2058660585);
+            b1_2 rowScope = b1_2.a;
+            // Total is shown first and completed second, with the spacer, divider and spacer
+            // between them. Both columns share the row's weighting modifier.
+            StatColumn(attendanceStats.total, zf.h_2.y0(LazyFactory.totalLabel, composer), t.a1_2.a(rowScope, emptyModifier), composer, 0, 0);
+            ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
+            HorizontalSpacer(ui.dimens.Dimens.spacerHorizontal(composer), composer, 0);
+            ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
+            l_2 dividerHeightModifier = androidx.compose.foundation.layout.e_2.g(emptyModifier, ui.dimens.Dimens.dividerHeight(composer));
+            ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
+            l_2 dividerModifier = androidx.compose.foundation.layout.e_2.l(dividerHeightModifier, ui.dimens.Dimens.dividerWidth(composer));
+            ((colors.AppColors) composer.m(colorsLocal)).getClass();
+            q_2.a(androidx.compose.foundation.a_2.f(dividerModifier, zf.h_2.W(composer)), composer, 0);
+            ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
+            HorizontalSpacer(ui.dimens.Dimens.spacerHorizontal(composer), composer, 0);
+            StatColumn(attendanceStats.completed, zf.h_2.y0(LazyFactory.completedLabel, composer), t.a1_2.a(rowScope, emptyModifier), composer, 0, 0);
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+            ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
+            VerticalGap(ui.dimens.Dimens.spacerLarge(composer), composer, 0);
+            SummaryFooter(androidx.compose.foundation.layout.e_2.f(emptyModifier), composer, 6);
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+            hf.b_2.A(composer, false, true, false, false);
+            ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
+            float dividerThickness = ui.dimens.Dimens.dividerThickness(composer);
+            ((colors.AppColors) composer.m(colorsLocal)).getClass();
+            n4_2.c(null, zf.h_2.W(composer), dividerThickness, 0.0F, composer, 0, 9);
+        }
+        t1_2 scope = composer.w();
+        if (scope != null) {
+            // Tag 5 restarts the full summary, while the null-stats path above registers tag 6.
+            scope.d = new app.ui.composables.ComposableWithIntArg(actualModifier, changed, defaults, 5);
+        }
+    }
+
+/**
+ * Composables for the attendance screen. Each one takes a Composer and a changed bitmask. Where a
+ * defaults bitmask is present, a set bit means the matching parameter falls back to its default
+ * value.
+ */
+    // Two bars per month (animated heights and counts) with a divider and the short month name below.
+    public static final void MonthListItem(int index, l_2 modifier, List items, boolean animate, boolean leadingSpacer,
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(675838141);
+        v0.i_2 companion = v0.i_2.b;
+        l_2 itemModifier;
+        // Default bits: 2 uses the plain Modifier, 8 turns animation on, and 0x10 puts the spacer
+        // first. The resolved values, not the raw arguments, are passed to the restart block, so a
+        // recomposition keeps them.
+        if ((defaults & 2) != 0) {
+            itemModifier = companion;
+        } else {
+            itemModifier = modifier;
+        }
+        if ((defaults & 8) != 0) {
+            animate = true;
+        }
+        if ((defaults & 0x10) != 0) {
+            leadingSpacer = true;
+        }
+        colors.AppColors colors = (colors.AppColors) composerImpl.consume(colors.ColorLocals.LocalAppColors);
+        Dimens dimens = (Dimens) composerImpl.consume(DimensLocals.DIMENS);
+        AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.TYPOGRAPHY);
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.o1_2.e);
+        // index must be a valid position in items, because get throws otherwise. An empty list
+        // therefore cannot be rendered.
+        MonthEntry entry = (MonthEntry) items.get(index);
+        composerImpl.startReplaceableGroup(1942918762);
+        Object widthValue = composerImpl.rememberedValue();
+        Object empty = tb.j_2.C;
+        if (widthValue == empty) {
+            // This starts at 0 dp until the positioning callback stores a measured width. The
+            // divider and the label both take their width from it.
+            widthValue = v5.a_2.E0(new j2.e_2(0));
+            composerImpl.updateRememberedValue(widthValue);
+        }
+        MutableState measuredWidth = (MutableState) widthValue;
+        // This closes the width group and opens the started-flag group in one call, returning the
+        // slot stored for that new group.
+        Object startedValue = GroupHelpers.endAndRemember(composerImpl, false, 1942918827);
+        if (startedValue == empty) {
+            startedValue = v5.a_2.E0(Boolean.FALSE);
+            composerImpl.updateRememberedValue(startedValue);
+        }
+        MutableState started = (MutableState) startedValue;
+        composerImpl.end(false);
+        Unit unit = Unit.INSTANCE;
+        composerImpl.startReplaceableGroup(1942918895);
+        Object effectValue = composerImpl.rememberedValue();
+        if (effectValue == empty) {
+            // This block is remembered once and handed the started flag. Because the effect below
+            // is keyed on Unit, it runs once for as long as this item stays in the composition.
+            effectValue = new items.StartAnimationEffect(started, null);
+            composerImpl.updateRememberedValue(effectValue);
+        }
+        Function2 startEffect = (Function2) effectValue;
+        composerImpl.end(false);
+        EffectHelpers.launchedEffect(unit, startEffect, composerImpl);
+        State firstHeight;
+        if (animate) {
+            composerImpl.startReplaceableGroup(1942918996);
+            // The target stays at 0 until started turns true, so the bars grow up from zero. The
+            // first bar runs for 1000 ms with no delay. The second bar and its count use the same
+            // duration with a 200 ms delay, so they trail the first by that much.
+            firstHeight = Animations.animateDp(((Boolean) started.getValue()).booleanValue() ? entry.primaryHeight : 0,
+                    jg.d0_2.r1(1000, 0, null, 6), composerImpl, 48);
+        } else {
+            Object staticValue = ComposeSteps.startGroupsAndRemember(composerImpl, 1942908510, 1942919142);
+            if (staticValue == empty) {
+                float targetHeight = entry.primaryHeight;
+                // Without animation the target height is stored once, on the group's first
+                // composition. Later passes reuse the remembered state.
+                staticValue = v5.a_2.E0(new j2.e_2(targetHeight));
+                composerImpl.updateRememberedValue(staticValue);
+            }
+            firstHeight = (MutableState) staticValue;
+            composerImpl.end(false);
+        }
+        // This closes the group opened in either branch above. Both branches must leave exactly
+        // one group open at this point, or the slot table falls out of step.
+        composerImpl.end(false);
+        State secondHeight;
+        if (animate) {
+            composerImpl.startReplaceableGroup(1942919234);
+            secondHeight = Animations.animateDp(((Boolean) started.getValue()).booleanValue() ? entry.secondaryHeight : 0,
+                    jg.d0_2.r1(1000, 200, null, 4), composerImpl, 48);
+        } else {
+            Object staticValue = ComposeSteps.startGroupsAndRemember(composerImpl, 1942908510, 1942919437);
+            if (staticValue == empty) {
+                float targetHeight = entry.secondaryHeight;
+                staticValue = v5.a_2.E0(new j2.e_2(targetHeight));
+                composerImpl.updateRememberedValue(staticValue);
+            }
+            secondHeight = (MutableState) staticValue;
+            composerImpl.end(false);
+        }
+        composerImpl.end(false);
+        State firstCount;
+        if (animate) {
+            composerImpl.startReplaceableGroup(1942919533);
+            firstCount = Animations.animateInt(((Boolean) started.getValue()).booleanValue() ? entry.primaryCount : 0,
+                    jg.d0_2.r1(1000, 0, null, 4), composerImpl);
+        } else {
+            Object staticValue = ComposeSteps.startGroupsAndRemember(composerImpl, 1942908510, 1942919715);
+            if (staticValue == empty) {
+                staticValue = v5.a_2.E0(entry.primaryCount);
+                composerImpl.updateRememberedValue(staticValue);
+            }
+            firstCount = (MutableState) staticValue;
+            composerImpl.end(false);
+        }
+        composerImpl.end(false);
+        State secondCount;
+        if (animate) {
+            composerImpl.startReplaceableGroup(1942919808);
+            secondCount = Animations.animateInt(((Boolean) started.getValue()).booleanValue() ? entry.secondaryCount : 0,
+                    jg.d0_2.r1(1000, 200, null, 4), composerImpl);
+        } else {
+            Object staticValue = ComposeSteps.startGroupsAndRemember(composerImpl, 1942908510, 1942920007);
+            if (staticValue == empty) {
+                staticValue = v5.a_2.E0(entry.secondaryCount);
+                composerImpl.updateRememberedValue(staticValue);
+            }
+            secondCount = (MutableState) staticValue;
+            composerImpl.end(false);
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-483455358);
+        standin.Layouts.Arrange top = t.l_2.c;
+        v0.d_2 start = Alignments.START;
+        g0_2 columnPolicy = w_2.a(top, start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        o1_2 columnLocals = composerImpl.p();
+        q1.h_2.o_3.getClass();
+        s0.i_2 constructor = q1.g_2.b;
+        r0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(companion);
+        // Nodes can only be emitted through a UI applier. invalidApplier ends this path, and the
+        // throw keeps the branch from continuing.
+        boolean hasUiApplier = composerImpl.getApplier() instanceof Applier;
+        if (!hasUiApplier) {
+            v5.a_2.u0();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        // A new node is created on first composition. On recomposition the existing node is reused
+        // and only its properties are updated.
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        q1.f_2 setMeasurePolicy = q1.g_2.e;
+        x5.g_2.I0(composerImpl, columnPolicy, setMeasurePolicy);
+        q1.f_2 setLocals = q1.g_2.d;
+        x5.g_2.I0(composerImpl, columnLocals, setLocals);
+        k0_2 setKeyHash = q1.g_2.f;
+        // The key hash is written only for a new node or when it differs from the remembered one,
+        // so an unchanged pass skips that update.
+        if (composerImpl.getInserting() || !util.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            ComposeSteps.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        LayoutSteps.applyMaterializerAndStart(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585,
+                693286680);
+        standin.Layouts.Arrange startArrangement = t.l_2.a;
+        g0_2 rowPolicy = z0_2.a(startArrangement, Alignments.TOP, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        o1_2 rowLocals = composerImpl.p();
+        r0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
+        if (!hasUiApplier) {
+            v5.a_2.u0();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        x5.g_2.I0(composerImpl, rowPolicy, setMeasurePolicy);
+        x5.g_2.I0(composerImpl, rowLocals, setLocals);
+        if (composerImpl.getInserting() || !util.Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            ComposeSteps.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        LayoutSteps.applyMaterializerAndStart(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585,
+                -1255143035);
+        // Only one spacer placement is ever used. With leadingSpacer it goes here, ahead of the
+        // bars; otherwise it goes after the bars column further down. The last item (index == size
+        // - 1) gets no spacer either way.
+        if (leadingSpacer && index < items.size() - 1) {
+            dimens.getClass();
+            VerticalGap(Dimens.itemSpacing(composerImpl), composerImpl, 0);
+        }
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-1255142869);
+        // The positioning callback is rebuilt whenever density changes, so it never holds a
+        // Density that no longer applies.
+        boolean densityChanged = composerImpl.changed(density);
+        Object callbackValue = composerImpl.rememberedValue();
+        MutableState widthHolder;
+        if (!densityChanged && callbackValue != empty) {
+            widthHolder = measuredWidth;
+        } else {
+            callbackValue = new MeasuredWidthCallback(density, widthHolder = measuredWidth, 2);
+            composerImpl.updateRememberedValue(callbackValue);
+        }
+        Function1 onPositioned = (Function1) callbackValue;
+        composerImpl.end(false);
+        l_2 positionedModifier = androidx.compose.ui.layout.a_2.j(itemModifier, onPositioned);
+        dimens.getClass();
+        l_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(positionedModifier,
+                Dimens.horizontalPadding(composerImpl), 0.0F, 2);
+        composerImpl.startReplaceableGroup(-483455358);
+        g0_2 barsColumnPolicy = w_2.a(top, start, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int barsColumnKeyHash = composerImpl.getCompoundKeyHash();
+        o1_2 barsColumnLocals = composerImpl.p();
+        r0.c_2 barsColumnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+        if (!hasUiApplier) {
+            v5.a_2.u0();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        x5.g_2.I0(composerImpl, barsColumnPolicy, setMeasurePolicy);
+        x5.g_2.I0(composerImpl, barsColumnLocals, setLocals);
+        if (composerImpl.getInserting() || !util.Checks.areEqual(composerImpl.rememberedValue(), barsColumnKeyHash)) {
+            ComposeSteps.setCompositeKeyHash(barsColumnKeyHash, composerImpl, barsColumnKeyHash, setKeyHash);
+        }
+        ComposeSteps.applyMaterializer(0, barsColumnContent, new j2_2(composerImpl), composerImpl, 2058660585);
+        // Bottom alignment puts both bars on a common base, so changing heights make them rise
+        // upward.
+        v0.e_2 bottom = Alignments.BOTTOM;
+        composerImpl.startReplaceableGroup(693286680);
+        g0_2 barsRowPolicy = z0_2.a(startArrangement, bottom, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int barsRowKeyHash = composerImpl.getCompoundKeyHash();
+        o1_2 barsRowLocals = composerImpl.p();
+        r0.c_2 barsRowContent = androidx.compose.ui.layout.a_2.i(companion);
+        if (!hasUiApplier) {
+            v5.a_2.u0();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        x5.g_2.I0(composerImpl, barsRowPolicy, setMeasurePolicy);
+        x5.g_2.I0(composerImpl, barsRowLocals, setLocals);
+        if (composerImpl.getInserting() || !util.Checks.areEqual(composerImpl.rememberedValue(), barsRowKeyHash)) {
+            ComposeSteps.setCompositeKeyHash(barsRowKeyHash, composerImpl, barsRowKeyHash, setKeyHash);
+        }
+        barsRowContent.invoke(new j2_2(composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        // Each bar has a fixed width, while its height follows the height state above. The count
+        // drawn inside it follows the matching count state.
+        l_2 firstBarModifier = androidx.compose.foundation.layout.e_2.g(
+                androidx.compose.foundation.layout.e_2.l(companion, Dimens.barWidth(composerImpl)),
+                ((j2.e_2) firstHeight.getValue()).v);
+        colors.getClass();
+        Palette palette = Palette.INSTANCE;
+        NumberText(androidx.compose.foundation.a_2.e(firstBarModifier, BarColors.primary(composerImpl),
+                CornerShapes.rounded(Dimens.cornerRadius(composerImpl), Dimens.cornerRadius(composerImpl))),
+                ((Number) firstCount.getValue()).intValue(), composerImpl, 0, 0);
+        NumberText(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.e_2.g(
+                androidx.compose.foundation.layout.e_2.l(companion, Dimens.barWidth(composerImpl)),
+                ((j2.e_2) secondHeight.getValue()).v), n0_2.G(composerImpl),
+                CornerShapes.rounded(Dimens.cornerRadius(composerImpl), Dimens.cornerRadius(composerImpl))),
+                ((Number) secondCount.getValue()).intValue(), composerImpl, 0, 0);
+        composerImpl.end(false);
+        // end(true) closes a node group, while the surrounding end(false) calls close plain
+        // groups. These must mirror the start calls exactly.
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        ComposeSteps.endGroups(composerImpl, false, true, false, false);
+        composerImpl.startReplaceableGroup(-1221587782);
+        if (index < items.size() - 1 && !leadingSpacer) {
+            VerticalGap(Dimens.itemSpacing(composerImpl), composerImpl, 0);
+        }
+        ComposeSteps.endGroups(composerImpl, false, false, true, false);
+        composerImpl.end(false);
+        composerImpl.startReplaceableGroup(-1221587616);
+        float dividerWidth;
+        // Every item except the last widens its divider by the item spacing, so neighbouring
+        // dividers meet across the gap. For example, a 40 dp bars column with 8 dp spacing gives a
+        // 48 dp divider, while the last item's divider stays at 40 dp.
+        if (index < items.size() - 1) {
+            float width = ((j2.e_2) widthHolder.getValue()).v;
+            dividerWidth = Dimens.itemSpacing(composerImpl) + width;
+        } else {
+            dividerWidth = ((j2.e_2) widthHolder.getValue()).v;
+        }
+        composerImpl.end(false);
+        n4_2.c(androidx.compose.foundation.layout.e_2.l(companion, dividerWidth), Tints.dividerColor(composerImpl), 0.0F,
+                0.0F, composerImpl, 0, 12);
+        VerticalGap(Dimens.labelGap(composerImpl), composerImpl, 0);
+        l_2 labelModifier = androidx.compose.foundation.layout.e_2.l(companion, ((j2.e_2) widthHolder.getValue()).v);
+        // When the spacer comes first, the label is pushed to the end of the item so it stays
+        // under the bars rather than under the spacer.
+        v0.d_2 labelAlignment = leadingSpacer ? Alignments.END : start;
+        l_2 alignedLabelModifier = labelModifier.then(new HorizontalAlignElement(labelAlignment));
+        LocalDate date = entry.date;
+        util.Checks.checkNotNullParameter(date, "<this>");
+        // The month label is built from the enum name. For example, JANUARY becomes "JAN", then
+        // "jan", then "Jan". Every Month name has at least three letters (MAY has exactly three),
+        // so substring(0, 3) cannot go out of range.
+        Month month = date.value.getMonth();
+        Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
+        String monthPrefix = month.toString().substring(0, 3);
+        Intrinsics.checkNotNullExpressionValue(monthPrefix, "substring(...)");
+        // Locale.ROOT makes lowercasing independent of the device language, so the result is
+        // always the same ASCII letters.
+        String lowerPrefix = monthPrefix.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerPrefix, "toLowerCase(...)");
+        String monthLabel = StringCase.capitalize(lowerPrefix);
+        w1.d0_2 captionStyle = ((textstyles.DefaultTypography) typography).captionStyle(composerImpl);
+        TextString(alignedLabelModifier, monthLabel, n4_2.B(composerImpl), captionStyle, new h2.i_2(3), 0, 0, null,
+                composerImpl, 0, 224);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        // endRestartGroup returns null when nothing here read state. Otherwise the block reruns
+        // this item alone with the same arguments.
+        runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new MonthListItemRestart(index, itemModifier, items, animate, leadingSpacer, changed, defaults));
+        }
+    }
+
+    // Clickable title row with an icon; a click opens a bottom sheet showing the given content.
+    public static final void ExpandableSection(Section section, String title, Function2 content, runtime.Composer composer,
+            int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(2040034295);
+        int dirty;
+        // Title change bits live in 0x70 (32 means changed, 16 means same). When the caller left
+        // them unset, they are worked out here by comparing with the stored value.
+        if ((changed & 0x70) == 0) {
+            dirty = (composerImpl.changed(title) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Content change bits live in 0x380 (256 means changed, 128 means same), found by instance
+        // comparison.
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
+        }
+        // The mask 0x2d1 equals 144 only when both title and content are marked unchanged and no
+        // force bit is set. Only then, and only while the composer is skipping, is the whole body
+        // skipped.
+        if ((dirty & 0x2d1) == 144 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(1613766621);
+            // The sheet starts hidden and keeps its visibility across recompositions.
+            Object visibleValue = composerImpl.rememberedValue();
+            Object empty = tb.j_2.C;
+            if (visibleValue == empty) {
+                visibleValue = v5.a_2.E0(Boolean.FALSE);
+                composerImpl.updateRememberedValue(visibleValue);
+            }
+            MutableState sheetVisible = (MutableState) visibleValue;
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object scopeValue = composerImpl.rememberedValue();
+            // The scope is tied to this composition and is cancelled when the section leaves it.
+            // It is passed to the sheet content together with the visibility state.
+            Object scopeHolder = scopeValue == empty
+                    ? GroupHelpers.rememberCoroutineScope(EffectHelpers.compositionScope(composerImpl), composerImpl)
+                    : scopeValue;
+            composerImpl.end(false);
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            composerImpl.end(false);
+            v0.e_2 centerVertically = Alignments.CENTER_VERTICALLY;
+            standin.Layouts.Arrange rowArrangement = t.l_2.e;
+            v0.i_2 companion = v0.i_2.b;
+            l_2 paddedRow = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.e_2.o(), 16,
+                    0.0F, 5, 0.0F, 10);
+            composerImpl.startReplaceableGroup(1613766952);
+            Object openValue = composerImpl.rememberedValue();
+            if (openValue == empty) {
+                // The click handler is built once, so the clickable modifier receives the same
+                // function on every pass.
+                openValue = new StateToggle(sheetVisible, 2);
+                composerImpl.updateRememberedValue(openValue);
+            }
+            Function0 onRowClick = (Function0) openValue;
+            composerImpl.end(false);
+            l_2 clickableRow = EffectHelpers.clickable(paddedRow, onRowClick, true);
+            composerImpl.startReplaceableGroup(693286680);
+            g0_2 rowPolicy = z0_2.a(rowArrangement, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            o1_2 rowLocals = composerImpl.p();
+            q1.h_2.o_3.getClass();
+            s0.i_2 constructor = q1.g_2.b;
+            r0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(clickableRow);
+            boolean hasUiApplier = composerImpl.getApplier() instanceof Applier;
+            if (!hasUiApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            q1.f_2 setMeasurePolicy = q1.g_2.e;
+            x5.g_2.I0(composerImpl, rowPolicy, setMeasurePolicy);
+            q1.f_2 setLocals = q1.g_2.d;
+            x5.g_2.I0(composerImpl, rowLocals, setLocals);
+            k0_2 setKeyHash = q1.g_2.f;
+            if (composerImpl.getInserting() || !util.Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeSteps.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            ComposeSteps.applyMaterializer(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
+            w1.d0_2 titleStyle = ((textstyles.DefaultTypography) (AppTypography) composerImpl.consume(TypographyLocals.TYPOGRAPHY))
+                    .titleStyle(composerImpl);
+            j0.m0_2 colorsLocal = colors.ColorLocals.LocalAppColors;
+            ((colors.AppColors) composerImpl.consume(colorsLocal)).getClass();
+            Palette palette = Palette.INSTANCE;
+            // The title's change bits (dirty & 0x70) are passed through in the text call's second
+            // slot.
+            TextString(null, title, n4_2.y(composerImpl), titleStyle, new h2.i_2(3), 1, 2, null, composerImpl,
+                    dirty & 0x70 | 0x1b0000, 129);
+            composerImpl.startReplaceableGroup(733328855);
+            g0_2 boxPolicy = BoxKt.c(Alignments.CENTER, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            o1_2 boxLocals = composerImpl.p();
+            r0.c_2 boxContent = androidx.compose.ui.layout.a_2.i(companion);
+            if (!hasUiApplier) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            x5.g_2.I0(composerImpl, boxPolicy, setMeasurePolicy);
+            x5.g_2.I0(composerImpl, boxLocals, setLocals);
+            if (composerImpl.getInserting() || !util.Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                ComposeSteps.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            boxContent.invoke(new j2_2(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
+            ImageVector expandIcon = UiHelpers.expandIcon();
+            ((colors.AppColors) composerImpl.consume(colorsLocal)).getClass();
+            IconRenderer.icon(expandIcon, null, null, n4_2.x(composerImpl), composerImpl, 48, 4);
+            ComposeSteps.endGroups(composerImpl, false, true, false, false);
+            ComposeSteps.endGroups(composerImpl, false, true, false, false);
+            // The bottom sheet and its state are composed only while sheetVisible is true. Once it
+            // turns false, they leave the composition.
+            if ((Boolean) sheetVisible.getValue()) {
+                composerImpl.startReplaceableGroup(1613767678);
+                Object dismissValue = composerImpl.rememberedValue();
+                MutableState visibleState;
+                if (dismissValue == empty) {
+                    // The dismiss handler acts on the same visibility state as the row click, and
+                    // is built once.
+                    dismissValue = new StateToggle(visibleState = sheetVisible, 3);
+                    composerImpl.updateRememberedValue(dismissValue);
+                } else {
+                    visibleState = sheetVisible;
+                }
+                Function0 onDismiss = (Function0) dismissValue;
+                composerImpl.end(false);
+                Sheets.bottomSheet(onDismiss, null, 0.0F, StateHelpers.rememberSheetState(true, composerImpl, 6, 2),
+                        hf.c_2.z(composerImpl, 775740601,
+                                new SheetContent(content, coroutineScope, visibleState, 0)),
+                        composerImpl, 24582, 6);
+            }
+        }
+        runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // section is not read in this body. It is only carried into the restart block along
+            // with the other arguments.
+            scope.updateScope(new TitledContentRestart(section, title, content, changed, 8));
+        }
+    }
+
+    public static final void OtpScreen(Route route, Function0 onBackClick, Function1 navigateToOTPScreen, j0.k_2 composer,
+            int changed) {
+        util.Checks.checkNotNullParameter(route, "fromRoute");
+        util.Checks.checkNotNullParameter(onBackClick, "onBackClick");
+        util.Checks.checkNotNullParameter(navigateToOTPScreen, "navigateToOTPScreen");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Each parameter owns three bits of the changed mask, starting at bit 1. In a slot, 4
+        // means changed, 2 means unchanged, and 0 means not yet checked. Only unchecked slots are
+        // compared here.
+        composerImpl.startRestartGroup(2091253402);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(route) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changedInstance(onBackClick) ? 32 : 16;
+        }
+        // Skip only if all three slots read "unchanged" and the composer allows skipping: 0x2db
+        // keeps the compared bits, and 146 = 2 | 16 | 128.
+        if ((((changed & 0x380) == 0 ? dirty | (composerImpl.changedInstance(navigateToOTPScreen) ? 256 : 128) : dirty)
+                & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            org.koin.core.scope.Scope storeOwner = HomeModule.cleaner.getScope(composerImpl);
+            composerImpl.startReplaceableGroup(414512006);
+            composerImpl.startReplaceableGroup(-505490445);
+            mi.a_2 scopeHolder = s_2.z1(composerImpl);
+            composerImpl.startReplaceableGroup(511388516);
+            // Reuses the cached view model unless the store owner changed or nothing is cached
+            // yet. A new owner resolves a fresh LoginViewModel from the current Koin scope.
+            boolean invalid = composerImpl.changed(null) | composerImpl.changed(storeOwner);
+            Object cached = composerImpl.rememberedValue();
+            Object viewModel = invalid || cached == tb.j_2.C
+                    ? a.c_2.j(LoginViewModel.class, storeOwner, scopeHolder.a, null, composerImpl)
+                    : cached;
+            r_2.k(composerImpl, false, false, false);
+            LoginViewModel loginViewModel = (LoginViewModel) viewModel;
+            d1_2 uiState = s_2.e0(loginViewModel.state, composerImpl);
+            // The key is the Unit instance, which never changes, so the effect starts once when
+            // the screen enters composition. It is not restarted when navigateToOTPScreen changes.
+            jg.d0_2.E(v_2.a, new NavigateToOtpEffect(loginViewModel, navigateToOTPScreen, null),
+                    composerImpl);
+            material.Scaffolds.scaffold(null, null,
+                    hf.c_2.z(composerImpl, 723728799, new TopBarContent(route, onBackClick, 0)), null, null,
+                    null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, b1.s_2.f, 0L,
+                    hf.c_2.z(composerImpl, 735481048, new app.ui.ComposeLambda(uiState, 4, loginViewModel)),
+                    composerImpl, 384, 12779520, 98299);
+        }
+        // The restart block re-invokes this screen with the caller's original changed bits, not
+        // the locally computed dirty mask.
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new lambda.ScreenRestarter(route, onBackClick, navigateToOTPScreen, changed, 11));
+        }
+    }
+
+    /**
+     * Login screen whose view model comes straight from Koin rather than a store owner. A verified
+     * OTP is reported through onOTPVerified.
+     */
+    public static final void LoginScreen(Route route, LoginArgs loginArgs, Function0 navigateToLogin, Function0 onOTPVerified,
+            Function0 onBackClick, j0.k_2 composer, int changed) {
+        util.Checks.checkNotNullParameter(route, "fromRoute");
+        util.Checks.checkNotNullParameter(loginArgs, "loginArgs");
+        util.Checks.checkNotNullParameter(navigateToLogin, "navigateToLogin");
+        util.Checks.checkNotNullParameter(onOTPVerified, "onOTPVerified");
+        util.Checks.checkNotNullParameter(onBackClick, "onBackClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(952422843);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.changed(route) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.changed(loginArgs) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.changedInstance(navigateToLogin) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.changedInstance(onOTPVerified) ? 2048 : 1024;
+        }
+        // Skipping needs all five parameter slots to read "unchanged": 9362 = 0x2492 = 2 | 16 |
+        // 128 | 1024 | 8192.
+        if ((((0xe000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onBackClick) ? 16384 : 8192) : dirty)
+                & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            composerImpl.startReplaceableGroup(875975902);
+            Object cached = composerImpl.rememberedValue();
+            // There are no keys, so the view model is fetched once per composition slot and kept
+            // across recompositions.
+            if (cached == tb.j_2.C) {
+                cached = (LoginViewModel) ((HomeModule) HomeModule.cleaner.getOrCreate()).getScope().get(
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, null);
+                composerImpl.updateRememberedValue(cached);
+            }
+            LoginViewModel loginViewModel = (LoginViewModel) cached;
+            composerImpl.end(false);
+            d1_2 uiState = s_2.e0(loginViewModel.state, composerImpl);
+            // The Unit key starts the effect once per entry into composition. Changed callbacks do
+            // not restart it.
+            jg.d0_2.E(v_2.a,
+                    new OtpVerifiedEffect(loginViewModel, navigateToLogin, onOTPVerified, null), composerImpl);
+            material.Scaffolds.scaffold(null, null,
+                    hf.c_2.z(composerImpl, 113074880, new TopBarContent(route, onBackClick, 1)), null, null,
+                    null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, b1.s_2.f, 0L,
+                    hf.c_2.z(composerImpl, 1245520889, new ArgsContent(loginArgs, uiState, loginViewModel, 1)),
+                    composerImpl, 384, 12779520, 98299);
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new lambda.ScreenRestarter(route, loginArgs, navigateToLogin, onOTPVerified, onBackClick, changed, 1));
+        }
+    }
+
+    /**
+     * Bits 1 and 2 of defaults replace primary and secondary with null, whatever was passed.
+     */
+    public static l_2 withPressHandlers(l_2 modifier, PressHandler primary, PressHandler secondary, int defaults) {
+        PressHandler primaryValue = (defaults & 1) != 0 ? null : primary;
+        PressHandler secondaryValue = (defaults & 2) != 0 ? null : secondary;
+        hf.c_2.x(modifier, "<this>");
+        return androidx.compose.ui.draw.a_2.d(modifier, new o.a_2(primaryValue, secondaryValue, null, null, 4));
+    }
+
+    /**
+     * Column with a how-it-works bar, the code entry and conditional details, submit and help
+     * parts, plus a modal sheet.
+     */
+    public static final void helpSection(l_2 modifier, OtpUiState steps, InputConfig otp, yf.c_2 onOtpChange,
+            yf.a_2 onSleepLogsClick, yf.a_2 onTestClick, yf.c_2 onGearSelected, j0.k_2 composer, int changed,
+            int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Z(-1546875242);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        l_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifierValue = modifier;
+            dirty = (composerImpl.h(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.h(steps) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.h(otp) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.j(onOtpChange) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composerImpl.j(onSleepLogsClick) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composerImpl.j(onTestClick) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.j(onGearSelected) ? 1048576 : 524288;
+        }
+        // Skipped only when all seven parameter groups show no change.
+        if ((0x2db6db & dirty) == 599186 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = v0.i_2.b;
+            }
+            // Whether the bottom sheet is shown.
+            composerImpl.Y(1976974256);
+            Object sheetSlot = composerImpl.N();
+            Object empty = tb.j_2.C;
+            if (sheetSlot == empty) {
+                // The sheet starts hidden. The state survives recomposition.
+                sheetSlot = v5.a_2.E0(Boolean.FALSE);
+                composerImpl.l0(sheetSlot);
+            }
+            d1_2 showSheet = (d1_2) sheetSlot;
+            composerImpl.t(false);
+            composerImpl.Y(1976974383);
+            // The sheet and its remembered dismiss callback are composed only while showSheet is
+            // true.
+            if ((Boolean) showSheet.getValue()) {
+                composerImpl.Y(1976974458);
+                Object dismissSlot = composerImpl.N();
+                if (dismissSlot == empty) {
+                    dismissSlot = new b0.k_2(showSheet, 8);
+                    composerImpl.l0(dismissSlot);
+                }
+                yf.a_2 onDismiss = (yf.a_2) dismissSlot;
+                composerImpl.t(false);
+                BottomSheets.ModalSheet(onDismiss, null, 0.0F, v5.a_2.K0(true, composerImpl, 6, 2),
+                        SharedContent.sheetContent, composerImpl, 24582, 6);
+            }
+            composerImpl.t(false);
+            composerImpl.Y(-483455358);
+            g0_2 columnPolicy = w_2.a(t.l_2.c, tb.i_2.T, composerImpl);
+            composerImpl.Y(-1323940314);
+            int compoundKeyHash = composerImpl.P();
+            o1_2 columnLocals = composerImpl.p();
+            q1.h_2.o_3.getClass();
+            s0.i_2 nodeFactory = q1.g_2.b;
+            r0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(modifierValue);
+            int columnBits = ((dirty & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composerImpl.a_3() instanceof j0.d_2)) {
+                v5.a_2.u0();
+                throw null;
+            }
+            composerImpl.b0();
+            if (composerImpl.O()) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.o0();
+            }
+            x5.g_2.I0(composerImpl, columnPolicy, q1.g_2.e);
+            x5.g_2.I0(composerImpl, columnLocals, q1.g_2.d);
+            k0_2 setKeyHash = q1.g_2.f;
+            if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), compoundKeyHash)) {
+                hf.b_2.v(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
+            }
+            hf.b_2.x(columnBits >> 3 & 0x70, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
+            k3_2 dimensLocal = DimensLocals.LocalDimens;
+            ((Dimens) composerImpl.m(dimensLocal)).getClass();
+            VerticalGap(Dimens.topSpacing(composerImpl), composerImpl, 0);
+            // Text currently entered in the code field.
+            composerImpl.Y(1850924357);
+            Object codeSlot = composerImpl.N();
+            if (codeSlot == empty) {
+                // The code field starts from the default text and keeps its value across
+                // recompositions. Its change callback is remembered once.
+                codeSlot = v5.a_2.E0(TextDefaults.defaultText());
+                composerImpl.l0(codeSlot);
+            }
+            d1_2 code = (d1_2) codeSlot;
+            composerImpl.t(false);
+            composerImpl.Y(1850924440);
+            // The click callback is rebuilt only when the onSleepLogsClick group shows a change
+            // (16384 comes from the comparison above). Otherwise the remembered callback is
+            // reused.
+            int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+            Object clickSlot = composerImpl.N();
+            if (clickChanged != 0 || clickSlot == empty) {
+                clickSlot = new StateCallback(onSleepLogsClick, showSheet, 2);
+                composerImpl.l0(clickSlot);
+            }
+            yf.a_2 onHowItWorksClick = (yf.a_2) clickSlot;
+            composerImpl.t(false);
+            HowItWorksBar(null, onHowItWorksClick, composerImpl, 0, 1);
+            ((Dimens) composerImpl.m(dimensLocal)).getClass();
+            VerticalGap(Dimens.sectionSpacing(composerImpl), composerImpl, 0);
+            String value = (String) code.getValue();
+            String label = otp.label;
+            String placeholder = otp.placeholder;
+            String errorText = steps.errorText;
+            boolean hasError = steps.hasError;
+            composerImpl.Y(1850924917);
+            Object changeSlot = composerImpl.N();
+            if (changeSlot == empty) {
+                changeSlot = new b0.j_2(code, 9);
+                composerImpl.l0(changeSlot);
+            }
+            yf.c_2 onCodeChange = (yf.c_2) changeSlot;
+            composerImpl.t(false);
+            // Edits update only the local code state. onOtpChange is handed to the submit and help
+            // parts instead.
+            OtpEntryScreen(value, label, placeholder, hasError, errorText, onTestClick, onCodeChange, onGearSelected,
+                    composerImpl, dirty & 0x70000 | 0x180000 | dirty << 3 & 0x1c00000, 0);
+            ((Dimens) composerImpl.m(dimensLocal)).getClass();
+            VerticalGap(Dimens.contentSpacing(composerImpl), composerImpl, 0);
+            r0.c_2 detailsContent = hf.c_2.z(composerImpl, 655017821, new n.j_2(15, steps));
+            ConditionalContent(steps.showDetails, detailsContent, composerImpl, 48);
+            z0.e_2 focusManager = (z0.e_2) composerImpl.m(androidx.compose.ui.platform.o1_2.f);
+            r0.c_2 submitContent = hf.c_2.z(composerImpl, 275893062, new v.g_2(onOtpChange, focusManager, code, 7));
+            boolean showSubmit = steps.showSubmit;
+            // showSubmit picks exactly one of the submit content and the hidden content.
+            ConditionalContent(showSubmit, submitContent, composerImpl, 48);
+            ConditionalContent(!showSubmit, SharedContent.hiddenContent, composerImpl, 48);
+            // Help content needs both showHelp and showSubmit. For booleans, & gives the same
+            // result as &&.
+            ConditionalContent(steps.showHelp & showSubmit,
+                    hf.c_2.z(composerImpl, 6727684, new q.p0_2(onOtpChange, 15, focusManager)), composerImpl, 48);
+            composerImpl.t(false);
+            composerImpl.t(true);
+            composerImpl.t(false);
+            composerImpl.t(false);
+        }
+        t1_2 scope = composerImpl.w();
+        if (scope != null) {
+            // Restarts with the resolved modifier and the original masks.
+            scope.d = new n.e_2(modifierValue, steps, otp, onOtpChange, onSleepLogsClick, onTestClick, onGearSelected,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Registers the scenes, then adds a group destination under featureRoute that points at the
+     * initial scene.
+     */
+    public static final void addFeatureRoute(RouteGraphBuilder builder, String featureRoute, String initialSceneRoute,
+            SceneBlock scenes) {
+        hf.c_2.x(builder, "<this>");
+        hf.c_2.x(featureRoute, "featureRoute");
+        hf.c_2.x(initialSceneRoute, "initialSceneRoute");
+        u0_2 registerScenes = new u0_2(11, scenes);
+        // Both routes are rejected when the check against "{" matches, because a group route does
+        // not support path matching.
+        if (hg.j_2.T0(featureRoute, "{", false)) {
+            throw new IllegalArgumentException("GroupRoute does not support path matching".toString());
+        }
+        if (hg.j_2.T0(initialSceneRoute, "{", false)) {
+            throw new IllegalArgumentException("GroupRoute does not support path matching".toString());
+        }
+        // Scenes must be registered before the lookup below. Otherwise the initial scene route
+        // would not be among the builder's destinations.
+        registerScenes.h(builder);
+        ArrayList destinations = builder.destinations;
+        Iterator iterator = destinations.iterator();
+        Object found;
+        // Linear scan that stops at the first destination whose route matches initialSceneRoute.
+        // Later destinations with the same route are ignored.
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!hf.c_2.o(((Destination) found).route(), initialSceneRoute));
+        Destination initialDestination = (Destination) found;
+        // Throws IllegalArgumentException when no registered destination has initialSceneRoute.
+        if (initialDestination == null) {
+            throw new IllegalArgumentException(r_2.e("Initial route ", initialSceneRoute, " not found"));
+        }
+        // The group destination is appended after the scenes, so it is the last entry in the list.
+        destinations.add(new GroupDestination(featureRoute, initialDestination));
+    }
+
+/**
+ * Compose functions for the DPP progress graph and the score details section, plus a Firebase
+ * messaging accessor and a remote config lookup.
+ */
+   /**
+    * Draws the DPP bar graph and its legend from the dashboard view model's report. With defaults
+    * bits 1, 2 and 4 it uses Modifier, height 120 and visible items respectively.
+    */
+   public static final void ProgressSection(l_2 modifier, float graphHeight, boolean itemsVisible, runtime.Composer composer, int changed, int defaults) {
+      runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+      composerImpl.startRestartGroup(1938061599);
+      int modifierDefault = defaults & 1;
+      int dirty;
+      l_2 currentModifier;
+      if (modifierDefault != 0) {
+         dirty = changed | 6;
+         currentModifier = modifier;
+      } else if ((changed & 0xe) == 0) {
+         currentModifier = modifier;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         currentModifier = modifier;
+         dirty = changed;
+      }
+      if ((changed & 0x70) == 0) {
+         int heightBits;
+         // A defaulted graphHeight is never compared; it is marked unchanged (16) because its
+         // value is recomputed below.
+         if ((defaults & 2) == 0 && composerImpl.changed(graphHeight)) {
+            heightBits = 32;
+         } else {
+            heightBits = 16;
+         }
+         dirty |= heightBits;
+      }
+      int visibleDefault = defaults & 4;
+      if (visibleDefault != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x380) == 0) {
+         dirty |= composerImpl.changed(itemsVisible) ? 256 : 128;
+      }
+      // Each parameter owns three change bits: modifier 0xe, graphHeight 0x70, itemsVisible 0x380.
+      // 146 is 2 + 16 + 128, the pattern where all three are reported unchanged and the force bit
+      // 1 is clear. Only then, and only while the composer allows it, is the whole body skipped.
+      if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         composerImpl.startDefaults();
+         v0.i_2 companion = v0.i_2.b;
+         // Bit 1 of changed with valid defaults means the defaults were already evaluated in an
+         // earlier pass; the previous values stand, and the defaulted height is again treated as
+         // unchanged.
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
+            if ((defaults & 2) != 0) {
+               dirty &= ~0x70;
+            }
+         } else {
+            if (modifierDefault != 0) {
+               currentModifier = companion;
+            }
+            if ((defaults & 2) != 0) {
+               composerImpl.consume(ui.dimens.LocalDimensProvider.localDimens);
+               composerImpl.startReplaceableGroup(1113994908);
+               // A defaulted graphHeight is always 120 here, so a caller passing defaults bit 2
+               // gets 120 whatever height it passed in.
+               graphHeight = 120;
+               composerImpl.endReplaceableGroup();
+               dirty &= ~0x70;
+            }
+            if (visibleDefault != 0) {
+               itemsVisible = true;
+            }
+         }
+         composerImpl.endDefaults();
+         DensityHolder densityHolder = (DensityHolder) composerImpl.consume(DensityHolderKt.LocalDensity);
+         Dimens dimens = (Dimens) composerImpl.consume(ui.dimens.LocalDimensProvider.localDimens);
+         AppState appState = (AppState) composerImpl.consume(AppStateKt.LocalAppState);
+         Scope scope = KoinHost.dashboardScope.getScope(composerImpl);
+         composerImpl.startReplaceableGroup(414512006);
+         composerImpl.startReplaceableGroup(-505490445);
+         Parameters parameters = KoinPlatform.rememberParameters(composerImpl);
+         composerImpl.startReplaceableGroup(511388516);
+         boolean invalid = composerImpl.changed(null) | composerImpl.changed(scope);
+         Object remembered = composerImpl.rememberedValue();
+         Object empty = runtime.Composer.Companion.getEmpty();
+         Object viewModel = invalid || remembered == empty
+               ? a.c_2.j(DashboardViewModel.class, scope, parameters.values, null, composerImpl)
+               : remembered;
+         r_2.k(composerImpl, false, false, false);
+         DppReportUiModel report = ((DashboardState) KoinPlatform.collectAsState(((DashboardViewModel) viewModel).uiState, composerImpl).getValue()).dppReport;
+         List items = report != null ? report.items : null;
+         // With no report or an empty item list nothing is emitted. The restart group is still
+         // closed and the restart scope registered below.
+         if (items != null && !items.isEmpty()) {
+            composerImpl.startReplaceableGroup(-2054461588);
+            // The maximum is computed on the first composition of this group only and held in a
+            // remembered state. Later changes to the items do not update it while this slot lives.
+            // Example: values (3, 5) and (8, 2) give 8.
+            Object rememberedMax = composerImpl.rememberedValue();
+            if (rememberedMax == empty) {
+               int maxValue = 0;
+               for (DppGraphData data : (List<DppGraphData>) items) {
+                  // The maximum starts at 0, so negative values never raise it, and it can only be
+                  // 0 when no value is above 0.
+                  maxValue = Math.max(maxValue, Math.max(data.firstValue, data.secondValue));
+               }
+               rememberedMax = v5.a_2.E0(maxValue);
+               composerImpl.updateRememberedValue(rememberedMax);
+            }
+            State maxState = (MutableState) rememberedMax;
+            // bar heights are scaled against the largest value and offset by 4
+            if (GroupOutlines.endGroupAndReadSlot(composerImpl, false, -2054461404) == empty) {
+               for (DppGraphData data : (List<DppGraphData>) items) {
+                  data.firstBarHeight = ((Number) maxState.getValue()).intValue() == 0 ? 4
+                        : 4 + graphHeight / ((Number) maxState.getValue()).intValue() * data.firstValue;
+                  data.secondBarHeight = ((Number) maxState.getValue()).intValue() == 0 ? 4
+                        : graphHeight / ((Number) maxState.getValue()).intValue() * data.secondValue + 4;
+               }
+               composerImpl.updateRememberedValue(Unit.INSTANCE);
+            }
+            composerImpl.endReplaceableGroup();
+            v0.d_2 columnAlignment = tb.i_2.U;
+            composerImpl.startReplaceableGroup(-483455358);
+            g0_2 columnPolicy = w_2.a(t.l_2.c, columnAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            o1_2 localMap = composerImpl.p();
+            Function0 constructor = q1.g_2.b;
+            Function3 content = androidx.compose.ui.layout.a_2.i(currentModifier);
+            // Whatever dirty holds, these shifts and masks leave only 6: the modifier bits land in
+            // 0x70, are shifted past 0x1c00 and masked away. The content lambda below therefore
+            // always receives 6 >> 3 & 0x70 = 0.
+            int contentFlags = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+            // Checked once and reused for the legend row's node below.
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+            if (!hasApplier) {
+               v5.a_2.u0();
+               throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(constructor);
+            } else {
+               composerImpl.useNode();
+            }
+            x5.g_2.I0(composerImpl, columnPolicy, q1.g_2.e);
+            x5.g_2.I0(composerImpl, localMap, q1.g_2.d);
+            Function2 setKeyHash = q1.g_2.f;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+               hf.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            content.invoke(new j2_2(composerImpl), composerImpl, contentFlags >> 3 & 0x70);
+            composerImpl.startReplaceableGroup(2058660585);
+            l_2 paddedTitle = androidx.compose.foundation.layout.a_2.s(companion, Dimens.horizontalPadding(composerImpl), 0.0F, 0.0F, 0.0F, 14);
+            v0.d_2 titleAlignment = tb.i_2.T;
+            l_2 titleModifier = paddedTitle.then(new HorizontalAlignElement(titleAlignment));
+            TextResource title = Strings.dpp_report_title;
+            w1.d0_2 titleStyle = ((TypographyProvider) appState).titleStyle(composerImpl);
+            ResourceText(titleModifier, title, n4_2.B(composerImpl), titleStyle, null, 0, 0, null, composerImpl, 64, 240);
+            VerticalGap(Dimens.spacingSmall(composerImpl), composerImpl, 0);
+            u.g0_2 listState = u.j0_2.a(composerImpl);
+            ListView graphItems = new ListView(1, items);
+            IntRange indices = KoinPlatform.indices(graphItems);
+            // one visibility flag per graph item
+            ArrayList visibilities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
+               iterator.nextInt();
+               visibilities.add(Boolean.valueOf(itemsVisible));
+            }
+            // The flags are not remembered: every recomposition rebuilds them from itemsVisible
+            // and hands this fresh mutable list to ChildScreenAction.
+            List visibleStates = CollectionsKt.toMutableList(visibilities);
+            // The row is spacingLarge taller than graphHeight, so the tallest bar, graphHeight +
+            // 4, fits when that spacing is at least 4.
+            UiKit.LazyRow(androidx.compose.foundation.layout.e_2.g(companion, Dimens.spacingLarge(composerImpl) + graphHeight), listState, null, true, null,
+                  tb.i_2.S, null, false, new ChildScreenAction(graphItems, 6, visibleStates), composerImpl, 199680, 212);
+            VerticalGap(Dimens.spacingSmall(composerImpl), composerImpl, 0);
+            v0.e_2 rowAlignment = tb.i_2.R;
+            composerImpl.startReplaceableGroup(693286680);
+            g0_2 rowPolicy = z0_2.a(t.l_2.a, rowAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            o1_2 rowLocalMap = composerImpl.p();
+            Function0 rowConstructor = q1.g_2.b;
+            Function3 rowContent = androidx.compose.ui.layout.a_2.i(companion);
+            if (!hasApplier) {
+               v5.a_2.u0();
+               throw null;
+            }
+            composerImpl.startNode();
+            if (composerImpl.getInserting()) {
+               composerImpl.createNode(rowConstructor);
+            } else {
+               composerImpl.useNode();
+            }
+            x5.g_2.I0(composerImpl, rowPolicy, q1.g_2.e);
+            x5.g_2.I0(composerImpl, rowLocalMap, q1.g_2.d);
+            Function2 rowSetKeyHash = q1.g_2.f;
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+               hf.b_2.v(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+            }
+            ComposeRuntime.invokeContent(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
+            LegendItem(LegendColors.primary(composerImpl), zf.h_2.y0(Strings.attendance_marks_at_present, composerImpl), composerImpl, 0);
+            float extraSmallSpacing = Dimens.spacingExtraSmall(composerImpl);
+            HorizontalSpacer(Dimens.spacingSmall(composerImpl) + extraSmallSpacing, composerImpl, 0);
+            LegendItem(n0_2.G(composerImpl), zf.h_2.y0(Strings.attendance_target_mark, composerImpl), composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            r_2.k(composerImpl, true, false, false);
+         }
+      }
+      runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+      if (scopeUpdate != null) {
+         // The same changed and defaults flags are passed on restart, so defaulted parameters are
+         // defaulted again rather than taken from the values captured here.
+         scopeUpdate.updateScope(new ComposeCallLambda(currentModifier, graphHeight, itemsVisible, changed, defaults));
+      }
+   }
+
+   /**
+    * Shows the streak header, the DPP metrics for the card's selected toggle, the progress graph
+    * and the subject-wise button. It shows nothing without a DPP card.
+    */
+   public static final void ScoreDetails(l_2 modifier, Function1 onSubjectWiseDetail, runtime.Composer composer, int changed) {
+      runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1594819574);
+      // Saved before any group opens so that the early return for a missing toggle type can unwind
+      // every group and node opened after this point in one call.
+      int marker = composerImpl.getCurrentMarker();
+      int modifierDirty;
+      if ((changed & 0xe) == 0) {
+         modifierDirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         modifierDirty = changed;
+      }
+      int dirty = (changed & 0x70) == 0 ? modifierDirty | (composerImpl.changedInstance(onSubjectWiseDetail) ? 32 : 16) : modifierDirty;
+      // Two parameters here: 18 is 2 + 16, both reported unchanged with the force bit clear.
+      if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
+      } else {
+         CachedProvider scopeProvider = KoinHost.dashboardScope;
+         Scope scope = scopeProvider.getScope(composerImpl);
+         composerImpl.startReplaceableGroup(414512006);
+         composerImpl.startReplaceableGroup(-505490445);
+         Parameters parameters = KoinPlatform.rememberParameters(composerImpl);
+         composerImpl.startReplaceableGroup(511388516);
+         boolean invalid = composerImpl.changed(null) | composerImpl.changed(scope);
+         Object remembered = composerImpl.rememberedValue();
+         Object empty = runtime.Composer.Companion.getEmpty();
+         Object resolved = invalid || remembered == empty
+               ? a.c_2.j(DashboardViewModel.class, scope, parameters.values, null, composerImpl)
+               : remembered;
+         r_2.k(composerImpl, false, false, false);
+         DashboardViewModel viewModel = (DashboardViewModel) resolved;
+         // Resolves the dashboard scope a second time just to log its id.
+         Logger.log("DppLayout, dashboard-scope :: " + scopeProvider.getScope(composerImpl).id);
+         State uiState = KoinPlatform.collectAsState(viewModel.uiState, composerImpl);
+         composerImpl.startReplaceableGroup(-2043180171);
+         Object rememberedToggle = composerImpl.rememberedValue();
+         // The selected toggle starts as Objective and survives recompositions. It is read only
+         // through the click handler below.
+         if (rememberedToggle == empty) {
+            rememberedToggle = v5.a_2.E0(DppToggleType.Objective);
+            composerImpl.updateRememberedValue(rememberedToggle);
+         }
+         MutableState selectedToggle = (MutableState) rememberedToggle;
+         composerImpl.endReplaceableGroup();
+         // Without a card nothing is emitted and the function exits before any layout group is
+         // opened. Each exit registers its own restart lambda.
+         if (((DashboardState) uiState.getValue()).dppCard == null) {
+            runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+            if (scopeUpdate != null) {
+               scopeUpdate.updateScope(new ScoreDetailsLambda(modifier, onSubjectWiseDetail, changed, 1));
+            }
+            return;
+         }
+         composerImpl.startReplaceableGroup(-483455358);
+         v0.i_2 companion = v0.i_2.b;
+         standin.Layouts.Arrange top = t.l_2.c;
+         g0_2 outerPolicy = w_2.a(top, tb.i_2.T, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int outerKeyHash = composerImpl.getCompoundKeyHash();
+         o1_2 outerLocalMap = composerImpl.p();
+         Function0 constructor = q1.g_2.b;
+         Function3 outerContent = androidx.compose.ui.layout.a_2.i(companion);
+         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
+         if (!hasApplier) {
+            v5.a_2.u0();
+            throw null;
+         }
+         composerImpl.startNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+         Function2 setMeasurePolicy = q1.g_2.e;
+         x5.g_2.I0(composerImpl, outerPolicy, setMeasurePolicy);
+         Function2 setLocals = q1.g_2.d;
+         x5.g_2.I0(composerImpl, outerLocalMap, setLocals);
+         Function2 setKeyHash = q1.g_2.f;
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+            hf.b_2.v(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+         }
+         ComposeHelpers.invokeContentInGroups(0, outerContent, new j2_2(composerImpl), composerImpl, 2058660585, 1281581849);
+         v0.d_2 innerAlignment = tb.i_2.U;
+         composerImpl.startReplaceableGroup(-483455358);
+         g0_2 innerPolicy = w_2.a(top, innerAlignment, composerImpl);
+         composerImpl.startReplaceableGroup(-1323940314);
+         int innerKeyHash = composerImpl.getCompoundKeyHash();
+         o1_2 innerLocalMap = composerImpl.p();
+         Function3 innerContent = androidx.compose.ui.layout.a_2.i(modifier);
+         // As in ProgressSection, this always evaluates to 6, so the inner content receives 0
+         // whatever the modifier's change bits were.
+         int contentFlags = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+         if (!hasApplier) {
+            v5.a_2.u0();
+            throw null;
+         }
+         composerImpl.startNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+         } else {
+            composerImpl.useNode();
+         }
+         x5.g_2.I0(composerImpl, innerPolicy, setMeasurePolicy);
+         x5.g_2.I0(composerImpl, innerLocalMap, setLocals);
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            hf.b_2.v(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+         }
+         ComposeHelpers.invokeContentInGroups(contentFlags >> 3 & 0x70, innerContent, new j2_2(composerImpl), composerImpl, 2058660585, -211250897);
+         ProvidableCompositionLocal densityLocal = DensityHolderKt.LocalDensity;
+         DensityHolder densityHolder = (DensityHolder) composerImpl.consume(densityLocal);
+         ProvidableCompositionLocal dimensLocal = ui.dimens.LocalDimensProvider.localDimens;
+         Dimens dimens = (Dimens) composerImpl.consume(dimensLocal);
+         StreakUiModel streak = ((DashboardState) uiState.getValue()).streak;
+         int streakCount;
+         if (streak != null) {
+            streakCount = streak.count;
+         } else {
+            streakCount = 0;
+         }
+         Components.SectionHeader(KoinPlatform.headerIcon, zf.h_2.y0(Strings.score_details_section_title, composerImpl),
+               streakCount >= 2 ? Integer.valueOf(streakCount) : null, false, composerImpl, 3080, 0);
+         VerticalGap(Dimens.sectionSpacing(composerImpl), composerImpl, 0);
+         DppCardUiModel card = ((DashboardState) uiState.getValue()).dppCard;
+         composerImpl.startReplaceableGroup(-211250433);
+         if (card != null) {
+            composerImpl.startReplaceableGroup(-211250410);
+            DppToggleType toggleType = card.toggleType;
+            // A card without a toggle type shows the choice prompt instead of metrics and ends
+            // composition of this function there.
+            if (toggleType == null) {
+               MessageCard(zf.h_2.y0(Strings.dpp_card_choice_title, composerImpl), zf.h_2.y0(Strings.dpp_card_choice_subtitle, composerImpl), null, composerImpl, 0, 4);
+               // Closes the two column nodes and all groups opened since the marker, so the
+               // restart group can end cleanly.
+               composerImpl.endToMarker(marker);
+               runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+               if (scopeUpdate != null) {
+                  scopeUpdate.updateScope(new ScoreDetailsLambda(modifier, onSubjectWiseDetail, changed, 2));
+               }
+               return;
+            }
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-211250058);
+            // The toggle switch is drawn only when the card asks for it. Its action goes to the
+            // view model.
+            if (card.showToggle) {
+               UiKit.DppToggle(null, card.toggleType, new ToggleActionLambda(viewModel, 0), composerImpl, 0, 1);
+               VerticalGap(Dimens.sectionSpacing(composerImpl), composerImpl, 0);
+            }
+            composerImpl.endReplaceableGroup();
+            DppToggleType cardType = card.toggleType;
+            String metricsTitle = zf.h_2.y0(Strings.dpp_metrics_title, composerImpl);
+            DppToggleType objectiveType = DppToggleType.Objective;
+            // Stays "-" unless the selected toggle's block is present.
+            String attemptedText = "-";
+            Subjective subjective = card.subjective;
+            Objective objective = card.objective;
+            int correct;
+            String correctText;
+            // Objective shows correct answers and subjective shows scored marks. Any other toggle,
+            // or a missing block for the selected one, shows "-".
+            if (toggleType == objectiveType && objective != null) {
+               correct = objective.correct;
+               correctText = String.valueOf(correct);
+            } else if (toggleType != DppToggleType.Subjective || subjective == null) {
+               correctText = "-";
+            } else {
+               correct = subjective.scored;
+               correctText = String.valueOf(correct);
+            }
+            int attempted;
+            if (toggleType == objectiveType && objective != null) {
+               attempted = objective.attempted;
+               attemptedText = String.valueOf(attempted);
+            } else if (toggleType == DppToggleType.Subjective && subjective != null) {
+               attempted = subjective.attempted;
+               attemptedText = String.valueOf(attempted);
+            }
+            String accuracyLabel = zf.h_2.y0(Strings.dpp_metric_accuracy, composerImpl);
+            float ratio;
+            float accuracy;
+            // Objective accuracy is a percentage: 7 correct of 10 attempted gives 70.0. Zero
+            // attempted gives 0 in both branches instead of dividing by zero.
+            if (toggleType == objectiveType && objective != null) {
+               int objectiveAttempted = objective.attempted;
+               if (objectiveAttempted != 0) {
+                  ratio = (float) objective.correct / objectiveAttempted;
+               } else {
+                  ratio = 0.0F;
+               }
+               accuracy = ratio * 100.0F;
+            } else if (toggleType == DppToggleType.Subjective && subjective != null) {
+               int subjectiveAttempted = subjective.attempted;
+               accuracy = subjectiveAttempted == 0 ? 0.0F : (float) subjective.scored / subjectiveAttempted;
+            } else {
+               ratio = 0.0F;
+               accuracy = ratio * 100.0F;
+            }
+            String marksText;
+            float percent;
+            StringBuilder builder;
+            // Objective marks are turned into a percentage of maxMarks: 45 of 60 gives 75.0 and
+            // the text "75.0%". A maxMarks of 0 gives "0%" without dividing. The subjective branch
+            // uses its own stored percentage, and no matching block gives "N/A".
+            if (toggleType == objectiveType && objective != null) {
+               int maxMarks = objective.maxMarks;
+               if (maxMarks == 0) {
+                  marksText = "0%";
+               } else {
+                  percent = roundPercentage((float) objective.marks * 100 / maxMarks);
+                  builder = new StringBuilder();
+                  marksText = builder.append(percent).append("%").toString();
+               }
+            } else if (toggleType != DppToggleType.Subjective || subjective == null) {
+               marksText = "N/A";
+            } else {
+               percent = roundPercentage(subjective.percentage);
+               builder = new StringBuilder();
+               marksText = builder.append(percent).append("%").toString();
+            }
+            // The effective-marks value and its label appear only for the objective toggle.
+            // Subjective gets the total label, and anything else gets the plain marks label with
+            // "N/A".
+            Components.DppMetricsCard(null, cardType, metricsTitle, correctText, attemptedText, accuracyLabel, accuracy, marksText,
+                  toggleType == objectiveType && objective != null ? roundPercentage(objective.percentage) + "%" : "N/A",
+                  zf.h_2.y0(toggleType == objectiveType && objective != null ? Strings.dpp_metric_effective_marks_label
+                        : toggleType == DppToggleType.Subjective && subjective != null ? Strings.dpp_metric_total_label : Strings.dpp_metric_marks_label, composerImpl),
+                  zf.h_2.y0(Strings.dpp_metric_status_label, composerImpl), composerImpl,
+                  0, 0, 1);
+            VerticalGap(Dimens.sectionSpacing(composerImpl), composerImpl, 0);
+         }
+         composerImpl.endReplaceableGroup();
+         l_2 fullWidth = androidx.compose.foundation.layout.e_2.f(companion);
+         float borderWidth = Dimens.borderWidth(composerImpl);
+         l_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.g(fullWidth, borderWidth, BorderColors.cardBorder(composerImpl),
+               a0.f_2.a(Dimens.spacingSmall(composerImpl))), UiKit.cardBackgroundColor(composerImpl), a0.f_2.a(Dimens.spacingSmall(composerImpl)));
+         float verticalPadding = Dimens.verticalPadding(composerImpl);
+         // Defaults bit 2 makes ProgressSection replace the 0.0F height with 120. 384 is 0x180 in
+         // the itemsVisible bits, so that argument is not compared.
+         ProgressSection(androidx.compose.foundation.layout.a_2.p(cardModifier, Dimens.horizontalPadding(composerImpl), verticalPadding), 0.0F, true, composerImpl, 384, 2);
+         VerticalGap(Dimens.sectionSpacing(composerImpl), composerImpl, 0);
+         String buttonText = zf.h_2.y0(Strings.dpp_section_subjective_title, composerImpl);
+         composerImpl.startReplaceableGroup(-211248218);
+         // 32 in the callback's bits means the caller reported onSubjectWiseDetail as changed,
+         // which forces a new click handler. Otherwise the remembered handler is reused.
+         int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+         Object rememberedClick = composerImpl.rememberedValue();
+         if (callbackChanged != 0 || rememberedClick == empty) {
+            rememberedClick = new HowItWorksClickHandler(onSubjectWiseDetail, 27, selectedToggle);
+            composerImpl.updateRememberedValue(rememberedClick);
+         }
+         Function0 onClick = (Function0) rememberedClick;
+         composerImpl.endReplaceableGroup();
+         Components.SectionButton(null, buttonText, onClick, composerImpl, 0, 1);
+         r_2.k(composerImpl, false, false, true, false);
+         composerImpl.endReplaceableGroup();
+         composerImpl.consume(dimensLocal);
+         float dividerThickness = Dimens.spacingSmall(composerImpl);
+         composerImpl.consume(densityLocal);
+         // The divider sits after the outer column, so it spans below both the metrics and the
+         // progress card.
+         n4_2.c(null, UiKit.dividerColor(composerImpl), dividerThickness, 0.0F, composerImpl, 0, 9);
+         r_2.k(composerImpl, false, false, true, false);
+         composerImpl.endReplaceableGroup();
+      }
+      runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.updateScope(new ScoreDetailsLambda(modifier, onSubjectWiseDetail, changed, 3));
+      }
+   }
+
+   /**
+    * Looks a key up in the activated values first, then in the defaults. If both miss, it logs a
+    * warning and returns an empty string. The int passed with each result tells which of the three
+    * cases supplied it.
+    */
+   public static final i7.a_2 remoteConfigValue(f8.b_2 remoteConfig, String key) {
+      g8.i_2 getHandler = remoteConfig.g;
+      g8.d_2 activatedCache = getHandler.c;
+      String activatedValue = g8.i_2.c(activatedCache, key);
+      i7.a_2 value;
+      if (activatedValue != null) {
+         // Only a hit in the activated values makes this extra call on the handler. Default and
+         // missing values skip it.
+         getHandler.a(g8.i_2.b(activatedCache), key);
+         value = new i7.a_2(activatedValue, 2);
+      } else {
+         String defaultValue = g8.i_2.c(getHandler.d, key);
+         if (defaultValue != null) {
+            value = new i7.a_2(defaultValue, 1);
+         } else {
+            Log.w("FirebaseRemoteConfig",
+                  String.format("No value of type '%s' exists for parameter key '%s'.",
+                  "FirebaseRemoteConfigValue", key));
+            value = new i7.a_2("", 0);
+         }
+      }
+      return value;
+   }
+
+   public static final void HowItWorksButton(l_2 modifier, yf.a_2 onHowItWorksClick, j0.k_2 composer, int changed, int defaults) {
+      hf.c_2.x(onHowItWorksClick, "onHowItWorksClick");
+      o_2 composerImpl = (o_2) composer;
+      composerImpl.Z(1913524909);
+      int dirty;
+      // Bits 16 to 64 of the flags (mask 112) track the click callback: 32 means changed and 16
+      // means unchanged. When bit 2 of the defaults is set, the flags take 48.
+      if ((defaults & 2) != 0) {
+         dirty = changed | 48;
+      } else if ((changed & 112) == 0) {
+         dirty = (composerImpl.j(onHowItWorksClick) ? 32 : 16) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      l_2 actualModifier;
+      // The body is skipped only when bit 16 is set and bits 1 and 64 are clear (81 = 64 + 16 +
+      // 1), and the composer agrees. The caller's modifier is then kept unchanged.
+      if ((dirty & 81) == 16 && composerImpl.E()) {
+         composerImpl.S();
+         actualModifier = modifier;
+      } else {
+         // Bit 1 of the defaults replaces the modifier with v0.i_2.b.
+         actualModifier = (defaults & 1) != 0 ? v0.i_2.b : modifier;
+         composerImpl.Y(1350330068);
+         Object rememberedDialog = composerImpl.N();
+         Object empty = tb.j_2.C;
+         if (rememberedDialog == empty) {
+            // The flag starts false and is stored once, so every later pass reads the same state.
+            rememberedDialog = v5.a_2.E0(Boolean.FALSE);
+            composerImpl.l0(rememberedDialog);
+         }
+
+         d1_2 showDialog = (d1_2) rememberedDialog;
+         composerImpl.t(false);
+         composerImpl.Y(1350330136);
+         boolean clickChanged = (dirty & 112) == 32;
+         Object rememberedClick = composerImpl.N();
+         // The click action is rebuilt only when the callback was flagged as changed (bit 32) or
+         // nothing is stored yet. Otherwise the stored action keeps working on the same dialog
+         // flag.
+         if (clickChanged || rememberedClick == empty) {
+            rememberedClick = new ClickAndShowAction(onHowItWorksClick, showDialog, 1);
+            composerImpl.l0(rememberedClick);
+         }
+
+         yf.a_2 onClick = (yf.a_2) rememberedClick;
+         composerImpl.t(false);
+         HowItWorksBar(null, onClick, composerImpl, 0, 1);
+         // The explanation sheet stays open until it is dismissed
+         if ((Boolean) showDialog.getValue()) {
+            composerImpl.Y(1350330326);
+            Object rememberedDismiss = composerImpl.N();
+            if (rememberedDismiss == empty) {
+               // This action is created once and always toggles the same stored dialog flag.
+               rememberedDismiss = new StateToggleAction(showDialog, 7);
+               composerImpl.l0(rememberedDismiss);
+            }
+
+            yf.a_2 onDismiss = (yf.a_2) rememberedDismiss;
+            composerImpl.t(false);
+            DialogHost.show(onDismiss, null, 0.0F, v5.a_2.K0(true, composerImpl, 6, 2), HowItWorksSingletons.content, composerImpl, 24582, 6);
+         }
+      }
+
+      t1_2 restartScope = composerImpl.w();
+      if (restartScope != null) {
+         // The restart receives the resolved modifier along with the original flags, not the
+         // computed dirty value.
+         restartScope.d = new gb.a_2(actualModifier, onHowItWorksClick, changed, defaults, 3);
+      }
+   }
+
+   public static final ViewModelHolder rememberReportState(LayoutRequest vm, j0.k_2 composer, int defaults) {
+      o_2 composerImpl = (o_2) composer;
+      composerImpl.Y(1022876215);
+      Object empty = tb.j_2.C;
+      jg.b0_2 coroutineScope;
+      // A coroutine scope is obtained only when bit 1 of the defaults is set. Otherwise the holder
+      // gets a null scope.
+      if ((defaults & 1) != 0) {
+         Object rememberedCanceller = hf.b_2.j(composerImpl, 773894976, -492369756);
+         Object canceller = rememberedCanceller == empty ? r_2.b(jg.d0_2.E0(composerImpl), composerImpl) : rememberedCanceller;
+         composerImpl.t(false);
+         coroutineScope = ((j0.a0_2) canceller).v;
+         composerImpl.t(false);
+      } else {
+         coroutineScope = null;
+      }
+
+      if ((defaults & 2) != 0) {
+         vm = null;
+      }
+
+      composerImpl.Y(1394681767);
+      boolean scopeChanged = composerImpl.h(coroutineScope);
+      Object rememberedHolder = composerImpl.N();
+      // The holder is keyed on the scope alone, so passing a different vm with the same scope
+      // returns the earlier holder.
+      if (scopeChanged || rememberedHolder == empty) {
+         rememberedHolder = new ViewModelHolder(coroutineScope, vm);
+         composerImpl.l0(rememberedHolder);
+      }
+
+      ViewModelHolder holder = (ViewModelHolder) rememberedHolder;
+      composerImpl.t(false);
+      composerImpl.t(false);
+      return holder;
+   }
+
+   public static final void ReportScreen(List items, boolean flag, j0.k_2 composer, int changed, int defaults) {
+      o_2 composerImpl = (o_2) composer;
+      composerImpl.Z(-793980723);
+      int itemsDefault = defaults & 1;
+      int dirty;
+      if (itemsDefault != 0) {
+         dirty = changed | 2;
+      } else {
+         dirty = changed;
+      }
+
+      int flagDefault = defaults & 2;
+      if (flagDefault != 0) {
+         dirty |= 48;
+      } else if ((changed & 112) == 0) {
+         dirty |= composerImpl.i(flag) ? 32 : 16;
+      }
+
+      List actualItems;
+      // The body is skipped only when the items came from defaults and the masked flags equal 18
+      // (2 + 16, out of mask 91 = 64 + 16 + 8 + 2 + 1).
+      if (itemsDefault == 1 && (dirty & 91) == 18 && composerImpl.E()) {
+         composerImpl.S();
+         actualItems = items;
+      } else {
+         composerImpl.U();
+         if ((changed & 1) != 0 && !composerImpl.D()) {
+            composerImpl.S();
+            if (itemsDefault != 0) {
+               // -15 is ~14, which clears bits 2, 4 and 8, the items' part of the flags.
+               dirty &= -15;
+            }
+
+            actualItems = items;
+         } else {
+            if (itemsDefault != 0) {
+               actualItems = s_2.d1(new HitwInstruction(factory.LazyFactory.Default, StepStatus.Todo));
+               dirty &= -15;
+            } else {
+               actualItems = items;
+            }
+
+            if (flagDefault != 0) {
+               // A defaulted flag becomes false.
+               flag = false;
+            }
+         }
+
+         composerImpl.u();
+         composerImpl.Y(414512006);
+         org.koin.core.scope.Scope formStoreOwner = ki.a_2.b(composerImpl);
+         composerImpl.Y(-505490445);
+         mi.a_2 formScope = s_2.z1(composerImpl);
+         composerImpl.Y(511388516);
+         boolean formChanged = composerImpl.h(null) | composerImpl.h(formStoreOwner);
+         Object rememberedForm = composerImpl.N();
+         Object empty = tb.j_2.C;
+         Object resolvedForm = formChanged || rememberedForm == empty ? a.c_2.j(FormViewModel.class, formStoreOwner, formScope.a, null, composerImpl) : rememberedForm;
+         r_2.k(composerImpl, false, false, false);
+         StateViewModel formViewModel = (FormViewModel) resolvedForm;
+         j3_2 formState = s_2.e0(formViewModel.state, composerImpl);
+         org.koin.core.scope.Scope childrenStoreOwner = a.c_2.u(composerImpl, 414512006, composerImpl, -505490445);
+         mi.a_2 childrenScope = s_2.z1(composerImpl);
+         composerImpl.Y(511388516);
+         boolean childrenChanged = composerImpl.h(null) | composerImpl.h(childrenStoreOwner);
+         Object rememberedChildren = composerImpl.N();
+         Object resolvedChildren = childrenChanged || rememberedChildren == empty ? a.c_2.j(ChildrenViewModel.class, childrenStoreOwner, childrenScope.a, null, composerImpl) : rememberedChildren;
+         r_2.k(composerImpl, false, false, false);
+         ChildrenViewModel childrenViewModel = (ChildrenViewModel) resolvedChildren;
+         ChildIdResult childIdResult = (ChildIdResult) composerImpl.m(AppNavigationKt.viewModelFactory);
+         // When there is no result, a null path is passed on.
+         String childId = TextUtils2.lastPathSegment(childIdResult != null ? childIdResult.getPath() : null);
+         composerImpl.Y(-752177488);
+         Object rememberedStage = composerImpl.N();
+         if (rememberedStage == empty) {
+            rememberedStage = v5.a_2.E0(ReportStage.HITWScreen);
+            composerImpl.l0(rememberedStage);
+         }
+
+         d1_2 stage = (d1_2) rememberedStage;
+         composerImpl.t(false);
+         // A reported form forces ReportedScreen on every pass, so the stage cannot leave that
+         // value while reported stays true.
+         if (((FormState) formState.getValue()).reported) {
+            stage.setValue(ReportStage.ReportedScreen);
+         }
+
+         Object rememberedCanceller = hf.b_2.j(composerImpl, 773894976, -492369756);
+         Object canceller = rememberedCanceller == empty ? r_2.b(jg.d0_2.E0(composerImpl), composerImpl) : rememberedCanceller;
+         composerImpl.t(false);
+         jg.b0_2 coroutineScope = ((j0.a0_2) canceller).v;
+         composerImpl.t(false);
+         // Picks the content for the current report stage
+         int ordinal = ((ReportStage) stage.getValue()).ordinal();
+         // Ordinal 0 shows the steps, 1 shows the report form and 2 calls jg.d0_2.z. Any other
+         // stage renders nothing.
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  composerImpl.Y(-752176520);
+               } else {
+                  composerImpl.Y(-752176557);
+                  jg.d0_2.z(composerImpl, 0);
+               }
+            } else {
+               composerImpl.Y(-752176780);
+               jg.d0_2.F(new ReportFormLambda(formViewModel, 1, childId), composerImpl, 0);
+            }
+         } else {
+            composerImpl.Y(-752177234);
+            // Only the flag's bits (mask 112) are forwarded, with 8 added.
+            StepsSection(actualItems, flag, new StepsCallback(coroutineScope, childrenViewModel, childId, stage, 2), composerImpl, dirty & 112 | 8, 0);
+         }
+
+         composerImpl.t(false);
+      }
+
+      t1_2 restartScope = composerImpl.w();
+      if (restartScope != null) {
+         // The restart gets the resolved items and flag, so a defaulted list or flag is passed in
+         // explicitly next time.
+         restartScope.d = new ReportScreenRestart(changed, defaults, actualItems, flag);
+      }
+   }
+
+    /**
+     * A modifier-only composable whose body the tree does not hold: only its restart
+     * (app.ui.composables.ComposableWithIntArg) names it. It lays out an empty box with the modifier.
+     */
+    public static final void StatusSection(l_2 modifier, j0.k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.startRestartGroup(340657044);
+        if ((defaults & 1) != 0) {
+            modifier = v0.i_2.b;
+        }
+        standin.Layouts.layout("Box", modifier, null, null, composerImpl);
+        composerImpl.endGroup();
+    }
+
+    /**
+     * A modifier-only composable whose body the tree does not hold: only its restart
+     * (app.ui.composables.ComposableWithIntArg) names it. It lays out an empty box with the modifier.
+     */
+    public static final void DetailSection(l_2 modifier, j0.k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.startRestartGroup(901424222);
+        if ((defaults & 1) != 0) {
+            modifier = v0.i_2.b;
+        }
+        standin.Layouts.layout("Box", modifier, null, null, composerImpl);
+        composerImpl.endGroup();
+    }
+
+    /**
+     * A modifier-only composable whose body the tree does not hold: only its restart
+     * (app.ui.composables.ComposableWithIntArg) names it. It lays out an empty box with the modifier.
+     */
+    public static final void FooterSection(l_2 modifier, j0.k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.startRestartGroup(22466286);
+        if ((defaults & 1) != 0) {
+            modifier = v0.i_2.b;
+        }
+        standin.Layouts.layout("Box", modifier, null, null, composerImpl);
+        composerImpl.endGroup();
+    }
+
+    /**
+     * A modifier-only composable whose body the tree does not hold: only its restart
+     * (app.ui.composables.ComposableWithIntArg) names it. It lays out an empty box with the modifier.
+     */
+    public static final void AnnotatedLabel(l_2 modifier, j0.k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.startRestartGroup(583271695);
+        if ((defaults & 1) != 0) {
+            modifier = v0.i_2.b;
+        }
+        standin.Layouts.layout("Box", modifier, null, null, composerImpl);
+        composerImpl.endGroup();
     }
 }
