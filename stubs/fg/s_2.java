@@ -93,6 +93,11 @@ public final class s_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** f = ktor's ioDispatcher() (Dispatchers.IO); only AppHomeAction index 25 (unused) calls it. */
+    public static kotlinx.coroutines.CoroutineDispatcher f() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
     public static void d(boolean visible, v0.l_2 modifier, Object enter, Object exit, String label,
                          kotlin.jvm.functions.Function3 content, j0.k_2 composer, int changed, int defaults) {
         j0.o_2 impl = (j0.o_2) composer;

@@ -21,6 +21,10 @@ public final class k1_2 {
     public static final md.c_2 J = new md.c_2(com.xylem.parent.R.string.l1_note_body);
     public static final md.c_2 s = new md.c_2(com.xylem.parent.R.string.l1_no_internet);
     public static final md.c_2 E = new md.c_2(com.xylem.parent.R.string.l1_step);
+    /** F, G, H: the second to fourth steps of the how-it-works step list (E is the first). */
+    public static final md.c_2 F = new md.c_2(com.xylem.parent.R.string.l2b_step_2);
+    public static final md.c_2 G = new md.c_2(com.xylem.parent.R.string.l2b_step_3);
+    public static final md.c_2 H = new md.c_2(com.xylem.parent.R.string.l2b_step_4);
     public static final md.c_2 K = new md.c_2(com.xylem.parent.R.string.l1_help_caption);
     public static final md.c_2 L = new md.c_2(com.xylem.parent.R.string.l1_help_link);
 

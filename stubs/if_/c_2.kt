@@ -30,4 +30,8 @@ object c_2 {
     @JvmStatic
     fun <T> U0(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
         flow.stateIn(scope, started, initialValue)
+
+    /** L = kotlin.ResultKt.createFailure(exception). */
+    @JvmStatic
+    fun L(exception: Throwable): mf.i_2 = mf.i_2(exception)
 }

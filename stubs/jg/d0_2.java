@@ -18,13 +18,13 @@ public final class d0_2 {
         return standin.Modifiers.clickable(modifier, enabled, onClick);
     }
 
-    public static Object r1(int durationMillis, int delayMillis, Object easing, int mask) {
-        return Integer.valueOf(durationMillis);
+    public static o.s1_2 r1(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new o.s1_2(durationMillis, delayMillis, easing);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask: the stand-in animates nothing, so the spec is only a name. */
-    public static Object n1(float dampingRatio, Object visibilityThreshold, int mask) {
-        return "spring";
+    public static o.c0_2 n1(float dampingRatio, Object visibilityThreshold, int mask) {
+        return o.c0_2.SPRING;
     }
 
     /**
@@ -45,5 +45,10 @@ public final class d0_2 {
             return kotlin.Unit.INSTANCE;
         }, modifier, enabled, null, composer);
         node.label = hint;
+    }
+
+    /** E0 = the composition's coroutine scope (createCompositionCoroutineScope): the stand-in's effect scope. */
+    public static Object E0(j0.k_2 composer) {
+        return ((standin.UiComposer) composer).effectScope;
     }
 }

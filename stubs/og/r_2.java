@@ -1,4 +1,4 @@
-// og.r_2 stands for an R8 outline of composer calls: k = three group ends in a row (ComposerImpl.end(isNode) with each flag in turn).
+// og.r_2 stands for an R8 outline of composer calls: k = three group ends in a row (ComposerImpl.end(isNode) with each flag in turn); b = rememberCoroutineScope's canceller.
 package og;
 
 public final class r_2 {
@@ -6,5 +6,12 @@ public final class r_2 {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    /** b = rememberCoroutineScope's remembered CompositionScopedCoroutineScopeCanceller (j0.a0_2) over the given scope (jg.d0_2.E0). */
+    public static j0.a0_2 b(Object scope, j0.k_2 composer) {
+        j0.a0_2 canceller = new j0.a0_2((kotlinx.coroutines.CoroutineScope) scope);
+        ((j0.o_2) composer).l0(canceller);
+        return canceller;
     }
 }

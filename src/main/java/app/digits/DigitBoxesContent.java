@@ -35,8 +35,6 @@ import typestyles.DefaultTypography;
 import typography.AppTypography;
 import typography.TypographyLocal;
 
-import v0.Modifier;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -160,7 +158,7 @@ public final class DigitBoxesContent extends zf.Lambda implements Function3 {
                 hf.b_2.v(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
             }
             hf.b_2.x(0, materializerOf2, new j2_2(composer3), composer3, 2058660585);
-            Modifier boxModifier = androidx.compose.foundation.layout.e_2.i(baseModifier, 54);
+            v0.l_2 boxModifier = androidx.compose.foundation.layout.e_2.i(baseModifier, 54);
             float borderWidth = 1;
             long boxColor;
             // Border colour priority: active overrides everything, then filled boxes, then empty
@@ -189,9 +187,9 @@ public final class DigitBoxesContent extends zf.Lambda implements Function3 {
             // The non-short-circuit & reads the typing flag for every box, not just the cursor
             // box; the cursor bar is 2 wide.
             if (showCursor & (Boolean) typing.getValue()) {
-                Modifier cursorWidth = androidx.compose.foundation.layout.e_2.l(baseModifier, 2);
+                v0.l_2 cursorWidth = androidx.compose.foundation.layout.e_2.l(baseModifier, 2);
                 ((AppDimens) composer3.m(DimensLocal.LocalAppDimens)).getClass();
-                Modifier cursorModifier = androidx.compose.foundation.layout.e_2.g(cursorWidth, AppDimens.cursorHeight(composer3));
+                v0.l_2 cursorModifier = androidx.compose.foundation.layout.e_2.g(cursorWidth, AppDimens.cursorHeight(composer3));
                 ((AppColors) composer3.m(ColorsLocal.LocalAppColors)).getClass();
                 q_2.a(androidx.compose.foundation.a_2.f(cursorModifier, zf.h_2.c0(composer3)), composer3, 0);
             }

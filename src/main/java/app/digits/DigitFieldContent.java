@@ -4,8 +4,6 @@ import jg.d0_2;
 
 import kotlin.Unit;
 
-import v0.Modifier;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Calls d0_2.K again with the arguments captured at construction and the composer it receives.
  */
 public final class DigitFieldContent extends zf.Lambda implements Function2 {
-    public final Modifier modifier;
+    public final v0.l_2 modifier;
     public final String text;
     public final int index;
     public final boolean enabled;
@@ -23,7 +21,7 @@ public final class DigitFieldContent extends zf.Lambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public DigitFieldContent(Modifier modifier, String text, int index, boolean enabled,
+    public DigitFieldContent(v0.l_2 modifier, String text, int index, boolean enabled,
                              String hint, Function1 onValueChange, Function1 onDone, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;

@@ -9,8 +9,6 @@ import com.google.android.gms.internal.measurement.h4_2;
 
 import kotlin.Unit;
 
-import v0.Modifier;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Calls h4_2.l again with the arguments captured at construction and the composer it receives.
  */
 public final class DigitFieldWrapper extends zf.Lambda implements Function2 {
-    public final Modifier modifier;
+    public final v0.l_2 modifier;
     public final String text;
     public final String label;
     public final float fontSize;
@@ -40,7 +38,7 @@ public final class DigitFieldWrapper extends zf.Lambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public DigitFieldWrapper(Modifier modifier, String text, String label, float fontSize,
+    public DigitFieldWrapper(v0.l_2 modifier, String text, String label, float fontSize,
                              boolean enabled, Boolean isError, AddressSerializer shape,
                              String placeholder, d1_2 colors, c1_2 textStyle,
                              h0_2 keyboardOptions, Function2 leadingIcon,

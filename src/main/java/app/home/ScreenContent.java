@@ -155,7 +155,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                         return;
                     }
                 }
-                AttendanceScreenKt.OnboardingScreenPlaceholder(AppHomeAction.Step14, new NavigationEffect(host, 5), new NavGraphRoutes(host, 5), composer, 6);
+                AttendanceScreenKt.OnboardingScreenPlaceholder(AppHomeAction.Step14::invoke, new NavigationEffect(host, 5)::invoke, new NavGraphRoutes(host, 5)::invoke, composer, 6);
                 return;
             case 3: {
                 Intrinsics.checkNotNullParameter(indexedItem, "it");

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import config.ServiceConfig;
+import r0.ServiceConfig;
 import app.ui.ComposeDispatchLambda;
 
 /**

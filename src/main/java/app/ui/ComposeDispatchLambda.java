@@ -45,6 +45,10 @@ public final class ComposeDispatchLambda extends zf.i_2 implements yf.f_2 {
     public static final ComposeDispatchLambda INSTANCE_27 = new ComposeDispatchLambda(27);
     public static final ComposeDispatchLambda INSTANCE_28 = new ComposeDispatchLambda(28);
     public static final ComposeDispatchLambda INSTANCE_29 = new ComposeDispatchLambda(29);
+    // Indexes 10, 14 and 15 have bodies but no field above; app.textfield's holders name them.
+    public static final ComposeDispatchLambda CACHED_CONTENT = new ComposeDispatchLambda(10);
+    public static final ComposeDispatchLambda PRIMARY_CONTENT = new ComposeDispatchLambda(14);
+    public static final ComposeDispatchLambda SECONDARY_CONTENT = new ComposeDispatchLambda(15);
 
     public final int index;
 
@@ -55,8 +59,8 @@ public final class ComposeDispatchLambda extends zf.i_2 implements yf.f_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        mf.v_2 unit = mf.v_2.a;
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        Object unit = mf.v_2.a;
         switch (index) {
             case 0:
                 // Cases 0 and 1 share measureWithPadding, which switches on index again to choose
@@ -107,9 +111,9 @@ public final class ComposeDispatchLambda extends zf.i_2 implements yf.f_2 {
                     return selectRangeIndex(((Number)obj2).intValue(), ((Number)obj3).intValue(), list);
                 }
             case 10:
-                return rememberComposedModifier((v0.Modifier)obj, (j0.Composer)obj2, ((Number)obj3).intValue());
+                return rememberComposedModifier((v0.l_2)obj, (j0.Composer)obj2, ((Number)obj3).intValue());
             case 11:
-                return rememberComposedModifier((v0.Modifier)obj, (j0.Composer)obj2, ((Number)obj3).intValue());
+                return rememberComposedModifier((v0.l_2)obj, (j0.Composer)obj2, ((Number)obj3).intValue());
             case 12:
                 renderSlot((yf.e_2)obj, (j0.Composer)obj2, ((Number)obj3).intValue());
                 return unit;
@@ -169,10 +173,10 @@ public final class ComposeDispatchLambda extends zf.i_2 implements yf.f_2 {
                 renderIcon((e0.h4_2)obj, (j0.Composer)obj2, ((Number)obj3).intValue());
                 return unit;
             case 26:
-                return rememberComposedModifier((v0.Modifier)obj, (j0.Composer)obj2, ((Number)obj3).intValue());
+                return rememberComposedModifier((v0.l_2)obj, (j0.Composer)obj2, ((Number)obj3).intValue());
             case 27:
                 {
-                    hh.a_2 entry = (hh.a_2)obj;
+                    navhost.IndexedItem entry = (navhost.IndexedItem)obj;
                     j0.Composer composer = (j0.Composer)obj2;
                     int changed = ((Number)obj3).intValue();
                     hf.c_2.x(entry, "it");
@@ -187,37 +191,37 @@ public final class ComposeDispatchLambda extends zf.i_2 implements yf.f_2 {
                     LandingRoute route = LandingRoute.landing;
                     Object dto = null;
                     // Reads the first navigation argument and decodes it as JSON
-                    hh.r_2 arguments = entry.e;
+                    navhost.QueryArguments arguments = entry.arguments;
                     String payload;
                     if (arguments != null) {
                         // A null arguments object, a missing "ARGS_KEY" entry or a null first
                         // value each leave payload null.
-                        List values = (List) arguments.a().get("ARGS_KEY");
+                        List values = (List) arguments.toMap().get("ARGS_KEY");
                         if (values != null) {
-                            String first = (String) nf.p_2.B2(values);
+                            String first = (String) kotlin.collections.CollectionsKt.firstOrNull(values);
                             Object parsed = first;
                             if (parsed != null) {
-                                zf.d_2 argType = zf.v_2.a(String.class);
+                                kotlin.reflect.KClass argType = zf.v_2.a(String.class);
                                 // argType is built from String.class just above, so the chain
                                 // takes the String branch and parsed stays the raw text unless o
                                 // treats these types as equal.
                                 if (hf.c_2.o(argType, zf.v_2.a(int.class))) {
-                                    parsed = hg.i_2.Q0(first);
+                                    parsed = kotlin.text.StringsKt.toIntOrNull(first);
                                 } else if (hf.c_2.o(argType, zf.v_2.a(long.class))) {
                                     parsed = hg.i_2.R0(first);
                                 } else if (!hf.c_2.o(argType, zf.v_2.a(String.class))) {
                                     if (hf.c_2.o(argType, zf.v_2.a(boolean.class))) {
-                                        parsed = hg.j_2.I1(first);
+                                        parsed = kotlin.text.StringsKt.toBooleanStrictOrNull(first);
                                     } else if (hf.c_2.o(argType, zf.v_2.a(float.class))) {
-                                        parsed = hg.i_2.P0(first);
+                                        parsed = kotlin.text.StringsKt.toFloatOrNull(first);
                                     } else {
                                         if (!hf.c_2.o(argType, zf.v_2.a(double.class))) {
                                             // Any type outside int, long, String, boolean, float
                                             // and double throws here instead of passing text
                                             // through.
-                                            throw new mf.g_2();
+                                            throw new kotlin.NotImplementedError();
                                         }
-                                        parsed = hg.i_2.O0(first);
+                                        parsed = kotlin.text.StringsKt.toDoubleOrNull(first);
                                     }
                                 }
                                 payload = (String) parsed;
@@ -232,22 +236,22 @@ public final class ComposeDispatchLambda extends zf.i_2 implements yf.f_2 {
                     }
                     // With no payload, dto stays null and the screen below still runs with null.
                     if (payload != null) {
-                        String decoded = te.a_2.e(payload, 0, 0, false, 15);
+                        String decoded = web.UrlDecoder.decode(payload, 0, 0, false, 15);
                         // When the target type compares equal to String, the decoded text is used
                         // directly, skipping JSON parsing.
-                        if (hf.c_2.o(zf.v_2.a(BatchNotifyDto.class).b(), zf.v_2.a(String.class).b())) {
+                        if (hf.c_2.o(zf.v_2.a(BatchNotifyDto.class).getQualifiedName(), zf.v_2.a(String.class).getQualifiedName())) {
                             dto = (BatchNotifyDto) (Object) decoded;
                         } else {
                             try {
-                                bh.c_2 json = JsonHolder.json;
+                                kotlinx.serialization.json.Json json = JsonHolder.json;
                                 json.getClass();
-                                dto = json.c(g7.k1_2.E(BatchNotifyDto.Companion.serializer()), decoded);
-                            } catch (xg.j_2 exception) {
+                                dto = json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BatchNotifyDto.Companion.serializer()), decoded);
+                            } catch (kotlinx.serialization.SerializationException exception) {
                                 exception.printStackTrace();
                             }
                         }
                     }
-                    jg.d0_2.e((BatchNotifyDto)dto, composer, 0);
+                    screens.ScreenComposables.AnnouncementsScreen((BatchNotifyDto)dto, composer, 0);
                     return unit;
                 }
             case 28:
@@ -355,8 +359,8 @@ public final class ComposeDispatchLambda extends zf.i_2 implements yf.f_2 {
      * Each branch opens its own Y group and closes it with t(false); case 10 opens two and closes
      * two.
      */
-    public final v0.Modifier rememberComposedModifier(v0.Modifier receiver, j0.Composer composerArg, int i) {
-        c0.a_2 id = tb.j_2.C;
+    public final v0.l_2 rememberComposedModifier(v0.l_2 receiver, j0.Composer composerArg, int i) {
+        Object id = tb.j_2.C;
         switch (index) {
             case 10:
                 {
@@ -397,7 +401,7 @@ public final class ComposeDispatchLambda extends zf.i_2 implements yf.f_2 {
                     composer.t(false);
                     // The drawing modifier is appended to receiver, not used in its place, so
                     // earlier modifiers still apply.
-                    v0.Modifier modifier = receiver.i(androidx.compose.ui.draw.a_2.e(instance, arg));
+                    v0.l_2 modifier = receiver.i(androidx.compose.ui.draw.a_2.e(instance, arg));
                     composer.t(false);
                     return modifier;
                 }
@@ -407,7 +411,7 @@ public final class ComposeDispatchLambda extends zf.i_2 implements yf.f_2 {
                     j0.o_2 composer = (j0.o_2)composerArg;
                     composer.Y(-879215549);
                     z0.e_2 parent = (z0.e_2)composer.m(androidx.compose.ui.platform.o1_2.f);
-                    v0.Modifier modifier = h4_2.q0(receiver, new w1.a_2(10, parent), composer);
+                    v0.l_2 modifier = h4_2.q0(receiver, new w1.a_2(10, parent), composer);
                     composer.t(false);
                     return modifier;
                 }
@@ -540,7 +544,7 @@ public final class ComposeDispatchLambda extends zf.i_2 implements yf.f_2 {
     }
 
     public final o1.h0_2 measureWithPadding(o1.i0_2 scope, o1.f0 measurable, long constraints) {
-        nf.s_2 empty = nf.s_2.v;
+        java.util.Map empty = kotlin.collections.MapsKt.emptyMap();
         switch (index) {
             case 0:
                 {

@@ -31,8 +31,6 @@ import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 
-import app.cache.TaggedFunction;
-
 import okhttp3.OkHttpClient;
 
 // One class for many small lambdas; the index picks which body runs.
@@ -213,7 +211,9 @@ public final class AppHomeAction extends Lambda implements Function0 {
                     wd.c_2 listEntry = wd.c_2.a;
                     ArrayList firstList = builder.a;
                     firstList.add(listEntry);
-                    TaggedFunction configure = new TaggedFunction(1, builder);
+                    // Kamel's httpCache(10 MiB) block (a disk cache; no Kamel jar here): ktor's HttpCache with its
+                    // default in-memory storage.
+                    Function1 configure = config -> { ((HttpClientConfig) config).install(io.ktor.client.plugins.cache.HttpCache.Companion, c -> unit); return unit; };
                     // Throws if the OkHttp factory is null, before any client object is built.
                     Intrinsics.checkNotNullParameter(OkHttp.INSTANCE, "engineFactory");
                     HttpClientConfig clientConfig = new HttpClientConfig();
@@ -230,7 +230,7 @@ public final class AppHomeAction extends Lambda implements Function0 {
                     // callback on the next line is never registered.
                     CoroutineContext.Element element = client.getCoroutineContext().get(key);
                     Intrinsics.checkNotNull(element);
-                    ((Job) element).invokeOnCompletion(new TaggedFunction(4, engine));
+                    ((Job) element).invokeOnCompletion(e -> { engine.close(); return unit; });
                     // The client is added only after it is built from a config that captured this
                     // builder. It is therefore always the last entry of firstList and is absent
                     // while configure runs.

@@ -1,6 +1,5 @@
 package ui.bottomsheet;
 
-import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.n0_2;
 
 import app.flow.i3_2;
@@ -57,8 +56,8 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
     }
 
     /**
-     * Index 4 renders through h4_2.i and every other index through zf.h_2.m. Only 4 and 6 reach
-     * here from e.
+     * Index 4 renders the lecture subject details screen and every other index the support landing
+     * screen. Only 4 and 6 reach here from e.
      */
     public final void invokeContent(navhost.IndexedItem item, j0.k_2 composer, int changed) {
         switch (this.index) {
@@ -74,7 +73,7 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
                         return;
                     }
                 }
-                h4_2.i(composer, 0);
+                screens.RouteScreens.LectureSubjectDetailsScreen(composer, 0);
                 return;
             default:
                 hf.c_2.x(item, "it");
@@ -85,7 +84,7 @@ public final class BottomSheetContent extends zf.i_2 implements yf.f_2 {
                         return;
                     }
                 }
-                zf.h_2.m(composer, 0);
+                screens.RouteScreens.SupportLandingScreen(composer, 0);
                 return;
         }
     }

@@ -2,6 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
+    /** f = IntrinsicMeasureBlocks' intrinsicSize(children, mainSize, crossSize, available, spacing, orientations): nothing is measured, so 0. */
+    public static Integer f(java.util.List children, kotlin.jvm.functions.Function2 mainSize, kotlin.jvm.functions.Function2 crossSize, int available, int spacing, int layoutOrientation, int intrinsicOrientation) {
+        return 0;
+    }
+
     public static v0.l_2 p(v0.l_2 modifier, float horizontal, float vertical) {
         return modifier;
     }

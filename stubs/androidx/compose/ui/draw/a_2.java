@@ -2,6 +2,11 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
+    /** e = drawBehind(onDraw): nothing is drawn. */
+    public static v0.l_2 e(v0.l_2 modifier, yf.c_2 onDraw) {
+        return standin.Modifiers.keep(modifier);
+    }
+
     public static v0.l_2 b(v0.l_2 modifier, Object shape) {
         return standin.Modifiers.keep(modifier);
     }

@@ -6,6 +6,11 @@ public final class a_2 {
         return new r0.c_2(0, new standin.Layouts.Materializer(modifier), false);
     }
 
+    /** g = Modifier.layout(measure): nothing is measured, so the block is never run. */
+    public static v0.l_2 g(v0.l_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return standin.Modifiers.keep(modifier);
+    }
+
     public static v0.l_2 j(v0.l_2 modifier, kotlin.jvm.functions.Function1 onPlaced) {
         return standin.Modifiers.keep(modifier);
     }

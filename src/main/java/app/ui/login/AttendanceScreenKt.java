@@ -226,7 +226,7 @@ import java.time.Clock;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import app.ui3.m;
-import dashboard.DashboardViewModel;
+import app.dashboard.DashboardViewModel;
 import app.ui.l2;
 import t.b1_2;
 import form.LoginFormState;
@@ -239,12 +239,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.unit.Density;
 import animation.Animations;
 import callbacks.MeasuredWidthCallback;
 import colors.BarColors;
 import effects.EffectHelpers;
-import entries.MonthEntry;
 import groups.GroupHelpers;
 import icons.IconRenderer;
 import items.MonthListItemRestart;
@@ -292,9 +290,6 @@ import appstate.AppStateKt;
 import borders.BorderColors;
 import components.Components;
 import app.dashboard.DashboardState;
-import density.DensityHolder;
-import density.DensityHolderKt;
-import di.Scope;
 import app.attendance.ComposeCallLambda;
 import app.attendance.DppToggleType;
 import app.attendance.ToggleActionLambda;
@@ -310,12 +305,11 @@ import lambdas.ScoreDetailsLambda;
 import app.collections.ListView;
 import logging.Logger;
 import dashboard.dpp.DppCardUiModel;
-import model.DppReportUiModel;
+import dashboard.dpp.MonthlyDppReportUiModel;
 import dashboard.dpp.Objective;
 import dashboard.dpp.Subjective;
 import outlines.GroupOutlines;
 import palette.LegendColors;
-import params.Parameters;
 import app.holder.CachedProvider;
 import res.TextResource;
 import app.di2.KoinHost;
@@ -6775,7 +6769,7 @@ public abstract class AttendanceScreenKt {
             // The bar's height is the progress height plus its padding. For example, 8 + 4 gives a
             // 12 tall bar.
             l_2 barModifier = androidx.compose.foundation.layout.e_2.i(emptyModifier, ui.dimens.Dimens.progressPadding(composer) + barHeight);
-            j0.m0_2 colorsLocal = colors.ColorLocals.LocalAppColors;
+            j0.m0_2 colorsLocal = ColorLocals.LocalAppColors;
             ((colors.AppColors) composer.m(colorsLocal)).getClass();
             palette.Palette appPalette = palette.Palette.INSTANCE;
             long progressColor = zf.h_2.V(composer);
@@ -6875,13 +6869,13 @@ public abstract class AttendanceScreenKt {
         if ((defaults & 0x10) != 0) {
             leadingSpacer = true;
         }
-        colors.AppColors colors = (colors.AppColors) composerImpl.consume(colors.ColorLocals.LocalAppColors);
+        colors.AppColors colors = (colors.AppColors) composerImpl.consume(ColorLocals.LocalAppColors);
         Dimens dimens = (Dimens) composerImpl.consume(DimensLocals.DIMENS);
         AppTypography typography = (AppTypography) composerImpl.consume(TypographyLocals.TYPOGRAPHY);
-        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.o1_2.e);
+        j2.b_2 density = (j2.b_2) composerImpl.consume(androidx.compose.ui.platform.o1_2.e);
         // index must be a valid position in items, because get throws otherwise. An empty list
         // therefore cannot be rendered.
-        MonthEntry entry = (MonthEntry) items.get(index);
+        DppGraphData entry = (DppGraphData) items.get(index);
         composerImpl.startReplaceableGroup(1942918762);
         Object widthValue = composerImpl.rememberedValue();
         Object empty = tb.j_2.C;
@@ -6919,12 +6913,12 @@ public abstract class AttendanceScreenKt {
             // The target stays at 0 until started turns true, so the bars grow up from zero. The
             // first bar runs for 1000 ms with no delay. The second bar and its count use the same
             // duration with a 200 ms delay, so they trail the first by that much.
-            firstHeight = Animations.animateDp(((Boolean) started.getValue()).booleanValue() ? entry.primaryHeight : 0,
+            firstHeight = Animations.animateDp(((Boolean) started.getValue()).booleanValue() ? entry.assignedHt : 0,
                     jg.d0_2.r1(1000, 0, null, 6), composerImpl, 48);
         } else {
             Object staticValue = ComposeSteps.startGroupsAndRemember(composerImpl, 1942908510, 1942919142);
             if (staticValue == empty) {
-                float targetHeight = entry.primaryHeight;
+                float targetHeight = entry.assignedHt;
                 // Without animation the target height is stored once, on the group's first
                 // composition. Later passes reuse the remembered state.
                 staticValue = v5.a_2.E0(new j2.e_2(targetHeight));
@@ -6939,12 +6933,12 @@ public abstract class AttendanceScreenKt {
         State secondHeight;
         if (animate) {
             composerImpl.startReplaceableGroup(1942919234);
-            secondHeight = Animations.animateDp(((Boolean) started.getValue()).booleanValue() ? entry.secondaryHeight : 0,
+            secondHeight = Animations.animateDp(((Boolean) started.getValue()).booleanValue() ? entry.attemptedHt : 0,
                     jg.d0_2.r1(1000, 200, null, 4), composerImpl, 48);
         } else {
             Object staticValue = ComposeSteps.startGroupsAndRemember(composerImpl, 1942908510, 1942919437);
             if (staticValue == empty) {
-                float targetHeight = entry.secondaryHeight;
+                float targetHeight = entry.attemptedHt;
                 staticValue = v5.a_2.E0(new j2.e_2(targetHeight));
                 composerImpl.updateRememberedValue(staticValue);
             }
@@ -6955,12 +6949,12 @@ public abstract class AttendanceScreenKt {
         State firstCount;
         if (animate) {
             composerImpl.startReplaceableGroup(1942919533);
-            firstCount = Animations.animateInt(((Boolean) started.getValue()).booleanValue() ? entry.primaryCount : 0,
+            firstCount = Animations.animateInt(((Boolean) started.getValue()).booleanValue() ? entry.assigned : 0,
                     jg.d0_2.r1(1000, 0, null, 4), composerImpl);
         } else {
             Object staticValue = ComposeSteps.startGroupsAndRemember(composerImpl, 1942908510, 1942919715);
             if (staticValue == empty) {
-                staticValue = v5.a_2.E0(entry.primaryCount);
+                staticValue = v5.a_2.E0(entry.assigned);
                 composerImpl.updateRememberedValue(staticValue);
             }
             firstCount = (MutableState) staticValue;
@@ -6970,12 +6964,12 @@ public abstract class AttendanceScreenKt {
         State secondCount;
         if (animate) {
             composerImpl.startReplaceableGroup(1942919808);
-            secondCount = Animations.animateInt(((Boolean) started.getValue()).booleanValue() ? entry.secondaryCount : 0,
+            secondCount = Animations.animateInt(((Boolean) started.getValue()).booleanValue() ? entry.attempted : 0,
                     jg.d0_2.r1(1000, 200, null, 4), composerImpl);
         } else {
             Object staticValue = ComposeSteps.startGroupsAndRemember(composerImpl, 1942908510, 1942920007);
             if (staticValue == empty) {
-                staticValue = v5.a_2.E0(entry.secondaryCount);
+                staticValue = v5.a_2.E0(entry.attempted);
                 composerImpl.updateRememberedValue(staticValue);
             }
             secondCount = (MutableState) staticValue;
@@ -7164,12 +7158,12 @@ public abstract class AttendanceScreenKt {
         // under the bars rather than under the spacer.
         v0.d_2 labelAlignment = leadingSpacer ? Alignments.END : start;
         l_2 alignedLabelModifier = labelModifier.then(new HorizontalAlignElement(labelAlignment));
-        LocalDate date = entry.date;
+        LocalDate date = entry.month;
         util.Checks.checkNotNullParameter(date, "<this>");
         // The month label is built from the enum name. For example, JANUARY becomes "JAN", then
         // "jan", then "Jan". Every Month name has at least three letters (MAY has exactly three),
         // so substring(0, 3) cannot go out of range.
-        Month month = date.value.getMonth();
+        Month month = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).getMonth();
         Intrinsics.checkNotNullExpressionValue(month, "getMonth(...)");
         String monthPrefix = month.toString().substring(0, 3);
         Intrinsics.checkNotNullExpressionValue(monthPrefix, "substring(...)");
@@ -7284,7 +7278,7 @@ public abstract class AttendanceScreenKt {
             ComposeSteps.applyMaterializer(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
             w1.d0_2 titleStyle = ((textstyles.DefaultTypography) (AppTypography) composerImpl.consume(TypographyLocals.TYPOGRAPHY))
                     .titleStyle(composerImpl);
-            j0.m0_2 colorsLocal = colors.ColorLocals.LocalAppColors;
+            j0.m0_2 colorsLocal = ColorLocals.LocalAppColors;
             ((colors.AppColors) composerImpl.consume(colorsLocal)).getClass();
             Palette palette = Palette.INSTANCE;
             // The title's change bits (dirty & 0x70) are passed through in the text call's second
@@ -7781,23 +7775,23 @@ public abstract class AttendanceScreenKt {
             }
          }
          composerImpl.endDefaults();
-         DensityHolder densityHolder = (DensityHolder) composerImpl.consume(DensityHolderKt.LocalDensity);
+         j2.b_2 densityHolder = (j2.b_2) composerImpl.consume(androidx.compose.ui.platform.o1_2.e);
          Dimens dimens = (Dimens) composerImpl.consume(ui.dimens.LocalDimensProvider.localDimens);
          AppState appState = (AppState) composerImpl.consume(AppStateKt.LocalAppState);
-         Scope scope = KoinHost.dashboardScope.getScope(composerImpl);
+         org.koin.core.scope.Scope scope = KoinHost.dashboardScope.getScope(composerImpl);
          composerImpl.startReplaceableGroup(414512006);
          composerImpl.startReplaceableGroup(-505490445);
-         Parameters parameters = KoinPlatform.rememberParameters(composerImpl);
+         mi.a_2 parameters = s_2.z1(composerImpl);
          composerImpl.startReplaceableGroup(511388516);
          boolean invalid = composerImpl.changed(null) | composerImpl.changed(scope);
          Object remembered = composerImpl.rememberedValue();
-         Object empty = runtime.Composer.Companion.getEmpty();
+         Object empty = tb.j_2.C;
          Object viewModel = invalid || remembered == empty
-               ? a.c_2.j(DashboardViewModel.class, scope, parameters.values, null, composerImpl)
+               ? a.c_2.j(DashboardViewModel.class, scope, parameters.a, null, composerImpl)
                : remembered;
          r_2.k(composerImpl, false, false, false);
-         DppReportUiModel report = ((DashboardState) KoinPlatform.collectAsState(((DashboardViewModel) viewModel).uiState, composerImpl).getValue()).dppReport;
-         List items = report != null ? report.items : null;
+         MonthlyDppReportUiModel report = ((DashboardState) s_2.e0(((DashboardViewModel) viewModel).state, composerImpl).getValue()).dPPMonthlyDPPReportUIModelStateFlow;
+         List items = report != null ? report.list : null;
          // With no report or an empty item list nothing is emitted. The restart group is still
          // closed and the restart scope registered below.
          if (items != null && !items.isEmpty()) {
@@ -7811,7 +7805,7 @@ public abstract class AttendanceScreenKt {
                for (DppGraphData data : (List<DppGraphData>) items) {
                   // The maximum starts at 0, so negative values never raise it, and it can only be
                   // 0 when no value is above 0.
-                  maxValue = Math.max(maxValue, Math.max(data.firstValue, data.secondValue));
+                  maxValue = Math.max(maxValue, Math.max(data.assigned, data.attempted));
                }
                rememberedMax = v5.a_2.E0(maxValue);
                composerImpl.updateRememberedValue(rememberedMax);
@@ -7820,10 +7814,10 @@ public abstract class AttendanceScreenKt {
             // bar heights are scaled against the largest value and offset by 4
             if (GroupOutlines.endGroupAndReadSlot(composerImpl, false, -2054461404) == empty) {
                for (DppGraphData data : (List<DppGraphData>) items) {
-                  data.firstBarHeight = ((Number) maxState.getValue()).intValue() == 0 ? 4
-                        : 4 + graphHeight / ((Number) maxState.getValue()).intValue() * data.firstValue;
-                  data.secondBarHeight = ((Number) maxState.getValue()).intValue() == 0 ? 4
-                        : graphHeight / ((Number) maxState.getValue()).intValue() * data.secondValue + 4;
+                  data.assignedHt = ((Number) maxState.getValue()).intValue() == 0 ? 4
+                        : 4 + graphHeight / ((Number) maxState.getValue()).intValue() * data.assigned;
+                  data.attemptedHt = ((Number) maxState.getValue()).intValue() == 0 ? 4
+                        : graphHeight / ((Number) maxState.getValue()).intValue() * data.attempted + 4;
                }
                composerImpl.updateRememberedValue(Unit.INSTANCE);
             }
@@ -7846,7 +7840,7 @@ public abstract class AttendanceScreenKt {
                v5.a_2.u0();
                throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
@@ -7897,7 +7891,7 @@ public abstract class AttendanceScreenKt {
                v5.a_2.u0();
                throw null;
             }
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                composerImpl.createNode(rowConstructor);
             } else {
@@ -7915,7 +7909,7 @@ public abstract class AttendanceScreenKt {
             HorizontalSpacer(Dimens.spacingSmall(composerImpl) + extraSmallSpacing, composerImpl, 0);
             LegendItem(n0_2.G(composerImpl), zf.h_2.y0(Strings.attendance_target_mark, composerImpl), composerImpl, 0);
             composerImpl.endReplaceableGroup();
-            composerImpl.endNode();
+            composerImpl.end(true);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -7952,22 +7946,22 @@ public abstract class AttendanceScreenKt {
          composerImpl.skipToGroupEnd();
       } else {
          CachedProvider scopeProvider = KoinHost.dashboardScope;
-         Scope scope = scopeProvider.getScope(composerImpl);
+         org.koin.core.scope.Scope scope = scopeProvider.getScope(composerImpl);
          composerImpl.startReplaceableGroup(414512006);
          composerImpl.startReplaceableGroup(-505490445);
-         Parameters parameters = KoinPlatform.rememberParameters(composerImpl);
+         mi.a_2 parameters = s_2.z1(composerImpl);
          composerImpl.startReplaceableGroup(511388516);
          boolean invalid = composerImpl.changed(null) | composerImpl.changed(scope);
          Object remembered = composerImpl.rememberedValue();
-         Object empty = runtime.Composer.Companion.getEmpty();
+         Object empty = tb.j_2.C;
          Object resolved = invalid || remembered == empty
-               ? a.c_2.j(DashboardViewModel.class, scope, parameters.values, null, composerImpl)
+               ? a.c_2.j(DashboardViewModel.class, scope, parameters.a, null, composerImpl)
                : remembered;
          r_2.k(composerImpl, false, false, false);
          DashboardViewModel viewModel = (DashboardViewModel) resolved;
          // Resolves the dashboard scope a second time just to log its id.
-         Logger.log("DppLayout, dashboard-scope :: " + scopeProvider.getScope(composerImpl).id);
-         State uiState = KoinPlatform.collectAsState(viewModel.uiState, composerImpl);
+         Logger.log("DppLayout, dashboard-scope :: " + scopeProvider.getScope(composerImpl).getId());
+         State uiState = s_2.e0(viewModel.state, composerImpl);
          composerImpl.startReplaceableGroup(-2043180171);
          Object rememberedToggle = composerImpl.rememberedValue();
          // The selected toggle starts as Objective and survives recompositions. It is read only
@@ -7980,7 +7974,7 @@ public abstract class AttendanceScreenKt {
          composerImpl.endReplaceableGroup();
          // Without a card nothing is emitted and the function exits before any layout group is
          // opened. Each exit registers its own restart lambda.
-         if (((DashboardState) uiState.getValue()).dppCard == null) {
+         if (((DashboardState) uiState.getValue()).dppCardUIModel == null) {
             runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
             if (scopeUpdate != null) {
                scopeUpdate.updateScope(new ScoreDetailsLambda(modifier, onSubjectWiseDetail, changed, 1));
@@ -8001,7 +7995,7 @@ public abstract class AttendanceScreenKt {
             v5.a_2.u0();
             throw null;
          }
-         composerImpl.startNode();
+         composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
@@ -8030,7 +8024,7 @@ public abstract class AttendanceScreenKt {
             v5.a_2.u0();
             throw null;
          }
-         composerImpl.startNode();
+         composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
@@ -8042,11 +8036,11 @@ public abstract class AttendanceScreenKt {
             hf.b_2.v(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
          ComposeHelpers.invokeContentInGroups(contentFlags >> 3 & 0x70, innerContent, new j2_2(composerImpl), composerImpl, 2058660585, -211250897);
-         ProvidableCompositionLocal densityLocal = DensityHolderKt.LocalDensity;
-         DensityHolder densityHolder = (DensityHolder) composerImpl.consume(densityLocal);
+         j0.k3_2 densityLocal = androidx.compose.ui.platform.o1_2.e;
+         j2.b_2 densityHolder = (j2.b_2) composerImpl.consume(densityLocal);
          ProvidableCompositionLocal dimensLocal = ui.dimens.LocalDimensProvider.localDimens;
          Dimens dimens = (Dimens) composerImpl.consume(dimensLocal);
-         StreakUiModel streak = ((DashboardState) uiState.getValue()).streak;
+         StreakUiModel streak = ((DashboardState) uiState.getValue()).streakStateFlow;
          int streakCount;
          if (streak != null) {
             streakCount = streak.count;
@@ -8056,7 +8050,7 @@ public abstract class AttendanceScreenKt {
          Components.SectionHeader(KoinPlatform.headerIcon, zf.h_2.y0(Strings.score_details_section_title, composerImpl),
                streakCount >= 2 ? Integer.valueOf(streakCount) : null, false, composerImpl, 3080, 0);
          VerticalGap(Dimens.sectionSpacing(composerImpl), composerImpl, 0);
-         DppCardUiModel card = ((DashboardState) uiState.getValue()).dppCard;
+         DppCardUiModel card = ((DashboardState) uiState.getValue()).dppCardUIModel;
          composerImpl.startReplaceableGroup(-211250433);
          if (card != null) {
             composerImpl.startReplaceableGroup(-211250410);
@@ -8078,7 +8072,7 @@ public abstract class AttendanceScreenKt {
             composerImpl.startReplaceableGroup(-211250058);
             // The toggle switch is drawn only when the card asks for it. Its action goes to the
             // view model.
-            if (card.showToggle) {
+            if (card.displayDPPObjSubjectiveToggle) {
                UiKit.DppToggle(null, card.toggleType, new ToggleActionLambda(viewModel, 0), composerImpl, 0, 1);
                VerticalGap(Dimens.sectionSpacing(composerImpl), composerImpl, 0);
             }
@@ -8187,7 +8181,7 @@ public abstract class AttendanceScreenKt {
          Function0 onClick = (Function0) rememberedClick;
          composerImpl.endReplaceableGroup();
          Components.SectionButton(null, buttonText, onClick, composerImpl, 0, 1);
-         r_2.k(composerImpl, false, false, true, false);
+         hf.b_2.A(composerImpl, false, false, true, false);
          composerImpl.endReplaceableGroup();
          composerImpl.consume(dimensLocal);
          float dividerThickness = Dimens.spacingSmall(composerImpl);
@@ -8195,7 +8189,7 @@ public abstract class AttendanceScreenKt {
          // The divider sits after the outer column, so it spans below both the metrics and the
          // progress card.
          n4_2.c(null, UiKit.dividerColor(composerImpl), dividerThickness, 0.0F, composerImpl, 0, 9);
-         r_2.k(composerImpl, false, false, true, false);
+         hf.b_2.A(composerImpl, false, false, true, false);
          composerImpl.endReplaceableGroup();
       }
       runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
@@ -8310,7 +8304,7 @@ public abstract class AttendanceScreenKt {
       o_2 composerImpl = (o_2) composer;
       composerImpl.Y(1022876215);
       Object empty = tb.j_2.C;
-      jg.b0_2 coroutineScope;
+      kotlinx.coroutines.CoroutineScope coroutineScope;
       // A coroutine scope is obtained only when bit 1 of the defaults is set. Otherwise the holder
       // gets a null scope.
       if ((defaults & 1) != 0) {
@@ -8433,7 +8427,7 @@ public abstract class AttendanceScreenKt {
          Object rememberedCanceller = hf.b_2.j(composerImpl, 773894976, -492369756);
          Object canceller = rememberedCanceller == empty ? r_2.b(jg.d0_2.E0(composerImpl), composerImpl) : rememberedCanceller;
          composerImpl.t(false);
-         jg.b0_2 coroutineScope = ((j0.a0_2) canceller).v;
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.a0_2) canceller).v;
          composerImpl.t(false);
          // Picks the content for the current report stage
          int ordinal = ((ReportStage) stage.getValue()).ordinal();

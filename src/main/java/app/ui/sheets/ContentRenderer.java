@@ -1,7 +1,7 @@
 package app.ui.sheets;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import j0.Composer;
+import v0.l_2;
 
 import com.google.android.gms.internal.measurement.SectionComposables;
 
@@ -23,12 +23,12 @@ import screens.ScreensKt;
  */
 public final class ContentRenderer extends Lambda implements Function2 {
     public final int kind;
-    public final Modifier composer;
+    public final l_2 composer;
     public final Function0 content;
     public final int changed;
     public final int defaultChanged;
 
-    public ContentRenderer(Modifier composer, Function0 content, int changed, int defaultChanged, int i) {
+    public ContentRenderer(l_2 composer, Function0 content, int changed, int defaultChanged, int i) {
         super(2);
         this.kind = i;
         this.composer = composer;
@@ -79,7 +79,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 int i = this.changed;
                 // Bit 0 is ORed into the saved flags before updateChangedFlags, so a changed of
                 // 0x6 becomes 0x7. defaultChanged passes through as stored.
-                AttendanceScreenKt.HowItWorksBar(this.composer, this.content, composer, RecomposeFlags.updateChangedFlags(i | 1), this.defaultChanged);
+                AttendanceScreenKt.HowItWorksBar(this.composer, (yf.a_2) this.content, composer, RecomposeFlags.updateChangedFlags(i | 1), this.defaultChanged);
                 return;
             }
             case 1: {
@@ -89,12 +89,12 @@ public final class ContentRenderer extends Lambda implements Function2 {
             }
             case 2: {
                 int i = this.changed;
-                AttendanceScreenKt.HowItWorksSection(this.composer, this.content, composer, RecomposeFlags.updateChangedFlags(i | 1), this.defaultChanged);
+                AttendanceScreenKt.HowItWorksSection(this.composer, (yf.a_2) this.content, composer, RecomposeFlags.updateChangedFlags(i | 1), this.defaultChanged);
                 return;
             }
             case 3: {
                 int i = this.changed;
-                AttendanceScreenKt.HowItWorksButton(this.composer, this.content, composer, RecomposeFlags.updateChangedFlags(i | 1), this.defaultChanged);
+                AttendanceScreenKt.HowItWorksButton(this.composer, (yf.a_2) this.content, composer, RecomposeFlags.updateChangedFlags(i | 1), this.defaultChanged);
                 return;
             }
             case 4: {

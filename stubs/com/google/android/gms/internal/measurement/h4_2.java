@@ -112,4 +112,9 @@ public final class h4_2 {
             standin.Layouts.text(errorText, v0.i_2.b, composer);
         }
     }
+
+    /** q0 = Modifier.pointerInput with the tap block (w1.a_2): the stand-in has no pointer input, so the modifier comes back. */
+    public static v0.l_2 q0(v0.l_2 modifier, w1.a_2 onTap, j0.k_2 composer) {
+        return standin.Modifiers.keep(modifier);
+    }
 }

@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.measurement;
 
 public final class n4_2 {
+    /** e = material SnackbarHost(hostState, modifier, snackbar): the stand-in's host state is not drawn, so nothing is recorded. */
+    public static void e(e0.h4_2 hostState, v0.l_2 modifier, Object snackbar, j0.k_2 composer, int changed, int defaults) {
+    }
+
     public static long B(j0.k_2 composer) {
         return 0xFF1F2937L << 32;
     }
