@@ -18,6 +18,12 @@ public final class ComposeSteps {
         hf.b_2.x(changed, materializer, updater, composer, contentKey);
     }
 
+    /** applyMaterializer, then the next replaceable group opened. */
+    public static void applyMaterializerAndStart(int changed, r0.c_2 materializer, j0.j2_2 updater, j0.o_2 composer, int contentKey, int nextKey) {
+        hf.b_2.x(changed, materializer, updater, composer, contentKey);
+        composer.Y(nextKey);
+    }
+
     /** startGroupsAndRemember: two replaceable groups opened, then the remembered value of the inner one. */
     public static Object startGroupsAndRemember(j0.o_2 composer, int outerKey, int innerKey) {
         composer.Y(outerKey);

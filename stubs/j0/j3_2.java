@@ -1,5 +1,5 @@
 // j0.j3_2 stands for androidx.compose.runtime.State (the real snapshot State interface).
 package j0;
 
-public interface j3_2 extends androidx.compose.runtime.State {
+public interface j3_2 extends androidx.compose.runtime.State, runtime.DataSource {
 }

@@ -1,4 +1,4 @@
-// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); V0 = the app's error message of an ApiError (app.network.response.errorMessage); d1 = clickable(onClick, enabled) as the stand-in records it; r1 = tween(durationMillis, delayMillis, easing) with a defaults mask (the stand-in animates nothing: the spec keeps the duration); n1 = spring().
+// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); V0 = the app's error message of an ApiError (app.network.response.errorMessage); d1 = clickable(onClick, enabled) as the stand-in records it; r1 = tween(durationMillis, delayMillis, easing) with a defaults mask (the stand-in animates nothing: the spec keeps the duration); n1 = spring(); H = a no-argument composable whose body the tree lacks (an empty group).
 package jg;
 
 import kotlin.jvm.functions.Function2;
@@ -50,5 +50,15 @@ public final class d0_2 {
     /** E0 = the composition's coroutine scope (createCompositionCoroutineScope): the stand-in's effect scope. */
     public static Object E0(j0.k_2 composer) {
         return ((standin.UiComposer) composer).effectScope;
+    }
+
+    /**
+     * A composable without arguments that only KoinDefinitions' definition18 (used nowhere) shows;
+     * the tree does not hold its body, so it composes an empty group.
+     */
+    public static void H(j0.k_2 composer, int changed) {
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.startRestartGroup(-1061240561);
+        composerImpl.endGroup();
     }
 }

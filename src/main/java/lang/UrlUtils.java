@@ -3,7 +3,6 @@ package lang;
 import app.sync.ChildPurchaseScreen;
 import app.sync.EditProfileScreen;
 import app.sync.TermsAndConditionsScreen;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import screens.ScreenKit;

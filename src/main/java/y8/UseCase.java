@@ -18,16 +18,9 @@ public final class UseCase implements SessionStore, Settings {
     public final void fetchAndActivate() {
     }
 
-    /**
-     * The in-app default of each key. ANNOUNCEMENT_EXPIRY: 7 days (the remote value is not in the
-     * tree; a week is the default chosen here).
-     */
+    /** The in-app default of each key (SettingKey), since no remote value is fetched. */
     @Override
     public final String get(SettingKey key) {
-        switch (key) {
-            case ANNOUNCEMENT_EXPIRY:
-            default:
-                return "7";
-        }
+        return key.getDefaultValue();
     }
 }

@@ -17,8 +17,8 @@ import app.di2.StartupAction;
 import app.functions.ClickLambda;
 import app.lambdas.LambdaBase;
 import app.mvi.MviViewModel;
-import app.payloads.TaggedPayload;
-import app.reporting.Reporter;
+import app.events.EventLogMessage;
+import app.logging.Logger;
 import app.runtime.NullChecks;
 import app.week.LectureWeeklyReportUIModel;
 
@@ -48,7 +48,7 @@ public final class ToggleActionLambda extends LambdaBase implements ClickLambda 
             case 0:
                 NullChecks.requireParam(selectedToggle, "selectedToggle");
                 viewModel.dispatchEffect(new ToggleType(selectedToggle));
-                Reporter.report(new TaggedPayload(22, selectedToggle));
+                Logger.debug(new EventLogMessage(22, selectedToggle));
                 return;
             default:
                 NullChecks.requireParam(selectedToggle, "toggleType");
@@ -120,11 +120,11 @@ public final class ToggleActionLambda extends LambdaBase implements ClickLambda 
                 }
                 return DashboardState.copy(current, null, null, updated, null, null, null, null, false, false, false, 2039);
             }
-            // Failure path: the throwable is not inspected, and only StartupAction.ON_FAILURE is
-            // reduced.
+            // Failure path: the throwable is not inspected, and only StartupAction.ACTION_10 is
+            // reduced (it clears lectureWeeklyReportUIModel, the field kind 5 rebuilds).
             default: {
                 Throwable error = (Throwable) value;
-                StartupAction action = StartupAction.ON_FAILURE;
+                StartupAction action = StartupAction.ACTION_10;
                 viewModel.reduceState(action);
                 return result;
             }

@@ -4,8 +4,8 @@ import app.functions.ClickAction;
 import app.lambdas.LambdaBase;
 
 /**
- * Log text for a web-view event, chosen by kind; nothing is built until invoke runs. Kind 14: a
- * message the page sent through the JS bridge; 15: a permission request from the page.
+ * Log text chosen by kind; nothing is built until invoke runs. Kind 14: a message a web page sent
+ * through the JS bridge; 15: a permission request from a web page; 22: the DPP toggle the user picked.
  */
 public final class EventLogMessage extends LambdaBase implements ClickAction {
     public final int kind;
@@ -22,6 +22,8 @@ public final class EventLogMessage extends LambdaBase implements ClickAction {
         switch (this.kind) {
             case 14:
                 return "JS message: " + this.subject;
+            case 22:
+                return "DPP toggle selected: " + this.subject;
             default:
                 return "onPermissionRequest: " + this.subject;
         }

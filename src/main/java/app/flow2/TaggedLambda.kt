@@ -38,9 +38,9 @@ import nodes.NodeOps
 import painting.Painters
 import palette.ColorPalette
 import params.ParameterCollector
-import phone.PhoneChanged
+import app.child.OnGetOtpClicked as PhoneChanged
 import phone.PhoneDetails
-import phone.PhoneViewModel
+import app.child.LoginViewModel as PhoneViewModel
 import planar.PackedPoint
 import rows.Arrangements
 import rows.RowPolicies
@@ -416,7 +416,7 @@ class TaggedLambda(
 
     fun handleInput(key: String, value: String) {
         when (kind) {
-            13 -> (target as PhoneViewModel).onEvent(PhoneChanged(value, key))
+            13 -> (target as PhoneViewModel).dispatchEffect(PhoneChanged(value, key))
             else -> {
                 val headerNames = HeaderRegistry.HEADERS
                 // Content-Length is never added here. Other names and values are validated before

@@ -15,7 +15,7 @@ import app.auth3.NavDestinations;
 import app.auth3.SearchLambda;
 import app.child.LoginState;
 import app.child.LoginViewModel;
-import app.common.UnitValue;
+import basics.UnitValue;
 import app.composables.ServiceConfig;
 import app.compose.selection.SessionStarter;
 import app.coroutines.AppScopeProvider;
@@ -27,7 +27,7 @@ import app.mapping.AbstractMapper;
 import app.platform.KoinPlatform;
 import app.sync2.ClickAction;
 import app.sync2.ClickLambda;
-import app.mvi.Dispatcher;
+import app.dispatch.Dispatcher;
 import app.textfield.TextStateUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DataSource;
@@ -59,8 +59,8 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
      * Cases 0 and 1 have their own bodies; every other caseIndex, including 2 from invoke, runs
      * the default body.
      */
-    public final modifiers.Modifier createModifier(modifiers.Modifier modifier, Composer composer, int changed) {
-        markers.EmptyMarker empty = ParentAppHelper.stringPool;
+    public final v0.l_2 createModifier(v0.l_2 modifier, Composer composer, int changed) {
+        Object empty = tb.j_2.C;
         int caseIndex = this.caseIndex;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
@@ -125,7 +125,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                     composerImpl.endGroup(false);
                     // The effect is keyed on the interaction source.
                     app.coroutines.Effects.disposableEffect(interactionSource, onDispose, composerImpl);
-                    modifiers.Modifier result = pointer.PointerInput.pointerInput(modifiers.ModifierRoot.INSTANCE, interactionSource, new app.textfield.PressHandler(scope, pressState, interactionSource, onClickState, null));
+                    v0.l_2 result = pointer.PointerInput.pointerInput(modifiers.ModifierRoot.INSTANCE, interactionSource, new app.textfield.PressHandler(scope, pressState, interactionSource, onClickState, null));
                     composerImpl.endGroup(false);
                     return result;
                 }
@@ -176,7 +176,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                     ClickAction reader = (ClickAction) readerSlot;
                     composerImpl.endGroup(false);
                     // The returned modifier is whatever arg1 builds from the reader.
-                    modifiers.Modifier result = (modifiers.Modifier) transform.invoke(reader);
+                    v0.l_2 result = (v0.l_2) transform.invoke(reader);
                     composerImpl.endGroup(false);
                     return result;
                 }
@@ -208,7 +208,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                         }
                     }
                     // Only the top and bottom values of the padding are applied.
-                    modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(root, padding.top(), padding.bottom());
+                    v0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(root, padding.top(), padding.bottom());
                     // The login state is read on every composition, so arg0 must always hold a
                     // LoginState.
                     LoginState value = (LoginState) ((DataSource) arg0).getValue();
@@ -225,28 +225,28 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                             return;
                         }
                     }
-                    modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(root, padding);
+                    v0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(root, padding);
                     ClickLambda onToggle = (ClickLambda) arg0;
                     DataSource toggleState = (MutableState) arg1;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startGroup(733328855);
                     measure.MeasurePolicy measurePolicy = layouts.BoxPolicies.remember(app.parent.Alignments.boxAlignment, false, composerImpl);
                     composerImpl.startGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     runtime.LocalMap locals = composerImpl.currentLocals();
                     node.UiNode.companion.getClass();
                     nodes.NodeFactory nodeFactory = node.NodeSetters.constructor;
-                    ServiceConfig content = androidx.compose.ui.layout.a_2.i(paddedModifier);
+                    r0.c_2 content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                     // A composer whose applier is not a runtime.Applier cannot build this node, so
                     // composition fails here.
-                    if (!(composerImpl.applier instanceof runtime.Applier)) {
+                    if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
                         app.states.StateFactory.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -256,7 +256,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                     material.KeySetter setKeyHash = node.NodeSetters.setKeyHash;
                     // The key hash is rewritten only on insertion or when the stored value
                     // differs, so unchanged recompositions skip the setter.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         intrinsics.ComposerSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     content.invoke(new runtime.UpdaterScope(composerImpl), composerImpl, 0);
@@ -297,7 +297,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                         }
                     }
                     resources.StringResource title = app.strings.AppStrings.sectionTitle;
-                    TextStyleSpec titleStyle = ((app.typography.Typography) AppLocals.current(composer)).titleStyle(composer);
+                    TextStyleSpec titleStyle = ((typography.AppTypography) AppLocals.currentAppState(composer)).titleStyle(composer);
                     app.theme.ThemeLocals.current(composer).getClass();
                     app.palette.Palette palette = app.palette.Palette.INSTANCE;
                     AttendanceScreenKt.resourceText(null, title, n4_2.B(composer), titleStyle, null, 0, 0, null, composer, 64, 241);
@@ -315,8 +315,8 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                         // Both content lambdas and the click callback are bound to this entry, so
                         // clicks report the entry that was drawn.
                         app.coroutines.Effects.listItem(androidx.compose.foundation.layout.a_2.p(root, spacing, Dimens.itemHeight(composer)),
-                                Intrinsics.composableLambda(composer, -248440477, new app.entries.EntryLambda(entry, 0)), null, new EntryCallback(onEntryClick, 26, entry),
-                                Intrinsics.composableLambda(composer, 487662208, new app.entries.EntryLambda(entry, 1)), composer, 24624, 4);
+                                hf.c_2.z(composer, -248440477, new app.entries.EntryLambda(entry, 0)), null, new EntryCallback(onEntryClick, 26, entry),
+                                hf.c_2.z(composer, 487662208, new app.entries.EntryLambda(entry, 1)), composer, 24624, 4);
                         LocalDimensProvider.current(composer).getClass();
                         AttendanceScreenKt.verticalSpace(Dimens.spacing(composer), composer, 0);
                         list.add(UnitValue.INSTANCE);
@@ -334,7 +334,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                         }
                     }
                     // Adds 24 of top padding above the column; the other sides get none.
-                    modifiers.Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.e_2.o(),
+                    v0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.e_2.o(),
                             0.0F, 24, 0.0F, 0.0F, 13);
                     MutableState selectedIndex = (MutableState) arg0;
                     DataSource analysisState = (MutableState) arg1;
@@ -342,17 +342,17 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                     composerImpl.startGroup(-483455358);
                     measure.MeasurePolicy measurePolicy = layouts.ColumnPolicies.remember(layouts.Arrangements.top, app.parent.Alignments.columnAlignment, composerImpl);
                     composerImpl.startGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     runtime.LocalMap locals = composerImpl.currentLocals();
                     node.UiNode.companion.getClass();
                     nodes.NodeFactory nodeFactory = node.NodeSetters.constructor;
-                    ServiceConfig content = androidx.compose.ui.layout.a_2.i(columnModifier);
-                    if (!(composerImpl.applier instanceof runtime.Applier)) {
+                    r0.c_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    if (!(composerImpl.getApplier() instanceof runtime.Applier)) {
                         app.states.StateFactory.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -360,17 +360,17 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                     app.support.UiSupport.update(composerImpl, measurePolicy, node.NodeSetters.setMeasurePolicy);
                     app.support.UiSupport.update(composerImpl, locals, node.NodeSetters.setLocals);
                     material.KeySetter setKeyHash = node.NodeSetters.setKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         intrinsics.ComposerSteps.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     intrinsics.ComposerSteps.materialize(0, content, new runtime.UpdaterScope(composerImpl), composerImpl, 2058660585);
                     layouts.ColumnScopeImpl columnScope = layouts.ColumnScopeImpl.INSTANCE;
-                    AttendanceScreenKt.plainText(null, "Subject wise Performance", 0L, ((app.typography.Typography) AppLocals.current(composerImpl)).titleStyle(composerImpl), null, 0, 0, null, composerImpl,
+                    AttendanceScreenKt.plainText(null, "Subject wise Performance", 0L, ((typography.AppTypography) AppLocals.currentAppState(composerImpl)).titleStyle(composerImpl), null, 0, 0, null, composerImpl,
                             48, 245);
                     // These six header labels are passed as a list to the performance table.
                     ArrayList list = KoinPlatform.arrayListOf(new String[]{"Score", "Correct", "Incorrect", "Skipped", "Accuracy",
                             "Time Taken"});
-                    modifiers.Modifier tableModifier = androidx.compose.foundation.layout.a_2.s(root, 0.0F, 18, 0.0F, 0.0F, 13);
+                    v0.l_2 tableModifier = androidx.compose.foundation.layout.a_2.s(root, 0.0F, 18, 0.0F, 0.0F, 13);
                     // The selected index must hold a Number, and the analysis state a
                     // SubjectIdResultAnalysis.
                     int intValue = ((Number) selectedIndex.getValue()).intValue();
@@ -380,7 +380,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                     Object slot = composerImpl.nextSlot();
                     // The selection callback is rebuilt only when the selectedIndex state object
                     // changes.
-                    if (changedIndex || slot == ParentAppHelper.stringPool) {
+                    if (changedIndex || slot == tb.j_2.C) {
                         slot = new TextStateUpdater(selectedIndex, 11);
                         composerImpl.updateValue(slot);
                     }
@@ -397,7 +397,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         int caseIndex = this.caseIndex;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
@@ -406,11 +406,11 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
         // Any index above 8 runs the bottom-sheet body.
         switch (caseIndex) {
             case 0:
-                return createModifier((modifiers.Modifier) first, (Composer) second, ((Number) third).intValue());
+                return createModifier((v0.l_2) first, (Composer) second, ((Number) third).intValue());
             case 1:
-                return createModifier((modifiers.Modifier) first, (Composer) second, ((Number) third).intValue());
+                return createModifier((v0.l_2) first, (Composer) second, ((Number) third).intValue());
             case 2:
-                return createModifier((modifiers.Modifier) first, (Composer) second, ((Number) third).intValue());
+                return createModifier((v0.l_2) first, (Composer) second, ((Number) third).intValue());
             case 3:
                 {
                     app.di5.SpanStyle spanStyle = (app.di5.SpanStyle) first;
@@ -473,7 +473,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                         // destination's route. Several items can be selected if their routes match
                         // the same base.
                         boolean selected = strings.TextMatching.matches(app.routing.RouteUtils.baseRoute(currentRoute), destination.label, false);
-                        modifiers.Modifier itemModifier = androidx.compose.foundation.a_2.f(modifiers.ModifierRoot.INSTANCE, graphics.ColorValues.TRANSPARENT);
+                        v0.l_2 itemModifier = androidx.compose.foundation.a_2.f(modifiers.ModifierRoot.INSTANCE, graphics.ColorValues.TRANSPARENT);
                         CompositionLocal themeLocal = app.theme.ThemeLocals.localTheme;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                         ((app.theme.AppTheme) composerImpl.consume(themeLocal)).getClass();
@@ -482,8 +482,8 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                         long selectedColor = com.google.android.gms.internal.measurement.n0_2.G(composerImpl);
                         ((app.theme.AppTheme) composerImpl.consume(themeLocal)).getClass();
                         long unselectedColor = app.lambdas.UiHelpers.unselectedColor(composerImpl);
-                        material.NavigationItems.item(rowScope, selected, new TaggedAction(destination, currentRoute, dispatcher, 9), Intrinsics.composableLambda(composerImpl, -1260144303, new TaggedLambda(16, destination)), itemModifier,
-                                false, Intrinsics.composableLambda(composerImpl, 288079700, new SearchLambda(0, destination, selected)), true, null, selectedColor, unselectedColor, composerImpl,
+                        material.NavigationItems.item(rowScope, selected, new TaggedAction(destination, currentRoute, dispatcher, 9), hf.c_2.z(composerImpl, -1260144303, new TaggedLambda(16, destination)), itemModifier,
+                                false, hf.c_2.z(composerImpl, 288079700, new SearchLambda(0, destination, selected)), true, null, selectedColor, unselectedColor, composerImpl,
                                 dirty & 0xe | 0xd86c00, 0, 144);
                     }
                     return unitValue;

@@ -7,6 +7,11 @@ public final class a_2 {
         return 0;
     }
 
+    /** padding(PaddingValues): the stand-in places nothing. */
+    public static v0.l_2 n(v0.l_2 modifier, layouts.TextStateHolder padding) {
+        return standin.Modifiers.keep(modifier);
+    }
+
     public static v0.l_2 p(v0.l_2 modifier, float horizontal, float vertical) {
         return modifier;
     }

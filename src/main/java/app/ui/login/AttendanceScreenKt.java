@@ -230,10 +230,8 @@ import app.dashboard.DashboardViewModel;
 import app.ui.l2;
 import t.b1_2;
 import form.LoginFormState;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -242,7 +240,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import animation.Animations;
 import callbacks.MeasuredWidthCallback;
 import colors.BarColors;
-import effects.EffectHelpers;
 import groups.GroupHelpers;
 import icons.IconRenderer;
 import items.MonthListItemRestart;
@@ -254,15 +251,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.LocalDate;
-import outlines.LayoutSteps;
 import restarts.TitledContentRestart;
 import sections.Section;
 import shapes.CornerShapes;
 import sheetcontent.SheetContent;
-import sheets.Sheets;
-import state.StateHelpers;
-import textcase.StringCase;
-import toggles.StateToggle;
 import uihelpers.UiHelpers;
 import app.home.di.HomeModule;
 import loginflow.NavigateToOtpEffect;
@@ -294,7 +286,6 @@ import app.attendance.ComposeCallLambda;
 import app.attendance.DppToggleType;
 import app.attendance.ToggleActionLambda;
 import dashboard.DppGraphData;
-import helpers.ComposeRuntime;
 import kit.UiKit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -314,7 +305,6 @@ import app.holder.CachedProvider;
 import res.TextResource;
 import app.di2.KoinHost;
 import streak.StreakUiModel;
-import support.ComposeHelpers;
 import typography.TypographyProvider;
 import actions.ClickAndShowAction;
 import children.ChildrenViewModel;
@@ -6893,7 +6883,7 @@ public abstract class AttendanceScreenKt {
             startedValue = v5.a_2.E0(Boolean.FALSE);
             composerImpl.updateRememberedValue(startedValue);
         }
-        MutableState started = (MutableState) startedValue;
+        d1_2 started = (d1_2) startedValue;
         composerImpl.end(false);
         Unit unit = Unit.INSTANCE;
         composerImpl.startReplaceableGroup(1942918895);
@@ -6901,12 +6891,12 @@ public abstract class AttendanceScreenKt {
         if (effectValue == empty) {
             // This block is remembered once and handed the started flag. Because the effect below
             // is keyed on Unit, it runs once for as long as this item stays in the composition.
-            effectValue = new items.StartAnimationEffect(started, null);
+            effectValue = new StartAnimationEffect(started, null);
             composerImpl.updateRememberedValue(effectValue);
         }
         Function2 startEffect = (Function2) effectValue;
         composerImpl.end(false);
-        EffectHelpers.launchedEffect(unit, startEffect, composerImpl);
+        jg.d0_2.E(unit, startEffect, composerImpl);
         State firstHeight;
         if (animate) {
             composerImpl.startReplaceableGroup(1942918996);
@@ -7011,7 +7001,7 @@ public abstract class AttendanceScreenKt {
         if (composerImpl.getInserting() || !util.Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
             ComposeSteps.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        LayoutSteps.applyMaterializerAndStart(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585,
+        ComposeSteps.applyMaterializerAndStart(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585,
                 693286680);
         standin.Layouts.Arrange startArrangement = t.l_2.a;
         g0_2 rowPolicy = z0_2.a(startArrangement, Alignments.TOP, composerImpl);
@@ -7034,7 +7024,7 @@ public abstract class AttendanceScreenKt {
         if (composerImpl.getInserting() || !util.Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             ComposeSteps.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
-        LayoutSteps.applyMaterializerAndStart(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585,
+        ComposeSteps.applyMaterializerAndStart(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585,
                 -1255143035);
         // Only one spacer placement is ever used. With leadingSpacer it goes here, ahead of the
         // bars; otherwise it goes after the bars column further down. The last item (index == size
@@ -7171,7 +7161,7 @@ public abstract class AttendanceScreenKt {
         // always the same ASCII letters.
         String lowerPrefix = monthPrefix.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerPrefix, "toLowerCase(...)");
-        String monthLabel = StringCase.capitalize(lowerPrefix);
+        String monthLabel = kotlin.text.StringsKt.capitalize(lowerPrefix);
         w1.d0_2 captionStyle = ((textstyles.DefaultTypography) typography).captionStyle(composerImpl);
         TextString(alignedLabelModifier, monthLabel, n4_2.B(composerImpl), captionStyle, new h2.i_2(3), 0, 0, null,
                 composerImpl, 0, 224);
@@ -7227,10 +7217,10 @@ public abstract class AttendanceScreenKt {
             // The scope is tied to this composition and is cancelled when the section leaves it.
             // It is passed to the sheet content together with the visibility state.
             Object scopeHolder = scopeValue == empty
-                    ? GroupHelpers.rememberCoroutineScope(EffectHelpers.compositionScope(composerImpl), composerImpl)
+                    ? og.r_2.b(jg.d0_2.E0(composerImpl), composerImpl)
                     : scopeValue;
             composerImpl.end(false);
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((j0.a0_2) scopeHolder).v;
             composerImpl.end(false);
             v0.e_2 centerVertically = Alignments.CENTER_VERTICALLY;
             standin.Layouts.Arrange rowArrangement = t.l_2.e;
@@ -7242,12 +7232,12 @@ public abstract class AttendanceScreenKt {
             if (openValue == empty) {
                 // The click handler is built once, so the clickable modifier receives the same
                 // function on every pass.
-                openValue = new StateToggle(sheetVisible, 2);
+                openValue = new app.textfield.StateToggleAction(sheetVisible, 2);
                 composerImpl.updateRememberedValue(openValue);
             }
             Function0 onRowClick = (Function0) openValue;
             composerImpl.end(false);
-            l_2 clickableRow = EffectHelpers.clickable(paddedRow, onRowClick, true);
+            l_2 clickableRow = ComposeExtensions.clickable(paddedRow, onRowClick, true);
             composerImpl.startReplaceableGroup(693286680);
             g0_2 rowPolicy = z0_2.a(rowArrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -7286,7 +7276,7 @@ public abstract class AttendanceScreenKt {
             TextString(null, title, n4_2.y(composerImpl), titleStyle, new h2.i_2(3), 1, 2, null, composerImpl,
                     dirty & 0x70 | 0x1b0000, 129);
             composerImpl.startReplaceableGroup(733328855);
-            g0_2 boxPolicy = BoxKt.c(Alignments.CENTER, false, composerImpl);
+            g0_2 boxPolicy = t.q_2.c(Alignments.CENTER, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             o1_2 boxLocals = composerImpl.p();
@@ -7322,14 +7312,14 @@ public abstract class AttendanceScreenKt {
                 if (dismissValue == empty) {
                     // The dismiss handler acts on the same visibility state as the row click, and
                     // is built once.
-                    dismissValue = new StateToggle(visibleState = sheetVisible, 3);
+                    dismissValue = new app.textfield.StateToggleAction(visibleState = sheetVisible, 3);
                     composerImpl.updateRememberedValue(dismissValue);
                 } else {
                     visibleState = sheetVisible;
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composerImpl.end(false);
-                Sheets.bottomSheet(onDismiss, null, 0.0F, StateHelpers.rememberSheetState(true, composerImpl, 6, 2),
+                dialog.DialogHost.show(onDismiss, null, 0.0F, v5.a_2.K0(true, composerImpl, 6, 2),
                         hf.c_2.z(composerImpl, 775740601,
                                 new SheetContent(content, coroutineScope, visibleState, 0)),
                         composerImpl, 24582, 6);
@@ -7903,7 +7893,7 @@ public abstract class AttendanceScreenKt {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                hf.b_2.v(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
-            ComposeRuntime.invokeContent(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
+            ComposeSteps.applyMaterializer(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
             LegendItem(LegendColors.primary(composerImpl), zf.h_2.y0(Strings.attendance_marks_at_present, composerImpl), composerImpl, 0);
             float extraSmallSpacing = Dimens.spacingExtraSmall(composerImpl);
             HorizontalSpacer(Dimens.spacingSmall(composerImpl) + extraSmallSpacing, composerImpl, 0);
@@ -8009,7 +7999,7 @@ public abstract class AttendanceScreenKt {
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
             hf.b_2.v(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
          }
-         ComposeHelpers.invokeContentInGroups(0, outerContent, new j2_2(composerImpl), composerImpl, 2058660585, 1281581849);
+         ComposeSteps.applyMaterializerAndStart(0, outerContent, new j2_2(composerImpl), composerImpl, 2058660585, 1281581849);
          v0.d_2 innerAlignment = tb.i_2.U;
          composerImpl.startReplaceableGroup(-483455358);
          g0_2 innerPolicy = w_2.a(top, innerAlignment, composerImpl);
@@ -8035,7 +8025,7 @@ public abstract class AttendanceScreenKt {
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             hf.b_2.v(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
          }
-         ComposeHelpers.invokeContentInGroups(contentFlags >> 3 & 0x70, innerContent, new j2_2(composerImpl), composerImpl, 2058660585, -211250897);
+         ComposeSteps.applyMaterializerAndStart(contentFlags >> 3 & 0x70, innerContent, new j2_2(composerImpl), composerImpl, 2058660585, -211250897);
          j0.k3_2 densityLocal = androidx.compose.ui.platform.o1_2.e;
          j2.b_2 densityHolder = (j2.b_2) composerImpl.consume(densityLocal);
          ProvidableCompositionLocal dimensLocal = ui.dimens.LocalDimensProvider.localDimens;

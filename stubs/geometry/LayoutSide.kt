@@ -1,0 +1,4 @@
+// geometry.LayoutSide stands for androidx.compose.ui.unit.LayoutDirection.
+package geometry
+
+enum class LayoutSide { Ltr, Rtl }

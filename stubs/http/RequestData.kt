@@ -1,0 +1,6 @@
+// http.RequestData stands for io.ktor.client.request.HttpRequestData (its headers).
+package http
+
+interface RequestData {
+    val headers: ValuesSink
+}

@@ -1,0 +1,5 @@
+// layouts.RowScope stands for androidx.compose.foundation.layout.RowScope.
+package layouts;
+
+public interface RowScope {
+}

@@ -1,0 +1,5 @@
+// material.KeySetter stands for ComposeUiNode.SetCompositeKeyHash (a node setter, kotlin Function2).
+package material;
+
+public interface KeySetter {
+}

@@ -1,0 +1,4 @@
+// material.SwipeThreshold stands for androidx.compose.material.ThresholdConfig.
+package material
+
+interface SwipeThreshold

@@ -1,0 +1,4 @@
+// motion.MotionInput stands for androidx.compose.animation's transition segment handed to a spec factory.
+package motion
+
+interface MotionInput

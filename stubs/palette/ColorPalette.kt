@@ -1,0 +1,6 @@
+// palette.ColorPalette stands for the theme's default palette (palette.DefaultPalette).
+package palette
+
+object ColorPalette {
+    @JvmField val DEFAULT = DefaultPalette.INSTANCE
+}

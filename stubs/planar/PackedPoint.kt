@@ -1,0 +1,4 @@
+// planar.PackedPoint stands for androidx.compose.ui.geometry.Offset (a packed x/y).
+package planar
+
+class PackedPoint(@JvmField val packedValue: Long)

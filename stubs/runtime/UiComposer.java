@@ -1,0 +1,5 @@
+// runtime.UiComposer stands for androidx.compose.runtime.Composer; in the stand-in an interface of standin.UiComposer (a j0.k_2; j0.o_2 extends it).
+package runtime;
+
+public interface UiComposer extends j0.k_2 {
+}

@@ -1,0 +1,4 @@
+// scopes.ScopedCoroutine stands for kotlinx.coroutines.internal.ScopeCoroutine (internal to the library: a marker here).
+package scopes
+
+interface ScopedCoroutine

@@ -1,0 +1,4 @@
+// textlayout.TextAlignment stands for androidx.compose.ui.text.style.TextAlign (a packed value).
+package textlayout
+
+class TextAlignment(@JvmField val value: Int)

@@ -1,0 +1,6 @@
+// uicore.ComposedElement stands for androidx.compose.ui.ComposedModifier (its factory).
+package uicore
+
+interface ComposedElement : ModifierElement {
+    val factory: Any
+}
