@@ -19,7 +19,7 @@ public final class r1_2 {
         if (topBar != null) {
             topBar.invoke(ui, 0);
         }
-        content.invoke(null, ui, 0);
+        content.invoke(new t.t0_2(0f, 0f, 0f, 0f), ui, 0);
         if (bottomBar != null) {
             bottomBar.invoke(ui, 0);
         }

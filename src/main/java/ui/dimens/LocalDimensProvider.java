@@ -17,6 +17,10 @@ public abstract class LocalDimensProvider {
         return dimens;
     }
 
+    public static final Dimens current(j0.k_2 composer) {
+        return (Dimens) composer.consume(localDimens);
+    }
+
     public static final StaticProvidableCompositionLocal<Dimens> getLocalDimens() {
         return localDimens;
     }
