@@ -1,0 +1,77 @@
+package screens;
+
+import app.profile.LoadInitialState;
+import app.profile.LoadMyChildren;
+import app.profile.OnChildClick;
+import app.profile.OnLogout;
+import app.profile.ScreenViewModel;
+import app.profile.State;
+import app.sync.ChildPurchaseScreen;
+import app.sync.EditProfileScreen;
+import app.sync.TermsAndConditionsScreen;
+import app.user.ChildDetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.scope.ProfileHolder;
+import standin.UiComposer;
+
+/** The profile screens' view model (ScreenViewModel, scoped to a ProfileHolder): each screen keeps its own host, remembered. */
+public final class ProfileScreens {
+
+    public static ScreenViewModel viewModel(Object composer) {
+        UiComposer ui = (UiComposer) composer;
+        ui.startReplaceableGroup(-1823707436);
+        Object host = ui.rememberedValue();
+        if (host == UiComposer.EMPTY) {
+            host = new ProfileHolder();
+            ui.updateRememberedValue(host);
+        }
+        ui.end(false);
+        return (ScreenViewModel) ScreenKit.koinGet(ScreenViewModel.class, ((ProfileHolder) host).getScope(), composer);
+    }
+
+    /**
+     * The profile landing with its view model (lang.UrlUtils.ThreeActionScreen is the plain one): on entry it asks the profile view model for the parent's profile and
+     * the children (LoadInitialState, LoadMyChildren); it shows the parent's name and phone, each
+     * child (a tap sends OnChildClick: switch to that child), the profile screens (edit profile,
+     * purchases, terms and conditions) opened through onRouteClick, "Add child" (onAddChild),
+     * "Logout" (OnLogout) and a back button.
+     */
+    public static void ProfileLandingScreen(Function0 onAddChild, Function0 onBack, Function1 onRouteClick, j0.k_2 composer, int changed) {
+        final ScreenViewModel viewModel = ProfileScreens.viewModel(composer);
+        ScreenKit.launchOnce((Function2) (scope, continuation) -> {
+            viewModel.dispatchEffect(LoadInitialState.INSTANCE);
+            viewModel.dispatchEffect(LoadMyChildren.INSTANCE);
+            return Unit.INSTANCE;
+        }, composer);
+        State state = (State) viewModel.state.getValue();
+        ScreenKit.open("Column", 43, composer);
+        ScreenKit.back(onBack, composer);
+        ScreenKit.text("Profile", composer);
+        if (state.parentName != null) {
+            ScreenKit.text(state.parentName, composer);
+        }
+        if (state.parentPhone != null) {
+            ScreenKit.text(state.parentPhone, composer);
+        }
+        if (state.children != null) {
+            for (ChildDetails child : state.children) {
+                ScreenKit.button(child.firstName + " " + child.lastName, () -> {
+                    viewModel.dispatchEffect(new OnChildClick(child));
+                    return Unit.INSTANCE;
+                }, true, composer);
+            }
+        }
+        ScreenKit.button("Edit profile", () -> onRouteClick.invoke(EditProfileScreen.INSTANCE), true, composer);
+        ScreenKit.button("Purchases", () -> onRouteClick.invoke(ChildPurchaseScreen.INSTANCE), true, composer);
+        ScreenKit.button("Terms and conditions", () -> onRouteClick.invoke(TermsAndConditionsScreen.INSTANCE), true, composer);
+        ScreenKit.button("Add child", onAddChild, true, composer);
+        ScreenKit.button("Logout", () -> {
+            viewModel.dispatchEffect(new OnLogout());
+            return Unit.INSTANCE;
+        }, true, composer);
+        ScreenKit.close(composer);
+    }
+}

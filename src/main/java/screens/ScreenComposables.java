@@ -1,0 +1,157 @@
+package screens;
+
+import app.dashboard.DashboardViewModel;
+import app.dashboard.DashboardIntent;
+import app.dashboard.test.TestDetailAnalysisArgs;
+import app.user.ChildDetails;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Screens the navigation graph names (ScreenContent, and for h4_2.c / h4_2.f, which are library
+ * stubs, SelectChildScreen / DppSubjectDetailsScreen; AnnouncementsScreen for jg.d0_2.e).
+ */
+public final class ScreenComposables {
+
+    /** The terms and conditions screen (parent sign-up and profile graphs), with a back button. */
+    public static void NavigateScreen(Function0 onBack, j0.k_2 composer, int changed) {
+        ScreenKit.open("Column", 20, composer);
+        ScreenKit.back(onBack, composer);
+        ScreenKit.text("Terms and conditions", composer);
+        ScreenKit.close(composer);
+    }
+
+    /**
+     * The dashboard (the dashboard graph's landing). Its view model's effects go to onEffects once
+     * (the caller's collector navigates on them); the first composition asks for the account
+     * data, recent tests, score summary and batch report. The body is what SheetBuilder kind 2
+     * shows: no-connection content, the no-enrolment view or the dashboard content, with the
+     * dashboard's Koin scope as LocalKoinScope.
+     */
+    public static void EffectScreen(Function1 onEffects, j0.k_2 composer, int changed) {
+        // The view model is scoped to the dashboard's cached scope host (KoinHost); the body runs with that scope as
+        // LocalKoinScope, so the dashboard cards that inject the view model themselves find the same one.
+        org.koin.core.scope.Scope dashboardScope = app.di2.KoinHost.dashboardScope.getScope(composer);
+        final DashboardViewModel viewModel = (DashboardViewModel) ScreenKit.koinGet(DashboardViewModel.class, dashboardScope, composer);
+        ScreenKit.launchOnce((Function2) (scope, continuation) -> {
+            onEffects.invoke(viewModel.effects);
+            viewModel.dispatchIntent(DashboardIntent.FetchAccountData.INSTANCE);
+            viewModel.dispatchIntent(DashboardIntent.FetchRecentTest.INSTANCE);
+            viewModel.dispatchIntent(DashboardIntent.FetchScoreSummary.INSTANCE);
+            viewModel.dispatchIntent(DashboardIntent.FetchBatchReport.INSTANCE);
+            return Unit.INSTANCE;
+        }, composer);
+        app.dashboard.DashboardState state = (app.dashboard.DashboardState) viewModel.state.getValue();
+        standin.UiComposer ui = (standin.UiComposer) composer;
+        ui.startProviders(new standin.UiComposer.Provided[]{ob.d_2.x.provides(dashboardScope)});
+        ScreenKit.open("Column", 21, composer);
+        if (!state.isConnected) {
+            ScreensKt.NoConnectionContent(new app.attendance.ActionDispatchLambda(viewModel, 2), composer, 0);
+        } else if (state.showNoEnrollmentsView) {
+            com.google.android.gms.internal.measurement.SectionComposables.NoEnrollmentsView(composer, 0);
+        } else {
+            ScreensKt.DashboardContent(state, new app.attendance.ActionDispatchLambda(viewModel, 3), new app.attendance.ToggleActionLambda(viewModel, 1),
+                    new app.attendance.ToggleActionLambda(viewModel, 2), new app.attendance.ActionDispatchLambda(viewModel, 4),
+                    new app.attendance.ToggleActionLambda(viewModel, 3), new app.attendance.ActionDispatchLambda(viewModel, 5), composer, 8);
+        }
+        ScreenKit.close(composer);
+        ui.endProviders();
+    }
+
+    /** A test's detailed analysis: the figures its arguments carry, with a back button. */
+    public static void AnalysisScreen(TestDetailAnalysisArgs args, Function0 onBack, j0.k_2 composer, int changed) {
+        ScreenKit.open("Column", 22, composer);
+        ScreenKit.back(onBack, composer);
+        ScreenKit.text(String.valueOf(args.testTitle), composer);
+        ScreenKit.text("Score: " + args.score, composer);
+        ScreenKit.text("Rank: " + args.rank, composer);
+        ScreenKit.text("Accuracy: " + args.accuracy, composer);
+        ScreenKit.text("Correct: " + args.correct, composer);
+        ScreenKit.text("Average score: " + args.avgScore, composer);
+        ScreenKit.text("Top score: " + args.topScore, composer);
+        ScreenKit.close(composer);
+    }
+
+    /** A chapter's result analysis (chapterId may be null); the button opens the home. */
+    public static void ChapterScreen(String chapterId, Function0 onOpenHome, j0.k_2 composer, int changed) {
+        ScreenKit.open("Column", 23, composer);
+        ScreenKit.text("Chapter analysis", composer);
+        if (chapterId != null) {
+            ScreenKit.text(chapterId, composer);
+        }
+        ScreenKit.button("Home", onOpenHome, true, composer);
+        ScreenKit.close(composer);
+    }
+
+    /**
+     * Select child (h4_2.c): the children that came as the route's argument (null when it did not
+     * decode), "Continue" (onContinue: the child login screen) and "Add child" (onAddChild: the
+     * phone entry of a new child).
+     */
+    public static void SelectChildScreen(List children, Function0 onContinue, Function0 onAddChild, j0.k_2 composer, int changed) {
+        ScreenKit.open("Column", 24, composer);
+        ScreenKit.text("Select child", composer);
+        if (children != null) {
+            for (Object item : children) {
+                ChildDetails child = (ChildDetails) item;
+                ScreenKit.text(child.firstName + " " + child.lastName, composer);
+            }
+        }
+        ScreenKit.button("Continue", onContinue, true, composer);
+        ScreenKit.button("Add child", onAddChild, true, composer);
+        ScreenKit.close(composer);
+    }
+
+    /**
+     * The announcements tab (jg.d0_2.e, which ComposeDispatchLambda 27 calls with the deep link's
+     * notification, or null): its own AnnouncementScope (a Koin scope with its own view model),
+     * remembered here; OnLoadAnnouncements(notification) on entry and whenever the notification
+     * changes; then the loaded announcements (team, text, how long ago).
+     */
+    public static void AnnouncementsScreen(app.notify.dto.BatchNotifyDto notification, j0.k_2 composer, int changed) {
+        standin.UiComposer ui = (standin.UiComposer) composer;
+        ui.startReplaceableGroup(-1306214377);
+        Object host = ui.rememberedValue();
+        if (host == standin.UiComposer.EMPTY) {
+            host = new app.announcementscope.AnnouncementScope();
+            ui.updateRememberedValue(host);
+        }
+        ui.end(false);
+        final announcements.AnnouncementViewModel viewModel =
+                (announcements.AnnouncementViewModel) ((app.announcementscope.AnnouncementScope) host).viewModel.getValue();
+        ui.launchedEffect(new Object[]{notification}, (Function2) (scope, continuation) -> {
+            viewModel.dispatchEffect(new announcements.OnLoadAnnouncements(notification));
+            return Unit.INSTANCE;
+        });
+        announcements.AnnouncementState state = (announcements.AnnouncementState) viewModel.state.getValue();
+        ScreenKit.open("Column", 26, composer);
+        ScreenKit.text("Announcements", composer);
+        if (!state.isConnected) {
+            ScreenKit.text("No internet connection", composer);
+        }
+        if (state.loading) {
+            ScreenKit.text("Loading", composer);
+        }
+        for (Object item : state.pagingList) {
+            announcement.Announcement announcement = (announcement.Announcement) item;
+            ScreenKit.open("Column", 27, composer);
+            ScreenKit.text(String.valueOf(announcement.teamName), composer);
+            ScreenKit.text(String.valueOf(announcement.announcementDesc), composer);
+            ScreenKit.text(String.valueOf(announcement.createdAt), composer);
+            ScreenKit.close(composer);
+        }
+        ScreenKit.close(composer);
+    }
+
+    /** DPP subject details (h4_2.f): objective or subjective DPPs, with a back button. */
+    public static void DppSubjectDetailsScreen(int changed, j0.k_2 composer, Function0 onBack, boolean isObjective) {
+        ScreenKit.open("Column", 25, composer);
+        ScreenKit.back(onBack, composer);
+        ScreenKit.text("DPP", composer);
+        ScreenKit.text(isObjective ? "Objective" : "Subjective", composer);
+        ScreenKit.close(composer);
+    }
+}
