@@ -2,6 +2,9 @@
 package cj;
 
 public final class e_2 {
+    /** k = the login header's default animation (LottieCompositionSpec). */
+    public static final r4.l_2 k = new r4.l_2("login_header");
+
     public static e1.b_2 X(Object resource, j0.k_2 composer) {
         return new e1.b_2(String.valueOf(resource));
     }

@@ -20,6 +20,11 @@ public final class k1_2 {
     public static final md.c_2 I = new md.c_2(com.xylem.parent.R.string.l1_note_title);
     public static final md.c_2 J = new md.c_2(com.xylem.parent.R.string.l1_note_body);
     public static final md.c_2 s = new md.c_2(com.xylem.parent.R.string.l1_no_internet);
+    /** w, x, A, z = the phone section's title, field label, placeholder and footer. */
+    public static final md.c_2 w = new md.c_2(com.xylem.parent.R.string.l1_phone_title);
+    public static final md.c_2 x = new md.c_2(com.xylem.parent.R.string.l1_phone_label);
+    public static final md.c_2 A = new md.c_2(com.xylem.parent.R.string.akb_phone_placeholder);
+    public static final md.c_2 z = new md.c_2(com.xylem.parent.R.string.akb_phone_footer);
     public static final md.c_2 E = new md.c_2(com.xylem.parent.R.string.l1_step);
     /** F, G, H: the second to fourth steps of the how-it-works step list (E is the first). */
     public static final md.c_2 F = new md.c_2(com.xylem.parent.R.string.l2b_step_2);

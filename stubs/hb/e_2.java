@@ -2,6 +2,11 @@
 package hb;
 
 public final class e_2 {
+    /** r = the outline colour of a day cell (packed). */
+    public static long r(j0.k_2 composer) {
+        return 0xFFD0D5DDL << 32;
+    }
+
     public static long s(j0.k_2 composer) {
         return 0xFFD0D5DDL << 32;
     }

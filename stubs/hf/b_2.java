@@ -2,6 +2,11 @@
 package hf;
 
 public final class b_2 {
+    /** i = colorResource-like read of a theme colour (the colour itself here). */
+    public static long i(long color, j0.k_2 composer, boolean first, boolean second) {
+        return color;
+    }
+
     public static int h(boolean value, int hash, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

@@ -4,6 +4,11 @@ package hf;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class c_2 {
+    /** f0 = materializeModifier(composer, modifier): the stand-in keeps the modifier as it is. */
+    public static v0.l_2 f0(j0.k_2 composer, v0.l_2 modifier) {
+        return modifier;
+    }
+
     public static final xg.b_2[] a_3 = new xg.b_2[0];
 
     public static boolean o(Object first, Object second) {

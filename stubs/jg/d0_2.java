@@ -5,6 +5,21 @@ import kotlin.jvm.functions.Function2;
 
 public final class d0_2 {
     /** block is the effect's suspend lambda (a Function2 of CoroutineScope and Continuation). */
+    /** s = DisposableEffect(key1, effect): run by the stand-in's composer. */
+    public static void s(Object key1, kotlin.jvm.functions.Function1 effect, j0.k_2 composer) {
+        ((standin.UiComposer) composer).disposableEffect(new Object[]{key1}, effect, null);
+    }
+
+    /** L = SideEffect(effect): run after each pass; the stand-in runs it in place. */
+    public static void L(kotlin.jvm.functions.Function0 effect, j0.k_2 composer) {
+        effect.invoke();
+    }
+
+    /** D = LaunchedEffect(key1, key2, block). */
+    public static void D(Object key1, Object key2, Function2 block, j0.k_2 composer) {
+        ((standin.UiComposer) composer).launchedEffect(new Object[]{key1, key2}, block);
+    }
+
     public static void E(Object key1, Function2 block, j0.k_2 composer) {
         ((standin.UiComposer) composer).launchedEffect(new Object[]{key1}, block);
     }

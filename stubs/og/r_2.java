@@ -2,6 +2,18 @@
 package og;
 
 public final class r_2 {
+    /** e = R8's outlined three-part string concatenation. */
+    public static String e(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** c = a group end, then a replaceable group opened with the key, then its remembered value (rememberedValue). */
+    public static Object c(j0.o_2 composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.Y(key);
+        return composer.N();
+    }
+
     public static void k(j0.o_2 composer, boolean first, boolean second, boolean third) {
         composer.end(first);
         composer.end(second);

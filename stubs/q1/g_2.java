@@ -5,5 +5,6 @@ public final class g_2 {
     public static final s0.i_2 b = new s0.i_2();
     public static final f_2 d = new f_2("SetResolvedCompositionLocals");
     public static final f_2 e = new f_2("SetMeasurePolicy");
+    public static final f_2 c = new f_2("SetModifier");
     public static final app.flow.k0_2 f = new app.flow.k0_2();
 }

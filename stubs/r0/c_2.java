@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class c_2 extends kotlin.jvm.internal.Lambda implements Function2, yf.f_2, Function4 {
+public class c_2 extends kotlin.jvm.internal.Lambda implements Function2, yf.e_2, yf.f_2, Function4 {
     public final int key;
     public final Object block;
 
@@ -13,6 +13,12 @@ public class c_2 extends kotlin.jvm.internal.Lambda implements Function2, yf.f_2
         super(-1);
         this.key = key;
         this.block = block;
+    }
+
+    /** f = invoke with two arguments (yf.e_2). */
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -2,6 +2,9 @@
 package s0;
 
 public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    /** G = SubcomposeLayout's node constructor. */
+    public static final i_2 G = new i_2();
+
     public i_2() {
         super(0);
     }

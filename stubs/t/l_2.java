@@ -5,6 +5,7 @@ public final class l_2 {
     public static final standin.Layouts.Arrange a = new standin.Layouts.Arrange("Start");
     public static final standin.Layouts.Arrange c = new standin.Layouts.Arrange("Top");
     public static final standin.Layouts.Arrange f = new standin.Layouts.Arrange("SpaceBetween");
+    public static final standin.Layouts.Arrange e = new standin.Layouts.Arrange("Center");
 
     public static standin.Layouts.Arrange spacedBy(float space) {
         return new standin.Layouts.Arrange("spacedBy(" + space + ")");

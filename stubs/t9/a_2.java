@@ -8,4 +8,6 @@ public final class a_2 {
     /** The bottom bar tab title size (h, 12.sp) and letter spacing (p, 0.sp), packed the same way. */
     public static final long h = 0x100000000L | (Float.floatToRawIntBits(12f) & 0xffffffffL);
     public static final long p = 0x100000000L | (Float.floatToRawIntBits(0f) & 0xffffffffL);
+    /** n = a title letter spacing (0.15.sp), packed the same way. */
+    public static final long n = 0x100000000L | (Float.floatToRawIntBits(0.15f) & 0xffffffffL);
 }

@@ -28,6 +28,15 @@ public class b_2 implements s9.a_2 {
         return new app.di5.d0_2("caption");
     }
 
+    /** h = a section heading style; g = a small label style (a day name). */
+    public app.di5.d0_2 h(j0.k_2 composer) {
+        return new app.di5.d0_2("heading");
+    }
+
+    public app.di5.d0_2 g(j0.k_2 composer) {
+        return new app.di5.d0_2("small");
+    }
+
     /** The bottom bar's unselected tab title style. */
     public app.di5.d0_2 f(j0.k_2 composer) {
         return new app.di5.d0_2("tab");

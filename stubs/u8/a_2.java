@@ -2,6 +2,16 @@
 package u8;
 
 public final class a_2 {
+    /** e = the text, "" for none (orEmpty). */
+    public static String e(String value) {
+        return value == null ? "" : value;
+    }
+
+    /** c = the empty text (a String parameter's default). */
+    public static String c() {
+        return "";
+    }
+
     public static String g(Object value) {
         return value == null ? "" : value.toString();
     }

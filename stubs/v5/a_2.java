@@ -2,6 +2,11 @@
 package v5;
 
 public final class a_2 {
+    /** I0 = rememberCompositionContext (the stand-in has one composition). */
+    public static j0.m I0(j0.k_2 composer) {
+        return new j0.m();
+    }
+
     /** Kamel's StringMapper object (the stand-in maps nothing). */
     public static final Object h = "StringMapper";
 

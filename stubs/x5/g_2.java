@@ -2,6 +2,15 @@
 package x5;
 
 public final class g_2 {
+    /** i0 = the absent-day fill colour, j0 = the absent-day indicator colour (packed). */
+    public static long i0(j0.k_2 composer) {
+        return 0xFFFEF3F2L << 32;
+    }
+
+    public static long j0(j0.k_2 composer) {
+        return 0xFFD92D20L << 32;
+    }
+
     public static void I0(j0.k_2 composer, Object value, Object setter) {
         if (value instanceof standin.Layouts.Policy && setter == q1.g_2.e) {
             ((standin.UiComposer) composer).currentNode().kind = ((standin.Layouts.Policy) value).kind;

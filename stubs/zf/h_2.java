@@ -28,6 +28,22 @@ public final class h_2 {
     /** The headline colour (packed; KoinDefinitionLambda 24). */
     public static final long B = 0xFF101828L << 32;
 
+    /** X = the no-mark day indicator colour, Y = today's highlight background (packed); J = the colour resource of a day cell border (read through hf.b_2.i). */
+    public static long X(j0.k_2 composer) {
+        return 0xFF98A2B3L << 32;
+    }
+
+    public static long Y(j0.k_2 composer) {
+        return 0xFFEFF8FFL << 32;
+    }
+
+    public static final long J = 0xFFFDA29BL << 32;
+
+    /** V = the header panel background colour (packed). */
+    public static long V(j0.k_2 composer) {
+        return 0xFFFFFFFFL << 32;
+    }
+
     public static long Z(j0.k_2 composer) {
         return 0xFFD0D5DDL << 32;
     }

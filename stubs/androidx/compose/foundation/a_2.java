@@ -2,6 +2,11 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
+    /** g = border(width, color, shape): nothing is drawn. */
+    public static v0.l_2 g(v0.l_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
     public static v0.l_2 e(v0.l_2 modifier, long color, Object shape) {
         return modifier;
     }

@@ -12,13 +12,13 @@ import app.uistate.UiComposer;
  * Content lambda that recomposes ProgressSection with the captured arguments.
  */
 public final class ComposeCallLambda extends LambdaBase implements ContentLambda {
-    public final LayoutModifier state;
+    public final v0.l_2 state;
     public final float width;
     public final boolean enabled;
     public final int flags;
     public final int extra;
 
-    public ComposeCallLambda(LayoutModifier state, float width, boolean enabled, int flags, int extra) {
+    public ComposeCallLambda(v0.l_2 state, float width, boolean enabled, int flags, int extra) {
         super(2);
         this.state = state;
         this.width = width;
@@ -31,7 +31,7 @@ public final class ComposeCallLambda extends LambdaBase implements ContentLambda
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
-        LayoutModifier state = this.state;
+        v0.l_2 state = this.state;
         float width = this.width;
         boolean enabled = this.enabled;
         int flags = this.flags;

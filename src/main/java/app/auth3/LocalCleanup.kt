@@ -1,19 +1,19 @@
 package app.auth3
 
 import app.batch.BatchStore
-import d0.g0_2
-import app.dispatch.Dispatcher
+import app.home.HomeDeeplinkCollector
+import hh.o_2
 import app.services.ServiceHolder
 
 class LocalCleanup(
     private val localStore: ServiceHolder,
-    private val eventSink: Dispatcher,
+    private val eventSink: o_2,
     private val repository: BatchStore,
 ) {
     suspend fun clean() {
         // Suspends until the reader flow completes, with one emitter handling every value.
         localStore.reader.collect(
-            g0_2(eventSink, 6, repository)
+            HomeDeeplinkCollector(eventSink, repository)
         )
     }
 }

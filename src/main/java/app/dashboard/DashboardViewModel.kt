@@ -77,7 +77,7 @@ class DashboardViewModel(
     private val selectionRepository: TestAnalysisRepositoryHolder,
     private val recentTestRepository: TestRepositoryHolder,
     private val studentRepository: TestSummaryRepositoryHolder,
-    private val courseRepository: StreakSource,
+    internal val courseRepository: StreakSource,
     private val batchReportRepository: ResultWrapper,
     internal val userPreferences: ChildSyncStore,
     batchIdState: ChildDetailsStore,

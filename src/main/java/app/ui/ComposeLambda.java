@@ -5,7 +5,6 @@ import android.text.Spannable;
 
 import com.google.android.gms.internal.measurement.n4_2;
 
-import app.parent.ParentAppHelper;
 import app.ui3.TaggedAction;
 import app.flow2.TaggedLambda;
 import app.ui.login.AttendanceScreenKt;
@@ -70,9 +69,9 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startGroup(-353972293);
                     IndicationFactory indication = (IndicationFactory) arg0;
-                    // When no indication is supplied, ParentAppHelper.processInspector is used in
+                    // When no indication is supplied, NoIndication (IndicationFactory.NONE) is used in
                     // its place.
-                    DashboardViewModel instance = (indication == null ? ParentAppHelper.processInspector : indication).rememberInstance((interaction.InteractionSource) arg1, composerImpl);
+                    DashboardViewModel instance = (indication == null ? IndicationFactory.NONE : indication).rememberInstance((interaction.InteractionSource) arg1, composerImpl);
                     composerImpl.startGroup(1157296644);
                     // The modifier is rebuilt only on first composition or when the remembered
                     // instance changes; otherwise the slot's copy is reused.
@@ -161,7 +160,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                     SessionStore animatable = (SessionStore) animatableSlot;
                     // The key is a constant and never changes between recompositions, so the
                     // effect is not restarted by recomposition.
-                    app.coroutines.Effects.launchedEffect(UnitValue.INSTANCE, new SessionStarter(targetValue, animatable, null), composerImpl);
+                    app.coroutines.Effects.launchedEffect(UnitValue.INSTANCE, (kotlin.jvm.functions.Function2) (scope, cont) -> new SessionStarter(targetValue, animatable).start((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), composerImpl);
                     app.core.AnimationState animationState = animatable.state;
                     composerImpl.endGroup(false);
                     ClickLambda transform = (ClickLambda) arg1;
@@ -212,7 +211,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                     // The login state is read on every composition, so arg0 must always hold a
                     // LoginState.
                     LoginState value = (LoginState) ((DataSource) arg0).getValue();
-                    AttendanceScreenKt.loginContent(paddedModifier, new TaggedLambda(13, (LoginViewModel) arg1), value, composer, 512, 0);
+                    LoginContentKt.loginContent(paddedModifier, new TaggedLambda(13, (LoginViewModel) arg1), value, composer, 512, 0);
                     return;
                 }
             default:
@@ -296,13 +295,13 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                             return;
                         }
                     }
-                    resources.StringResource title = app.strings.AppStrings.sectionTitle;
-                    TextStyleSpec titleStyle = ((typography.AppTypography) AppLocals.currentAppState(composer)).titleStyle(composer);
+                    md.c_2 title = app.strings.AppStrings.sectionTitle;
+                    w1.d0_2 titleStyle = ((typography.AppTypography) AppLocals.currentAppState(composer)).titleStyle(composer);
                     app.theme.ThemeLocals.current(composer).getClass();
                     app.palette.Palette palette = app.palette.Palette.INSTANCE;
-                    AttendanceScreenKt.resourceText(null, title, n4_2.B(composer), titleStyle, null, 0, 0, null, composer, 64, 241);
+                    AttendanceScreenKt.AnnotatedText(null, title, n4_2.B(composer), titleStyle, null, 0, 0, null, composer, 64, 241);
                     LocalDimensProvider.current(composer).getClass();
-                    AttendanceScreenKt.verticalSpace(Dimens.spacing(composer), composer, 0);
+                    AttendanceScreenKt.VerticalGap(Dimens.spacing(composer), composer, 0);
                     Map map = (Map) arg0;
                     ClickLambda onEntryClick = (ClickLambda) arg1;
                     // One list item plus one spacer is emitted per map entry, in the map's
@@ -318,7 +317,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                                 hf.c_2.z(composer, -248440477, new app.entries.EntryLambda(entry, 0)), null, new EntryCallback(onEntryClick, 26, entry),
                                 hf.c_2.z(composer, 487662208, new app.entries.EntryLambda(entry, 1)), composer, 24624, 4);
                         LocalDimensProvider.current(composer).getClass();
-                        AttendanceScreenKt.verticalSpace(Dimens.spacing(composer), composer, 0);
+                        AttendanceScreenKt.VerticalGap(Dimens.spacing(composer), composer, 0);
                         list.add(UnitValue.INSTANCE);
                     }
                     return;
@@ -365,7 +364,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                     }
                     intrinsics.ComposerSteps.materialize(0, content, new runtime.UpdaterScope(composerImpl), composerImpl, 2058660585);
                     layouts.ColumnScopeImpl columnScope = layouts.ColumnScopeImpl.INSTANCE;
-                    AttendanceScreenKt.plainText(null, "Subject wise Performance", 0L, ((typography.AppTypography) AppLocals.currentAppState(composerImpl)).titleStyle(composerImpl), null, 0, 0, null, composerImpl,
+                    AttendanceScreenKt.TextString(null, "Subject wise Performance", 0L, ((typography.AppTypography) AppLocals.currentAppState(composerImpl)).titleStyle(composerImpl), null, 0, 0, null, composerImpl,
                             48, 245);
                     // These six header labels are passed as a list to the performance table.
                     ArrayList list = KoinPlatform.arrayListOf(new String[]{"Score", "Correct", "Incorrect", "Skipped", "Accuracy",

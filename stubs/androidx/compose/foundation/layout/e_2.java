@@ -2,7 +2,15 @@
 package androidx.compose.foundation.layout;
 
 public final class e_2 {
+    /** c (field) = the fillMaxSize() modifier element itself. */
+    public static final FillElement c = new FillElement();
+
     public static v0.l_2 f(v0.l_2 modifier) {
+        return modifier;
+    }
+
+    /** d = fillMaxHeight(1f): the modifier back. */
+    public static v0.l_2 d(v0.l_2 modifier) {
         return modifier;
     }
 

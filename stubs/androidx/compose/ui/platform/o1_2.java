@@ -5,4 +5,7 @@ public final class o1_2 {
     public static final j0.k3_2 e = new j0.k3_2(() -> new j2.c_2(1f, 1f));
 
     public static final j0.k3_2 f = new j0.k3_2(() -> z0.e_2.NONE);
+
+    /** m = LocalSoftwareKeyboardController (m2_2; the stand-in shows no keyboard). */
+    public static final j0.k3_2 m = new j0.k3_2(() -> m2_2.NONE);
 }

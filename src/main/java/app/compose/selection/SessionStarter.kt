@@ -1,9 +1,9 @@
 package app.compose.selection
 
-import j0.DataSource
+import runtime.DataSource
 import kotlinx.coroutines.CoroutineScope
 import app.core.SessionStore
-import app.ui3.SnapshotReader
+import app.ui3.StateReader as SnapshotReader
 import v5.ComposeUtils
 
 class SessionStarter(

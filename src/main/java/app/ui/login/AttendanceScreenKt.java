@@ -153,15 +153,8 @@ import android.provider.Settings;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.v0_2;
 import androidx.compose.ui.platform.y0_2;
-import app.flow.KeyHashOp;
-import runtime.ComposerApi;
-import runtime.ComposerCore;
 import runtime.EffectLauncher;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
-import runtime.RestartScope;
 import runtime.StateBox;
-import runtime.StaticLocal;
 import runtime.UpdaterScope;
 import lottie.AnimatableRef;
 import lottie.AnimatableState;
@@ -170,51 +163,30 @@ import lottie.CancelBehavior;
 import lottie.CompositionLoader;
 import lottie.CompositionResultState;
 import lottie.RawResSpec;
-import measure.MeasurePolicyRef;
 import groups.OAuthPayload;
 import loaders.LoaderLambda;
-import layout.BoxPolicies;
-import ui.ModifierCompanion;
-import ui.UiModifier;
-import app.di5.ProgressLambda;
-import anim.AnimFile;
-import app.coroutines.EffectCoroutineContext;
-import app.parent.ParentAppHelper;
-import callbacks.ClickAction;
-import composables.ContentLambda;
-import kotlinsupport.NullChecks;
 import loading.AbstractMapper;
 import lottiemodel.CompositionData;
 import lottieutil.LottieLocals;
-import nodes.NodeConstructor;
 import restart.LottieRestartLambda;
 import runtimehelpers.RuntimeHelpers;
-import slots.EmptyMarker;
-import uinode.UiNodeHost;
-import uinode.UiNodeOps;
-import updates.UpdaterSupport;
-import app.flow.MessageHostState;
 import platform.KoinPlatform;
 import runtime.DataSource;
 import runtime.Composer;
 import core.UnitValue;
-import app.ui3.ChapterResultAnalysisSerializer;
-import ui.modifier.EmptyModifier;
+import v0.i_2;
 import app.onboarding.OnboardingState;
-import app.compose.ViewModelFactory;
-import callbacks.ClickLambda;
+import a.c_2;
 import auth.domain.model.LoginArgs;
 import app.ui2.AppLocals;
 import countrypicker.NoOpItemConsumer;
 import countrypicker.SearchEventLambda;
 import countrypicker.EmitStringEventLambda;
 import countrypicker.LaunchRefreshLambda;
-import countrypicker.LoginArgsActionLambda;
-import segments.TextSegment;
-import viewmodel.LocalOwner;
-import lifecycle.ViewModelOwner;
-import di.KoinScope;
-import hosts.MessageHostLocals;
+import ob.d_2;
+import org.koin.core.scope.Scope;
+import mi.a_2;
+import n9.h_2;
 import androidx.compose.ui.platform.m2_2;
 import app.webview.p0_2;
 import app.webview.q0_2;
@@ -227,15 +199,12 @@ import java.time.DayOfWeek;
 import java.time.Instant;
 import app.ui3.m;
 import app.dashboard.DashboardViewModel;
-import app.ui.l2;
-import t.b1_2;
 import form.LoginFormState;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import animation.Animations;
 import callbacks.MeasuredWidthCallback;
@@ -252,7 +221,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.datetime.LocalDate;
 import restarts.TitledContentRestart;
-import sections.Section;
 import shapes.CornerShapes;
 import sheetcontent.SheetContent;
 import uihelpers.UiHelpers;
@@ -273,12 +241,9 @@ import model.InputConfig;
 import press.PressHandler;
 import routes.RouteGraphBuilder;
 import scenes.SceneBlock;
-import sheet.BottomSheets;
 import state.OtpUiState;
 import app.child.ChildScreenAction;
 import android.util.Log;
-import appstate.AppState;
-import appstate.AppStateKt;
 import borders.BorderColors;
 import components.Components;
 import app.dashboard.DashboardState;
@@ -299,29 +264,22 @@ import dashboard.dpp.DppCardUiModel;
 import dashboard.dpp.MonthlyDppReportUiModel;
 import dashboard.dpp.Objective;
 import dashboard.dpp.Subjective;
-import outlines.GroupOutlines;
-import palette.LegendColors;
 import app.holder.CachedProvider;
-import res.TextResource;
 import app.di2.KoinHost;
 import streak.StreakUiModel;
-import typography.TypographyProvider;
 import actions.ClickAndShowAction;
 import children.ChildrenViewModel;
 import dialog.DialogHost;
 import form.ReportFormLambda;
-import holder.ViewModelHolder;
-import model.ChildIdResult;
 import app.home.AppNavigationKt;
 import app.form.FormState;
 import app.form.FormViewModel;
-import report.ReportStage;
+import app.form.HitwScreenType;
 import request.LayoutRequest;
 import restart.ReportScreenRestart;
-import sheet.HowItWorksSingletons;
+import ui.bottomsheet.BottomSheetContent;
 import steps.StepsCallback;
 import app.textfield.StateToggleAction;
-import viewmodel.StateViewModel;
 
 public abstract class AttendanceScreenKt {
 
@@ -4910,31 +4868,31 @@ public abstract class AttendanceScreenKt {
     * Defaults bit 1 replaces the modifier, and bit 4 replaces iterations with Integer.MAX_VALUE.
     * animFile has no default and must be non-null.
     */
-   public static final void LottieAnimation(UiModifier modifier, AnimFile animFile, int iterations, ComposerApi composerApi, int changed, int defaults) {
-      NullChecks.checkNotNullParameter(animFile, "animFile");
-      ComposerCore composer = (ComposerCore) composerApi;
+   public static final void LottieAnimation(l_2 modifier, r4.l_2 animFile, int iterations, j0.k_2 composerApi, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(animFile, "animFile");
+      runtime.ComposerImpl composer = (runtime.ComposerImpl) composerApi;
       composer.startRestartGroup(-593716111);
-      UiModifier actualModifier;
+      l_2 actualModifier;
       if ((defaults & 1) != 0) {
-         actualModifier = ModifierCompanion.INSTANCE;
+         actualModifier = v0.i_2.b;
       } else {
          actualModifier = modifier;
       }
       if ((defaults & 4) != 0) {
          iterations = Integer.MAX_VALUE;
       }
-      int resId = animFile.resId;
+      String resId = animFile.a;
       RawResSpec spec = new RawResSpec(resId);
       composer.startReplaceableGroup(-1248473602);
       LoaderLambda loader = new LoaderLambda(4, null);
-      StaticLocal localContext = v0_2.b;
+      runtime.CompositionLocal localContext = v0_2.b;
       Context context = (Context) composer.consume(localContext);
       composer.startReplaceableGroup(1157296644);
       boolean specChanged = composer.changed(spec);
       Object resultSlot = composer.rememberedValue();
       // This marker is what rememberedValue returns for a slot never written, so comparing against
       // it detects first composition.
-      EmptyMarker empty = ParentAppHelper.stringPool;
+      Object empty = app.parent.j_2.C;
       // A new result holder is created whenever the raw resource spec changes, so a previously
       // loaded composition is not shown for a different file.
       if (specChanged || resultSlot == empty) {
@@ -4952,9 +4910,8 @@ public abstract class AttendanceScreenKt {
       composer.end(false);
       // The load effect is keyed on the spec and the cache key, so it restarts only when either
       // changes, and it writes into resultState.
-      WidgetSupport.launchedEffect(spec, "__LottieInternalDefaultCacheKey__",
-            new CompositionLoader(loader, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", resultState, null),
-            composer);
+      ((standin.UiComposer) composer).launchedEffect(new Object[]{spec, "__LottieInternalDefaultCacheKey__"},
+            new CompositionLoader(loader, context, spec, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", resultState, null));
       CompositionResultState result = (CompositionResultState) resultState.getValue();
       composer.end(false);
       CompositionData composition = (CompositionData) result.getValue();
@@ -4962,7 +4919,7 @@ public abstract class AttendanceScreenKt {
       CancelBehavior cancellationBehavior = CancelBehavior.Immediately;
       // 0 and negative counts throw; the Integer.MAX_VALUE default passes.
       if (iterations <= 0) {
-         String message = ComposeSupport.format("Iterations must be a positive number (", iterations, ").");
+         String message = "Iterations must be a positive number (" + iterations + ").";
          throw new IllegalArgumentException(message.toString());
       }
       if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
@@ -4970,7 +4927,7 @@ public abstract class AttendanceScreenKt {
       }
       // Remembered with no keys, so the same animatable survives every recomposition and
       // composition change.
-      Object animatableSlot = ComposeSupport.endAndStartGroups(composer, 2024497114, -492369756);
+      Object animatableSlot = OAuthPayload.startGroups(composer, 2024497114, -492369756);
       if (animatableSlot == empty) {
          animatableSlot = new AnimatableState();
          composer.updateRememberedValue(animatableSlot);
@@ -5001,7 +4958,7 @@ public abstract class AttendanceScreenKt {
       effectKeys[4] = iterations;
       AnimationRunner runner = new AnimationRunner(true, true, animatable, composition, iterations, false, speed, cancellationBehavior, false, isPlaying, null);
       composer.startReplaceableGroup(-139560008);
-      EffectCoroutineContext effectContext = composer.parentContext.effectContext();
+      Object effectContext = ((standin.UiComposer) composer).effectScope;
       Object[] keys = Arrays.copyOf(effectKeys, 5);
       composer.startReplaceableGroup(-568225417);
       boolean keysChanged = false;
@@ -5017,39 +4974,39 @@ public abstract class AttendanceScreenKt {
       }
       OAuthPayload.endGroups(composer, false, false, false);
       composer.startReplaceableGroup(733328855);
-      MeasurePolicyRef measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(app.parent.Alignments.TOP_START, false, composer);
+      o1.g0_2 measurePolicy = t.q_2.c(app.parent.Alignments.boxAlignment, false, composer);
       composer.startReplaceableGroup(-1323940314);
-      int keyHash = composer.compoundKeyHash;
-      LocalsMap locals = composer.currentLocals();
-      UiNodeHost.COMPANION.getClass();
-      NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
-      ContentLambda content = androidx.compose.ui.layout.a_2.i(actualModifier);
+      int keyHash = composer.P();
+      o1_2 locals = composer.p();
+      q1.h_2.o_3.getClass();
+      s0.i_2 constructor = q1.g_2.b;
+      r0.c_2 content = androidx.compose.ui.layout.a_2.i(actualModifier);
       // The masks 0x70 << 9 and 0x1c00 share no bits, so this is always 6, and the shifted value
-      // passed to applyMaterializer below is always 0.
+      // passed to the materializer below (a.c_2.t) is always 0.
       int contentChanged = ((changed & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
       // Nodes can only be emitted through a NodeApplier; throw null guarantees the call never
       // returns normally here.
-      if (!(composer.applier instanceof NodeApplier)) {
+      if (!(composer.a_3() instanceof j0.d_2)) {
          RuntimeHelpers.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
       // New nodes are created while inserting; otherwise the existing node at this position is
       // reused.
-      if (composer.inserting) {
+      if (composer.O()) {
          composer.createNode(constructor);
       } else {
          composer.useNode();
       }
-      UpdaterSupport.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-      UpdaterSupport.set(composer, locals, UiNodeOps.SET_LOCALS);
-      KeyHashOp setKeyHash = UiNodeOps.SET_KEY_HASH;
+      x5.g_2.I0(composer, measurePolicy, q1.g_2.e);
+      x5.g_2.I0(composer, locals, q1.g_2.d);
+      k0_2 setKeyHash = q1.g_2.f;
       // The key hash is written only on insert or when it differs from the stored one, to avoid a
       // redundant node update.
-      if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-         ComposeSupport.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+      if (composer.O() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         hf.b_2.v(keyHash, composer, keyHash, setKeyHash);
       }
-      ComposeSupport.applyMaterializer(contentChanged >> 3 & 0x70, content, new UpdaterScope(composer), composer, 2058660585);
+      a.c_2.t(contentChanged >> 3 & 0x70, content, new j2_2(composer), composer, 2058660585, actualModifier);
       FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
       CompositionData currentComposition = (CompositionData) result.getValue();
       composer.startReplaceableGroup(701729489);
@@ -5057,10 +5014,10 @@ public abstract class AttendanceScreenKt {
       Object progressSlot = composer.rememberedValue();
       // The progress callback is rebuilt only when a different animatable is passed.
       if (animatableChanged || progressSlot == empty) {
-         progressSlot = new ProgressLambda(9, animatable);
+         progressSlot = new lottie.ProgressLambda(animatable);
          composer.updateRememberedValue(progressSlot);
       }
-      ClickAction progress = (ClickAction) progressSlot;
+      Function0 progress = (Function0) progressSlot;
       composer.end(false);
       h4_2.h(currentComposition, progress, fillMaxSize, false, false, false, 0, false, null, null, false, null, 0, composer, 392, 0, 16376);
       composer.end(false);
@@ -5069,7 +5026,7 @@ public abstract class AttendanceScreenKt {
       composer.end(true);
       composer.end(false);
       composer.end(false);
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The lambda captures the resolved iterations value together with the original defaults
          // mask.
@@ -5081,7 +5038,7 @@ public abstract class AttendanceScreenKt {
      * Login screen driven by OnboardingViewModel state. An omitted onAction becomes
      * NoOpItemConsumer.
      */
-    public static final void LoginScreen(LoginArgs loginArgs, ClickLambda onAction, Composer composer, int changed, int defaults) {
+    public static final void LoginScreen(LoginArgs loginArgs, yf.c_2 onAction, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(loginArgs, "loginArgs");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1906819717);
@@ -5094,7 +5051,7 @@ public abstract class AttendanceScreenKt {
             dirty = changed;
         }
         int onActionDefault = defaults & 2;
-        ClickLambda onAuthSuccess;
+        yf.c_2 onAuthSuccess;
         if (onActionDefault != 0) {
             dirty |= 48;
             onAuthSuccess = onAction;
@@ -5113,40 +5070,40 @@ public abstract class AttendanceScreenKt {
                 onAuthSuccess = NoOpItemConsumer.INSTANCE;
             }
             // Resolve the onboarding view model from the current Koin scope
-            ViewModelOwner owner = LocalOwner.INSTANCE.current(composerImpl);
+            org.koin.core.scope.Scope owner = ob.d_2.x.b(composerImpl);
             // Three replaceable groups open here and are all closed by endGroups with three false
             // flags. Adding or removing a group on only one side breaks the slot order.
             composerImpl.startReplaceableGroup(414512006);
             composerImpl.startReplaceableGroup(-505490445);
-            KoinScope koinScope = KoinPlatform.koinScope(composerImpl);
+            mi.a_2 koinScope = s_2.z1(composerImpl);
             composerImpl.startReplaceableGroup(511388516);
             // The view model is fetched again only when owner changes. Otherwise the remembered
             // instance is reused, and first composition always fetches it.
             boolean invalid = composerImpl.changed(null) | composerImpl.changed(owner);
             Object remembered = composerImpl.nextSlot();
-            Object viewModelSlot = invalid || remembered == SlotMarkers.EMPTY ? ViewModelFactory.getViewModel(OnboardingViewModel.class, owner, koinScope.scopeId, null, composerImpl) : remembered;
-            helpers.OAuthPayload.endGroups(composerImpl, false, false, false);
+            Object viewModelSlot = invalid || remembered == SlotMarkers.EMPTY ? a.c_2.j(OnboardingViewModel.class, owner, koinScope.a, null, composerImpl) : remembered;
+            r_2.k(composerImpl, false, false, false);
             OnboardingViewModel viewModel = (OnboardingViewModel) viewModelSlot;
-            DataSource state = KoinPlatform.collectAsState(viewModel.stateFlow, composerImpl);
-            TextSegment segment = (TextSegment) composerImpl.consume(AppLocals.localTextSegment);
+            DataSource state = s_2.e0(viewModel.state, composerImpl);
+            ih.c_2 segment = (ih.c_2) composerImpl.consume(na.e_2.a_3);
             // A missing segment passes null to toDisplayString.
-            String segmentText = TextUtils2.toDisplayString(segment != null ? segment.getValue() : null);
-            MessageHostState messageHost = (MessageHostState) composerImpl.consume(MessageHostLocals.LOCAL_MESSAGE_HOST);
+            String segmentText = u8.a_2.g(segment != null ? segment.a() : null);
+            w3_2 messageHost = (w3_2) composerImpl.consume(n9.h_2.b);
             // Keyed on a constant, so the effect starts once when the screen enters composition
             // and is not restarted by recomposition.
-            ComposeEffects.launchedEffect(UnitValue.INSTANCE, new LaunchRefreshLambda(onAuthSuccess, viewModel, messageHost, null), composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            jg.d0_2.E(UnitValue.INSTANCE, new LoginEffectCollector(onAuthSuccess, viewModel, messageHost, null), composerImpl);
+            l_2 emptyModifier = v0.i_2.b;
             ((Dimens) composerImpl.consume(LocalDimensProvider.localDimens)).getClass();
             // The loginArgs bits move from bits 1-3 to bits 7-9 because it is helpSection's third
             // argument.
             helpSection(androidx.compose.foundation.layout.a_2.o(emptyModifier, Dimens.screenPadding(composerImpl)), (OnboardingState) state.getValue(), loginArgs,
-                    new LoginArgsActionLambda(viewModel, loginArgs, 0), new EmitStringEventLambda(viewModel, segmentText, 1), new SearchEventLambda(viewModel, 0),
-                    new LoginArgsActionLambda(viewModel, loginArgs, 1), composerImpl, dirty << 6 & 896, 0);
+                    new SearchEventLambda(viewModel, loginArgs, 1), new EmitStringEventLambda(viewModel, segmentText, 1), new LaunchRefreshLambda(viewModel, 0),
+                    new SearchEventLambda(viewModel, loginArgs, 0), composerImpl, dirty << 6 & 896, 0);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Captures onAuthSuccess after the default has been applied.
-            restartScope.updateBlock = new ChapterResultAnalysisSerializer(changed, defaults, 7, loginArgs, onAuthSuccess);
+            restartScope.updateScope(new w.v_2(loginArgs, onAuthSuccess, null, changed, defaults, 7));
         }
     }
 
@@ -5318,7 +5275,7 @@ public abstract class AttendanceScreenKt {
                 l_2 titleModifier = androidx.compose.foundation.layout.e_2.f(companion);
                 ((t9.b_2) s9.c_2.a(composerImpl)).getClass();
                 composerImpl.Y(-1780703685);
-                b2.s_2 titleFontFamily = getLabelTextStyle(composerImpl);
+                b2.s_2 titleFontFamily = primaryFontFamily(composerImpl);
                 b2.d0_2 titleWeight = b2.d0_2.D;
                 long titleFontSize = t9.a_2.f;
                 long titleLetterSpacing = t9.a_2.n;
@@ -5364,7 +5321,7 @@ public abstract class AttendanceScreenKt {
      * Text field for a phone number with a country code prefix, an optional hint and a trailing action.
      */
     public static final void PhoneNumberField(l_2 modifier, String label, String text, boolean enabled,
-            String errorText, String countryCode, yf.c_2 onNumberChange, Boolean valid, ba.a_2 selectedState,
+            String errorText, String countryCode, yf.c_2 onNumberChange, Boolean valid, InputState selectedState,
             String hint, yf.e_2 actionButton, j0.k_2 composer, int changed, int changed1, int defaults) {
         // label, text, errorText and countryCode must be non-null. The remaining reference
         // arguments may be null.
@@ -5444,7 +5401,7 @@ public abstract class AttendanceScreenKt {
         int dirty1 = actionButtonDefault != 0 ? changed1 | 6
                 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.j(actionButton) ? 4 : 2) : changed1;
         l_2 currentModifier;
-        ba.a_2 currentState;
+        InputState currentState;
         String currentHint;
         yf.e_2 currentActionButton;
         Boolean currentValid;
@@ -5474,7 +5431,7 @@ public abstract class AttendanceScreenKt {
                 currentValid = valid;
             }
             if (stateDefault != 0) {
-                currentState = ba.a_2.ACTIVE_STATE;
+                currentState = InputState.ACTIVE_STATE;
             } else {
                 currentState = selectedState;
             }
@@ -5704,7 +5661,7 @@ public abstract class AttendanceScreenKt {
                     | shiftedDirty & 0xe000 | shiftedDirty & 0x380000 | dirty << 3 & 0x1c00000 | dirty & 0xe000000), 0,
                     composerImpl, currentModifier, currentJsBridge, client, currentNavigator, state,
                     currentPermissionHandler, currentOnPageDiscarded, currentOnPageFailed, enabled);
-            v_2 unit = v_2.a;
+            Object unit = v_2.a;
             composerImpl.Y(481681685);
             // The l1.m0_2 is rebuilt only when the argument-less slot reads 131072, or when N()
             // still returns tb.j_2.C.
@@ -5990,7 +5947,7 @@ public abstract class AttendanceScreenKt {
             ((r9.b_2) composerImpl.m(dimensLocal)).getClass();
             VerticalGap(r9.b_2.s(composerImpl), composerImpl, 0);
             String title = zf.h_2.y0(k1_2.w, composerImpl);
-            j0.m0_2 typographyLocal = s9.c_2.a;
+            j0.k3_2 typographyLocal = s9.c_2.a;
             TextString(null, title, 0L, ((t9.b_2) (s9.a_2) composerImpl.m(typographyLocal)).h(composerImpl), null, 0, 0, null, composerImpl, 0, 245);
             ((r9.b_2) composerImpl.m(dimensLocal)).getClass();
             VerticalGap(r9.b_2.e(composerImpl), composerImpl, 0);
@@ -6027,7 +5984,7 @@ public abstract class AttendanceScreenKt {
             // dirty << 3 moves the phoneNumber slot (0x70) to the third parameter (0x380). dirty
             // << 6 moves the countryCode slot (0x1c00) to the sixth (0x70000). Both follow the
             // argument order of PhoneNumberInputField.
-            PhoneNumberInputField(null, label, actualPhoneNumber, inputEnabled, placeholder, actualCountryCode, onValueChange, null, fieldState, null, onCountrySelected, composerImpl, dirty << 3 & 0x380 | dirty << 6 & 0x70000, 0, 641);
+            PhoneNumberField(null, label, actualPhoneNumber, inputEnabled, placeholder, actualCountryCode, onValueChange, null, fieldState, null, onCountrySelected, composerImpl, dirty << 3 & 0x380 | dirty << 6 & 0x70000, 0, 641);
             ((r9.b_2) composerImpl.m(dimensLocal)).getClass();
             VerticalGap(r9.b_2.e(composerImpl), composerImpl, 0);
             r0.c_2 submitContent = hf.c_2.z(composerImpl, -1093398556, new v.g_2(uiState, actualSubmitText, actualOnSubmit, 6));
@@ -6067,7 +6024,7 @@ public abstract class AttendanceScreenKt {
             r_2.k(impl, false, false, false);
             y8.UseCase viewModel = (y8.UseCase) created;
             jg.d0_2.E(v_2.a, new app.home.StartupEffect(viewModel, null), impl);
-            k1_2.m(na.g_2.a, impl, 6, 0);
+            k1_2.m(app.home.ComposableCache.emptyStateLambda, impl, 6, 0);
         } else {
             impl.S();
         }
@@ -6077,7 +6034,7 @@ public abstract class AttendanceScreenKt {
         }
     }
 
-    public static final void DayStreakCard(l_2 modifier, kc.a_2 attendance, j0.k_2 composer, int changed, int defaults) {
+    public static final void DayStreakCard(l_2 modifier, app.attendance.AttendanceData attendance, j0.k_2 composer, int changed, int defaults) {
         o_2 impl = (o_2) composer;
         impl.Z(-654931375);
         l_2 companion = v0.i_2.b;
@@ -6087,23 +6044,23 @@ public abstract class AttendanceScreenKt {
         } else {
             cardModifier = modifier;
         }
-        j0.m0_2 localTypography = s9.c_2.a;
+        j0.k3_2 localTypography = s9.c_2.a;
         s9.a_2 typography = (s9.a_2) impl.m(localTypography);
         o9.a_2 colors = (o9.a_2) impl.m(o9.b_2.a);
         r9.b_2 dimens = (r9.b_2) impl.m(r9.c_2.a);
-        vg.u_2 streakDate = attendance.b;
+        kotlinx.datetime.LocalDate streakDate = attendance.localDate;
         // With no date the card shows day number 0, and the weekday letter falls back to 'M'.
-        int dayNumber = streakDate != null ? streakDate.b() : 0;
-        vg.u_2 date = attendance.b;
+        int dayNumber = streakDate != null ? streakDate.getDayOfMonth() : 0;
+        kotlinx.datetime.LocalDate date = attendance.localDate;
         // First letter of the weekday, 'M' when there is no date
         char dayInitial;
         if (date != null) {
-            DayOfWeek dayOfWeek = date.v.getDayOfWeek();
+            DayOfWeek dayOfWeek = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).getDayOfWeek();
             hf.c_2.w(dayOfWeek, "getDayOfWeek(...)");
             String dayName = dayOfWeek.name();
             if (dayName != null) {
                 Character first;
-                if (hg.j_2.a1(dayName) >= 0) {
+                if (kotlin.text.StringsKt.getLastIndex(dayName) >= 0) {
                     first = dayName.charAt(0);
                 } else {
                     first = null;
@@ -6121,17 +6078,17 @@ public abstract class AttendanceScreenKt {
         }
         dimens.getClass();
         a0.e_2 cellShape = a0.f_2.a(r9.b_2.q(impl));
-        vg.s_2.Companion.getClass();
+        kotlinx.datetime.Instant.Companion.getClass();
         // The current time is read from the UTC system clock during composition. isToday only
         // changes when something else makes this card recompose.
         Instant instant = Clock.systemUTC().instant();
         hf.c_2.w(instant, "instant(...)");
-        vg.s_2 now = new vg.s_2(instant);
-        vg.z_2.Companion.getClass();
-        // isToday compares today's date, derived through vg.y_2.a(), with the attendance date. A
+        kotlinx.datetime.Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(instant);
+        kotlinx.datetime.TimeZone.Companion.getClass();
+        // isToday compares today's date, in the system time zone, with the attendance date. A
         // card with no date is therefore compared against null.
-        boolean isToday = hf.c_2.o(k1_2.d0(now, vg.y_2.a()).b(), date);
-        kc.c_2 state = attendance.a;
+        boolean isToday = hf.c_2.o(kotlinx.datetime.TimeZoneKt.toLocalDateTime(now, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate(), date);
+        app.attendance.AttendanceStatus state = attendance.status;
         int ordinal = state.ordinal();
         l_2 background;
         float borderWidth;
@@ -6492,7 +6449,7 @@ public abstract class AttendanceScreenKt {
             }
             d1_2 countryCodeState = (d1_2) countryCodeSlot;
             composer.t(false);
-            l2 scrollState = androidx.compose.foundation.a_2.l(composer);
+            int[] scrollState = androidx.compose.foundation.a_2.l(composer);
             Boolean scrollTrigger = state.scrollTrigger;
             composer.Y(1976976373);
             // (dirty & 0x70) == 32 means the state slot was marked 4 << 3. The effect is rebuilt
@@ -6509,7 +6466,7 @@ public abstract class AttendanceScreenKt {
             // Layout order matters here: fill the screen, then attach scrolling, then pad. Because
             // of this, the padding scrolls together with the content.
             l_2 scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.e_2.d(actualModifier), scrollState, true, 6);
-            k3_2 dimensLocal = ui.dimens.LocalDimensProvider.LocalDimens;
+            Object dimensLocal = ui.dimens.LocalDimensProvider.localDimens;
             ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
             float verticalPadding = ui.dimens.Dimens.screenPadding(composer);
             ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
@@ -6570,7 +6527,7 @@ public abstract class AttendanceScreenKt {
             VerticalGap(ui.dimens.Dimens.spacerLarge(composer), composer, 0);
             // onHowItWorksClick sits in bits 13 to 15. Shifting right by 9 moves it into the
             // callee's second slot, and | 6 marks the constant first argument as omitted-static.
-            HowItWorksHeader(emptyModifier, onHowItWorksClick, composer, dirty >> 9 & 0x70 | 6, 0);
+            HowItWorksSection(emptyModifier, onHowItWorksClick, composer, dirty >> 9 & 0x70 | 6, 0);
             String phone = (String) phoneState.getValue();
             String secondary = (String) secondaryState.getValue();
             String countryLabel = (String) countryLabelState.getValue();
@@ -6611,7 +6568,7 @@ public abstract class AttendanceScreenKt {
             hf.b_2.A(composer, false, true, false, false);
             // Validity is recomputed on every pass from the current holder values, so the button
             // follows each keystroke. It never uses state.phoneNumber.
-            boolean phoneValid = isValidPhoneNumber((String) phoneValue.getValue(), (String) countryCodeValue.getValue());
+            boolean phoneValid = isPhoneNumberAcceptable((String) phoneValue.getValue(), (String) countryCodeValue.getValue());
             composer.Y(1850926968);
             // 256 is 4 << 6, meaning onSubmit was reported as changed. Only then is the submit
             // handler replaced. Otherwise the stored one is kept, and it still reads the live
@@ -6634,6 +6591,44 @@ public abstract class AttendanceScreenKt {
         if (scope != null) {
             scope.d = new n.m0_2(actualModifier, state, onSubmit, onSecondaryAction, onHowItWorksClick, changed, defaults);
         }
+    }
+
+    /**
+     * The fields of PhoneLoginForm: the picked country, the phone number and the second input (the
+     * name); each typed text goes to its change handler. The country list behind onCountryChange is
+     * not part of this tree.
+     */
+    public static final void LoginFields(l_2 modifier, String phone, String secondary, String countryLabel, yf.c_2 onPhoneChange,
+            yf.c_2 onSecondaryChange, yf.e_2 onCountryChange, LoginFormState state, j0.k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Y(-1375640612);
+        l_2 actualModifier = (defaults & 1) != 0 ? v0.i_2.b : modifier;
+        standin.Layouts.text(countryLabel, actualModifier, composerImpl);
+        standin.UiNode phoneField = standin.Layouts.textField(phone, onPhoneChange, actualModifier, true, null, composerImpl);
+        phoneField.label = zf.h_2.y0(k1_2.x, composerImpl);
+        standin.UiNode secondField = standin.Layouts.textField(secondary, onSecondaryChange, actualModifier, true, null, composerImpl);
+        secondField.label = zf.h_2.y0(new md.c_2(com.xylem.parent.R.string.l1_name_label), composerImpl);
+        composerImpl.t(false);
+    }
+
+    /**
+     * The buttons of PhoneLoginForm: "Get OTP" (onSubmit, enabled while the number is valid) and,
+     * when showSecondary, "Get OTP on WhatsApp" (onSecondaryAction).
+     */
+    public static final void LoginButtons(l_2 modifier, boolean enabled, boolean showSecondary, yf.a_2 onSecondaryAction, yf.a_2 onSubmit,
+            j0.k_2 composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.Y(1210357412);
+        l_2 actualModifier = (defaults & 1) != 0 ? v0.i_2.b : modifier;
+        String submitLabel = zf.h_2.y0(new md.c_2(com.xylem.parent.R.string.l1_get_otp), composerImpl);
+        standin.Layouts.button("Button", onSubmit, actualModifier, enabled,
+                (kotlin.jvm.functions.Function2) (c, ch) -> standin.Layouts.text(submitLabel, v0.i_2.b, (j0.k_2) c), composerImpl);
+        if (showSecondary) {
+            String secondaryLabel = zf.h_2.y0(new md.c_2(com.xylem.parent.R.string.l1_whatsapp_button), composerImpl);
+            standin.Layouts.button("Button", onSecondaryAction, actualModifier, true,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> standin.Layouts.text(secondaryLabel, v0.i_2.b, (j0.k_2) c), composerImpl);
+        }
+        composerImpl.t(false);
     }
 
     /**
@@ -6665,7 +6660,7 @@ public abstract class AttendanceScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
-            org.koin.core.scope.Scope storeOwner = cc.a_2.x.b(composer);
+            org.koin.core.scope.Scope storeOwner = ob.d_2.x.b(composer);
             composer.Y(414512006);
             composer.Y(-505490445);
             mi.a_2 koinScope = s_2.z1(composer);
@@ -6678,7 +6673,7 @@ public abstract class AttendanceScreenKt {
             // The badge count stays 0 when countInfo is null, and 0 hides the badge.
             int badgeCount = 0;
             r_2.k(composer, false, false, false);
-            j3_2 uiState = v5.a_2.T(((DashboardViewModel) viewModel).uiState, composer);
+            j3_2 uiState = v5.a_2.T(((DashboardViewModel) viewModel).state, composer);
             summary.CountInfo countInfo = ((dashboard.DashboardUiState) uiState.getValue()).countInfo;
             if (countInfo != null) {
                 badgeCount = countInfo.count;
@@ -6749,8 +6744,8 @@ public abstract class AttendanceScreenKt {
             }
             hf.b_2.x(columnChanged >> 3 & 0x70, columnContent, new j2_2(composer), composer, 2058660585);
             // The badge is shown only from two onwards
-            x5.g_2.c(s_2.q_3, zf.h_2.y0(LazyFactory.summaryTitle, composer), badgeCount >= 2 ? Integer.valueOf(badgeCount) : null, false, composer, 8, 8);
-            k3_2 dimensLocal = ui.dimens.LocalDimensProvider.LocalDimens;
+            Components.SectionHeader(s_2.q_3, zf.h_2.y0(LazyFactory.summaryTitle, composer), badgeCount >= 2 ? Integer.valueOf(badgeCount) : null, false, composer, 8, 8);
+            k3_2 dimensLocal = ui.dimens.LocalDimensProvider.localDimens;
             ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
             VerticalGap(ui.dimens.Dimens.spacerLarge(composer), composer, 0);
             ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
@@ -6768,7 +6763,7 @@ public abstract class AttendanceScreenKt {
             // Completed above total yields values above 100.
             int total = attendanceStats.total;
             // Percentage of completed out of total, zero when there is no total
-            LabeledProgressBar(barModifier, progressColor, 0L, total == 0 ? 0.0F : (float) attendanceStats.completed / total * 100, 0.0F, null, progressLabel, false, composer, 0, 180);
+            circularProgressWithLabel(barModifier, progressColor, 0L, total == 0 ? 0.0F : (float) attendanceStats.completed / total * 100, 0.0F, null, progressLabel, false, composer, 0, 180);
             ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
             VerticalGap(ui.dimens.Dimens.spacerMedium(composer), composer, 0);
             v0.e_2 verticalCenter = tb.i_2.R;
@@ -6794,7 +6789,7 @@ public abstract class AttendanceScreenKt {
                 hf.b_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             hf.b_2.x(0, rowContent, new j2_2(composer), composer, 2058660585);
-            b1_2 rowScope = b1_2.a;
+            t.y_2 rowScope = t.y_2.a;
             // Total is shown first and completed second, with the spacer, divider and spacer
             // between them. Both columns share the row's weighting modifier.
             StatColumn(attendanceStats.total, zf.h_2.y0(LazyFactory.totalLabel, composer), t.a1_2.a(rowScope, emptyModifier), composer, 0, 0);
@@ -6805,7 +6800,7 @@ public abstract class AttendanceScreenKt {
             ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
             l_2 dividerModifier = androidx.compose.foundation.layout.e_2.l(dividerHeightModifier, ui.dimens.Dimens.dividerWidth(composer));
             ((colors.AppColors) composer.m(colorsLocal)).getClass();
-            q_2.a(androidx.compose.foundation.a_2.f(dividerModifier, zf.h_2.W(composer)), composer, 0);
+            q_2.a(androidx.compose.foundation.a_2.f(dividerModifier, Tints.dividerColor(composer)), composer, 0);
             ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
             HorizontalSpacer(ui.dimens.Dimens.spacerHorizontal(composer), composer, 0);
             StatColumn(attendanceStats.completed, zf.h_2.y0(LazyFactory.completedLabel, composer), t.a1_2.a(rowScope, emptyModifier), composer, 0, 0);
@@ -6824,7 +6819,7 @@ public abstract class AttendanceScreenKt {
             ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
             float dividerThickness = ui.dimens.Dimens.dividerThickness(composer);
             ((colors.AppColors) composer.m(colorsLocal)).getClass();
-            n4_2.c(null, zf.h_2.W(composer), dividerThickness, 0.0F, composer, 0, 9);
+            n4_2.c(null, Tints.dividerColor(composer), dividerThickness, 0.0F, composer, 0, 9);
         }
         t1_2 scope = composer.w();
         if (scope != null) {
@@ -7162,7 +7157,7 @@ public abstract class AttendanceScreenKt {
         String lowerPrefix = monthPrefix.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerPrefix, "toLowerCase(...)");
         String monthLabel = kotlin.text.StringsKt.capitalize(lowerPrefix);
-        w1.d0_2 captionStyle = ((textstyles.DefaultTypography) typography).captionStyle(composerImpl);
+        w1.d0_2 captionStyle = ((fonts.DefaultTypography) typography).captionStyle(composerImpl);
         TextString(alignedLabelModifier, monthLabel, n4_2.B(composerImpl), captionStyle, new h2.i_2(3), 0, 0, null,
                 composerImpl, 0, 224);
         composerImpl.end(false);
@@ -7177,8 +7172,17 @@ public abstract class AttendanceScreenKt {
         }
     }
 
+    /**
+     * A bar of the month graph: the count drawn on the bar, whose size, colour and shape come with
+     * the modifier.
+     */
+    public static final void NumberText(l_2 modifier, int count, runtime.ComposerImpl composer, int changed, int defaults) {
+        TextString(modifier, String.valueOf(count), Tints.labelColor(composer), null, new h2.i_2(3), 0, 0, null, composer,
+                0, 232);
+    }
+
     // Clickable title row with an icon; a click opens a bottom sheet showing the given content.
-    public static final void ExpandableSection(Section section, String title, Function2 content, runtime.Composer composer,
+    public static final void ExpandableSection(t.u_2 section, String title, Function2 content, runtime.Composer composer,
             int changed) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(2040034295);
@@ -7266,7 +7270,7 @@ public abstract class AttendanceScreenKt {
                 ComposeSteps.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeSteps.applyMaterializer(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
-            w1.d0_2 titleStyle = ((textstyles.DefaultTypography) (AppTypography) composerImpl.consume(TypographyLocals.TYPOGRAPHY))
+            w1.d0_2 titleStyle = ((fonts.DefaultTypography) (AppTypography) composerImpl.consume(TypographyLocals.TYPOGRAPHY))
                     .titleStyle(composerImpl);
             j0.m0_2 colorsLocal = ColorLocals.LocalAppColors;
             ((colors.AppColors) composerImpl.consume(colorsLocal)).getClass();
@@ -7540,13 +7544,13 @@ public abstract class AttendanceScreenKt {
                 composerImpl.Y(1976974458);
                 Object dismissSlot = composerImpl.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new b0.k_2(showSheet, 8);
+                    dismissSlot = new app.textfield.StateToggleAction(showSheet, 8);
                     composerImpl.l0(dismissSlot);
                 }
-                yf.a_2 onDismiss = (yf.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composerImpl.t(false);
-                BottomSheets.ModalSheet(onDismiss, null, 0.0F, v5.a_2.K0(true, composerImpl, 6, 2),
-                        SharedContent.sheetContent, composerImpl, 24582, 6);
+                dialog.DialogHost.show(onDismiss, null, 0.0F, v5.a_2.K0(true, composerImpl, 6, 2),
+                        hf.c_2.z(composerImpl, -484680530, ui.bottomsheet.BottomSheetContent.twoStepsCompleted), composerImpl, 24582, 6);
             }
             composerImpl.t(false);
             composerImpl.Y(-483455358);
@@ -7767,7 +7771,7 @@ public abstract class AttendanceScreenKt {
          composerImpl.endDefaults();
          j2.b_2 densityHolder = (j2.b_2) composerImpl.consume(androidx.compose.ui.platform.o1_2.e);
          Dimens dimens = (Dimens) composerImpl.consume(ui.dimens.LocalDimensProvider.localDimens);
-         AppState appState = (AppState) composerImpl.consume(AppStateKt.LocalAppState);
+         AppTypography appState = (AppTypography) composerImpl.consume(TypographyLocals.TYPOGRAPHY);
          org.koin.core.scope.Scope scope = KoinHost.dashboardScope.getScope(composerImpl);
          composerImpl.startReplaceableGroup(414512006);
          composerImpl.startReplaceableGroup(-505490445);
@@ -7802,7 +7806,7 @@ public abstract class AttendanceScreenKt {
             }
             State maxState = (MutableState) rememberedMax;
             // bar heights are scaled against the largest value and offset by 4
-            if (GroupOutlines.endGroupAndReadSlot(composerImpl, false, -2054461404) == empty) {
+            if (groups.GroupHelpers.endAndRemember(composerImpl, false, -2054461404) == empty) {
                for (DppGraphData data : (List<DppGraphData>) items) {
                   data.assignedHt = ((Number) maxState.getValue()).intValue() == 0 ? 4
                         : 4 + graphHeight / ((Number) maxState.getValue()).intValue() * data.assigned;
@@ -7847,9 +7851,9 @@ public abstract class AttendanceScreenKt {
             l_2 paddedTitle = androidx.compose.foundation.layout.a_2.s(companion, Dimens.horizontalPadding(composerImpl), 0.0F, 0.0F, 0.0F, 14);
             v0.d_2 titleAlignment = tb.i_2.T;
             l_2 titleModifier = paddedTitle.then(new HorizontalAlignElement(titleAlignment));
-            TextResource title = Strings.dpp_report_title;
-            w1.d0_2 titleStyle = ((TypographyProvider) appState).titleStyle(composerImpl);
-            ResourceText(titleModifier, title, n4_2.B(composerImpl), titleStyle, null, 0, 0, null, composerImpl, 64, 240);
+            md.c_2 title = Strings.dpp_report_title;
+            w1.d0_2 titleStyle = appState.titleStyle(composerImpl);
+            AnnotatedText(titleModifier, title, n4_2.B(composerImpl), titleStyle, null, 0, 0, null, composerImpl, 64, 240);
             VerticalGap(Dimens.spacingSmall(composerImpl), composerImpl, 0);
             u.g0_2 listState = u.j0_2.a(composerImpl);
             ListView graphItems = new ListView(1, items);
@@ -7876,7 +7880,7 @@ public abstract class AttendanceScreenKt {
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             o1_2 rowLocalMap = composerImpl.p();
             Function0 rowConstructor = q1.g_2.b;
-            Function3 rowContent = androidx.compose.ui.layout.a_2.i(companion);
+            r0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!hasApplier) {
                v5.a_2.u0();
                throw null;
@@ -7894,7 +7898,7 @@ public abstract class AttendanceScreenKt {
                hf.b_2.v(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
             ComposeSteps.applyMaterializer(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
-            LegendItem(LegendColors.primary(composerImpl), zf.h_2.y0(Strings.attendance_marks_at_present, composerImpl), composerImpl, 0);
+            LegendItem(colors.BarColors.primary(composerImpl), zf.h_2.y0(Strings.attendance_marks_at_present, composerImpl), composerImpl, 0);
             float extraSmallSpacing = Dimens.spacingExtraSmall(composerImpl);
             HorizontalSpacer(Dimens.spacingSmall(composerImpl) + extraSmallSpacing, composerImpl, 0);
             LegendItem(n0_2.G(composerImpl), zf.h_2.y0(Strings.attendance_target_mark, composerImpl), composerImpl, 0);
@@ -7912,6 +7916,15 @@ public abstract class AttendanceScreenKt {
          // defaulted again rather than taken from the values captured here.
          scopeUpdate.updateScope(new ComposeCallLambda(currentModifier, graphHeight, itemsVisible, changed, defaults));
       }
+   }
+
+   /**
+    * A card with a title and a line under it (the DPP card's prompt to choose a type). Bit 4 of
+    * defaults leaves the modifier out.
+    */
+   public static final void MessageCard(String title, String subtitle, l_2 modifier, j0.k_2 composer, int changed, int defaults) {
+      TextString((defaults & 4) != 0 ? v0.i_2.b : modifier, title, 0L, null, null, 0, 0, null, composer, 0, 252);
+      TextString(null, subtitle, 0L, null, null, 0, 0, null, composer, 0, 253);
    }
 
    /**
@@ -7950,7 +7963,7 @@ public abstract class AttendanceScreenKt {
          r_2.k(composerImpl, false, false, false);
          DashboardViewModel viewModel = (DashboardViewModel) resolved;
          // Resolves the dashboard scope a second time just to log its id.
-         Logger.log("DppLayout, dashboard-scope :: " + scopeProvider.getScope(composerImpl).getId());
+         Logger.INSTANCE.log(() -> "DppLayout, dashboard-scope :: " + scopeProvider.getScope(composerImpl).getId());
          State uiState = s_2.e0(viewModel.state, composerImpl);
          composerImpl.startReplaceableGroup(-2043180171);
          Object rememberedToggle = composerImpl.rememberedValue();
@@ -7979,7 +7992,7 @@ public abstract class AttendanceScreenKt {
          int outerKeyHash = composerImpl.getCompoundKeyHash();
          o1_2 outerLocalMap = composerImpl.p();
          Function0 constructor = q1.g_2.b;
-         Function3 outerContent = androidx.compose.ui.layout.a_2.i(companion);
+         r0.c_2 outerContent = androidx.compose.ui.layout.a_2.i(companion);
          boolean hasApplier = composerImpl.getApplier() instanceof Applier;
          if (!hasApplier) {
             v5.a_2.u0();
@@ -8006,7 +8019,7 @@ public abstract class AttendanceScreenKt {
          composerImpl.startReplaceableGroup(-1323940314);
          int innerKeyHash = composerImpl.getCompoundKeyHash();
          o1_2 innerLocalMap = composerImpl.p();
-         Function3 innerContent = androidx.compose.ui.layout.a_2.i(modifier);
+         r0.c_2 innerContent = androidx.compose.ui.layout.a_2.i(modifier);
          // As in ProgressSection, this always evaluates to 6, so the inner content receives 0
          // whatever the modifier's change bits were.
          int contentFlags = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -8028,12 +8041,12 @@ public abstract class AttendanceScreenKt {
          ComposeSteps.applyMaterializerAndStart(contentFlags >> 3 & 0x70, innerContent, new j2_2(composerImpl), composerImpl, 2058660585, -211250897);
          j0.k3_2 densityLocal = androidx.compose.ui.platform.o1_2.e;
          j2.b_2 densityHolder = (j2.b_2) composerImpl.consume(densityLocal);
-         ProvidableCompositionLocal dimensLocal = ui.dimens.LocalDimensProvider.localDimens;
+         j0.k3_2 dimensLocal = ui.dimens.LocalDimensProvider.localDimens;
          Dimens dimens = (Dimens) composerImpl.consume(dimensLocal);
          StreakUiModel streak = ((DashboardState) uiState.getValue()).streakStateFlow;
          int streakCount;
          if (streak != null) {
-            streakCount = streak.count;
+            streakCount = streak.dppStreak;
          } else {
             streakCount = 0;
          }
@@ -8063,7 +8076,7 @@ public abstract class AttendanceScreenKt {
             // The toggle switch is drawn only when the card asks for it. Its action goes to the
             // view model.
             if (card.displayDPPObjSubjectiveToggle) {
-               UiKit.DppToggle(null, card.toggleType, new ToggleActionLambda(viewModel, 0), composerImpl, 0, 1);
+               app.lambdas.UiHelpers.toggleSection(new ToggleActionLambda(viewModel, 0), card.toggleType, composerImpl, 0);
                VerticalGap(Dimens.sectionSpacing(composerImpl), composerImpl, 0);
             }
             composerImpl.endReplaceableGroup();
@@ -8126,14 +8139,14 @@ public abstract class AttendanceScreenKt {
                if (maxMarks == 0) {
                   marksText = "0%";
                } else {
-                  percent = roundPercentage((float) objective.marks * 100 / maxMarks);
+                  percent = roundToTwoDecimals((float) objective.marks * 100 / maxMarks);
                   builder = new StringBuilder();
                   marksText = builder.append(percent).append("%").toString();
                }
             } else if (toggleType != DppToggleType.Subjective || subjective == null) {
                marksText = "N/A";
             } else {
-               percent = roundPercentage(subjective.percentage);
+               percent = roundToTwoDecimals(subjective.percentage);
                builder = new StringBuilder();
                marksText = builder.append(percent).append("%").toString();
             }
@@ -8141,7 +8154,7 @@ public abstract class AttendanceScreenKt {
             // Subjective gets the total label, and anything else gets the plain marks label with
             // "N/A".
             Components.DppMetricsCard(null, cardType, metricsTitle, correctText, attemptedText, accuracyLabel, accuracy, marksText,
-                  toggleType == objectiveType && objective != null ? roundPercentage(objective.percentage) + "%" : "N/A",
+                  toggleType == objectiveType && objective != null ? roundToTwoDecimals(objective.percentage) + "%" : "N/A",
                   zf.h_2.y0(toggleType == objectiveType && objective != null ? Strings.dpp_metric_effective_marks_label
                         : toggleType == DppToggleType.Subjective && subjective != null ? Strings.dpp_metric_total_label : Strings.dpp_metric_marks_label, composerImpl),
                   zf.h_2.y0(Strings.dpp_metric_status_label, composerImpl), composerImpl,
@@ -8178,7 +8191,7 @@ public abstract class AttendanceScreenKt {
          composerImpl.consume(densityLocal);
          // The divider sits after the outer column, so it spans below both the metrics and the
          // progress card.
-         n4_2.c(null, UiKit.dividerColor(composerImpl), dividerThickness, 0.0F, composerImpl, 0, 9);
+         n4_2.c(null, Tints.dividerColor(composerImpl), dividerThickness, 0.0F, composerImpl, 0, 9);
          hf.b_2.A(composerImpl, false, false, true, false);
          composerImpl.endReplaceableGroup();
       }
@@ -8278,7 +8291,7 @@ public abstract class AttendanceScreenKt {
 
             yf.a_2 onDismiss = (yf.a_2) rememberedDismiss;
             composerImpl.t(false);
-            DialogHost.show(onDismiss, null, 0.0F, v5.a_2.K0(true, composerImpl, 6, 2), HowItWorksSingletons.content, composerImpl, 24582, 6);
+            DialogHost.show(onDismiss, null, 0.0F, v5.a_2.K0(true, composerImpl, 6, 2), hf.c_2.z(composerImpl, -484680530, ui.bottomsheet.BottomSheetContent.twoStepsCompleted), composerImpl, 24582, 6);
          }
       }
 
@@ -8290,7 +8303,7 @@ public abstract class AttendanceScreenKt {
       }
    }
 
-   public static final ViewModelHolder rememberReportState(LayoutRequest vm, j0.k_2 composer, int defaults) {
+   public static final p0_2 rememberReportState(LayoutRequest vm, j0.k_2 composer, int defaults) {
       o_2 composerImpl = (o_2) composer;
       composerImpl.Y(1022876215);
       Object empty = tb.j_2.C;
@@ -8317,11 +8330,11 @@ public abstract class AttendanceScreenKt {
       // The holder is keyed on the scope alone, so passing a different vm with the same scope
       // returns the earlier holder.
       if (scopeChanged || rememberedHolder == empty) {
-         rememberedHolder = new ViewModelHolder(coroutineScope, vm);
+         rememberedHolder = new p0_2(coroutineScope, vm);
          composerImpl.l0(rememberedHolder);
       }
 
-      ViewModelHolder holder = (ViewModelHolder) rememberedHolder;
+      p0_2 holder = (p0_2) rememberedHolder;
       composerImpl.t(false);
       composerImpl.t(false);
       return holder;
@@ -8363,7 +8376,7 @@ public abstract class AttendanceScreenKt {
             actualItems = items;
          } else {
             if (itemsDefault != 0) {
-               actualItems = s_2.d1(new HitwInstruction(factory.LazyFactory.Default, StepStatus.Todo));
+               actualItems = s_2.d1(new HitwInstruction(g7.k1_2.E, StepStatus.Todo));
                dirty &= -15;
             } else {
                actualItems = items;
@@ -8377,7 +8390,7 @@ public abstract class AttendanceScreenKt {
 
          composerImpl.u();
          composerImpl.Y(414512006);
-         org.koin.core.scope.Scope formStoreOwner = ki.a_2.b(composerImpl);
+         org.koin.core.scope.Scope formStoreOwner = ob.d_2.x.b(composerImpl);
          composerImpl.Y(-505490445);
          mi.a_2 formScope = s_2.z1(composerImpl);
          composerImpl.Y(511388516);
@@ -8386,7 +8399,7 @@ public abstract class AttendanceScreenKt {
          Object empty = tb.j_2.C;
          Object resolvedForm = formChanged || rememberedForm == empty ? a.c_2.j(FormViewModel.class, formStoreOwner, formScope.a, null, composerImpl) : rememberedForm;
          r_2.k(composerImpl, false, false, false);
-         StateViewModel formViewModel = (FormViewModel) resolvedForm;
+         FormViewModel formViewModel = (FormViewModel) resolvedForm;
          j3_2 formState = s_2.e0(formViewModel.state, composerImpl);
          org.koin.core.scope.Scope childrenStoreOwner = a.c_2.u(composerImpl, 414512006, composerImpl, -505490445);
          mi.a_2 childrenScope = s_2.z1(composerImpl);
@@ -8396,13 +8409,13 @@ public abstract class AttendanceScreenKt {
          Object resolvedChildren = childrenChanged || rememberedChildren == empty ? a.c_2.j(ChildrenViewModel.class, childrenStoreOwner, childrenScope.a, null, composerImpl) : rememberedChildren;
          r_2.k(composerImpl, false, false, false);
          ChildrenViewModel childrenViewModel = (ChildrenViewModel) resolvedChildren;
-         ChildIdResult childIdResult = (ChildIdResult) composerImpl.m(AppNavigationKt.viewModelFactory);
+         app.route.TextSegment childIdResult = (app.route.TextSegment) composerImpl.m(AppNavigationKt.viewModelFactory);
          // When there is no result, a null path is passed on.
          String childId = TextUtils2.lastPathSegment(childIdResult != null ? childIdResult.getPath() : null);
          composerImpl.Y(-752177488);
          Object rememberedStage = composerImpl.N();
          if (rememberedStage == empty) {
-            rememberedStage = v5.a_2.E0(ReportStage.HITWScreen);
+            rememberedStage = v5.a_2.E0(app.form.HitwScreenType.HITWScreen);
             composerImpl.l0(rememberedStage);
          }
 
@@ -8410,8 +8423,8 @@ public abstract class AttendanceScreenKt {
          composerImpl.t(false);
          // A reported form forces ReportedScreen on every pass, so the stage cannot leave that
          // value while reported stays true.
-         if (((FormState) formState.getValue()).reported) {
-            stage.setValue(ReportStage.ReportedScreen);
+         if (((FormState) formState.getValue()).success) {
+            stage.setValue(app.form.HitwScreenType.ReportedScreen);
          }
 
          Object rememberedCanceller = hf.b_2.j(composerImpl, 773894976, -492369756);
@@ -8420,7 +8433,7 @@ public abstract class AttendanceScreenKt {
          kotlinx.coroutines.CoroutineScope coroutineScope = ((j0.a0_2) canceller).v;
          composerImpl.t(false);
          // Picks the content for the current report stage
-         int ordinal = ((ReportStage) stage.getValue()).ordinal();
+         int ordinal = ((app.form.HitwScreenType) stage.getValue()).ordinal();
          // Ordinal 0 shows the steps, 1 shows the report form and 2 calls jg.d0_2.z. Any other
          // stage renders nothing.
          if (ordinal != 0) {

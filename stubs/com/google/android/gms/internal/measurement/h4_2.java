@@ -1,4 +1,4 @@
-// h4_2 stands for an R8-merged class of app helpers; here the network-call ones: Y = the ApiError for a call that threw, Z = unwrap the data of an ApiResponse result; b0 = the process name on devices older than API 28 (Firebase Sessions' fallback: read from /proc/self/cmdline, null when it can't be read); t0 = Compose's TextUnit pack(type, value); a0 = a test-analysis number as shown (floats rounded to two decimals); g0 = the app theme's light surface colour (packed); o_3, p, q = the done-step icons of the first, last and middle steps (drawable names); X / A0 = androidx.lifecycle.ViewTreeLifecycleOwner get / set; i0 = the WhatsApp button content colour (packed); A = the WhatsApp icon; r, s, t_3 = the info, tip and note icons (drawable names).
+// h4_2 stands for an R8-merged class of app helpers; here the network-call ones: Y = the ApiError for a call that threw, Z = unwrap the data of an ApiResponse result; b0 = the process name on devices older than API 28 (Firebase Sessions' fallback: read from /proc/self/cmdline, null when it can't be read); t0 = Compose's TextUnit pack(type, value); a0 = a test-analysis number as shown (floats rounded to two decimals); g0 = the app theme's light surface colour (packed); o_3, p, q = the done-step icons of the first, last and middle steps (drawable names); X / A0 = androidx.lifecycle.ViewTreeLifecycleOwner get / set; i0 = the WhatsApp button content colour (packed); A = the WhatsApp icon; r, s, t_3 = the info, tip and note icons (drawable names). h = lottie-compose's LottieAnimation (an "Animation" leaf). a = compose-webview's WebView (a "WebView" leaf).
 package com.google.android.gms.internal.measurement;
 
 import app.network.response.ApiError;
@@ -68,6 +68,11 @@ public final class h4_2 {
     }
 
     /** The app theme's light surface colour for note boxes (a packed Color). */
+    /** h0 = the present-day colour (border and indicator; packed). */
+    public static long h0(j0.k_2 composer) {
+        return 0xFF12B76AL << 32;
+    }
+
     public static long g0(j0.k_2 composer) {
         return 0xFFF3F4F6L << 32;
     }
@@ -116,5 +121,22 @@ public final class h4_2 {
     /** q0 = Modifier.pointerInput with the tap block (w1.a_2): the stand-in has no pointer input, so the modifier comes back. */
     public static v0.l_2 q0(v0.l_2 modifier, w1.a_2 onTap, j0.k_2 composer) {
         return standin.Modifiers.keep(modifier);
+    }
+
+    /** h = lottie-compose's LottieAnimation(composition, progress, modifier, ...): the stand-in's "Animation" leaf (lottie.LottiePainter). */
+    public static void h(Object composition, kotlin.jvm.functions.Function0 progress, v0.l_2 modifier, boolean outlineMasksAndMattes,
+            boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties,
+            Object alignment, boolean clipToCompositionBounds, Object contentScale, int asyncUpdates, j0.k_2 composer, int changed, int changed1, int defaults) {
+        lottie.LottiePainter.draw(composition, progress, modifier, composer);
+    }
+
+    /** a = compose-webview's WebView(state, modifier, ...): the stand-in's "WebView" leaf (no android.webkit.WebView is made). */
+    public static void a(int changed, int defaults, j0.k_2 composer, v0.l_2 modifier, ia.a_2 jsBridge, la.n_2 client, app.webview.p0_2 navigator,
+            app.webview.q0_2 state, kd.e_2 permissionHandler, yf.a_2 onCreated, yf.a_2 onDispose, boolean enabled) {
+        standin.UiComposer ui = (standin.UiComposer) composer;
+        standin.UiNode node = ui.startNode("WebView");
+        node.enabled = enabled;
+        node.apply(modifier);
+        ui.endNode();
     }
 }

@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.measurement;
 
 public final class n4_2 {
+    /** o_3 = the login header's default subtitle (a string resource). */
+    public static final md.c_2 o_3 = new md.c_2(com.xylem.parent.R.string.akb_header_subtitle);
+
     /** e = material SnackbarHost(hostState, modifier, snackbar): the stand-in's host state is not drawn, so nothing is recorded. */
     public static void e(e0.h4_2 hostState, v0.l_2 modifier, Object snackbar, j0.k_2 composer, int changed, int defaults) {
     }

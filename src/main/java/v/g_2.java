@@ -1,0 +1,44 @@
+package v;
+
+/**
+ * Composable contents of the login screens' phone field (a Function2 of composer and changed):
+ * kind 5 is AttendanceScreenKt.PhoneNumberField's leading content (the country code shown before
+ * the number; the country list behind its selection callback, third, is not part of this tree), kind 6 AttendanceScreenKt.PhoneNumberSection's submit button ("Get OTP",
+ * enabled while the field takes input; a click hands submitText to onSubmit).
+ */
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public g_2(Object first, Object second, Object third, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        j0.k_2 c = (j0.k_2) composer;
+        switch (kind) {
+            case 5:
+                standin.Layouts.text((String) second, v0.i_2.b, c);
+                break;
+            case 6: {
+                uistate.LoginUiState uiState = (uistate.LoginUiState) first;
+                String submitText = (String) second;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) third;
+                String label = zf.h_2.y0(new md.c_2(com.xylem.parent.R.string.l1_get_otp), c);
+                standin.Layouts.button("Button", () -> onSubmit.invoke(submitText), v0.i_2.b, uiState.inputEnabled,
+                        (kotlin.jvm.functions.Function2) (cc, ch) -> standin.Layouts.text(label, v0.i_2.b, (j0.k_2) cc), c);
+                break;
+            }
+            default:
+                throw new IllegalStateException("v.g_2: no content of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
