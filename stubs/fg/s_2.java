@@ -80,6 +80,8 @@ public final class s_2 {
     public static final md.b_2 t_3 = new md.b_2("ic_dashboard");
     public static final md.b_2 s = new md.b_2("ic_announcements");
     public static final md.b_2 u = new md.b_2("ic_support");
+    /** The icon of the attendance summary card's header. */
+    public static final md.b_2 q_3 = new md.b_2("ic_attendance_summary");
 
     /** The error icon drawable resource (painterResource names it). */
     public static final String E = "ic_error";

@@ -71,6 +71,16 @@ public final class d0_2 {
      * A composable without arguments that only KoinDefinitions' definition18 (used nowhere) shows;
      * the tree does not hold its body, so it composes an empty group.
      */
+    /** z = the how-it-works flow's reported screen (AttendanceScreenKt.ReportScreen's last stage): the tree holds no body for it, so one leaf node. */
+    public static void z(j0.k_2 composer, int changed) {
+        standin.Layouts.leaf("ReportedScreen", v0.i_2.b, composer);
+    }
+
+    /** F = the how-it-works flow's report form screen; onSubmit takes the form's fields. The tree holds no body for it, so one leaf node. */
+    public static void F(kotlin.jvm.functions.Function1 onSubmit, j0.k_2 composer, int changed) {
+        standin.Layouts.leaf("ReportFormScreen", v0.i_2.b, composer);
+    }
+
     public static void H(j0.k_2 composer, int changed) {
         j0.o_2 composerImpl = (j0.o_2) composer;
         composerImpl.startRestartGroup(-1061240561);

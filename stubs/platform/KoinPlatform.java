@@ -28,6 +28,9 @@ public final class KoinPlatform {
         return QualifierKt.named(value);
     }
 
+    /** The icon of the DPP score details header. */
+    public static final md.b_2 headerIcon = new md.b_2("ic_dpp_score");
+
     public static Koin dependencyGraph() {
         return KoinPlatformTools.INSTANCE.defaultContext().get();
     }

@@ -20,6 +20,26 @@ public final class Components {
         }, composer);
     }
 
+    /**
+     * The DPP metrics card: the title, then each figure under its label (the first two as "first / second", accuracy
+     * as a percentage). Bit 1 of defaults leaves the modifier out.
+     */
+    public static void DppMetricsCard(v0.l_2 modifier, Object toggleType, String title, String firstText, String secondText,
+                                      String accuracyLabel, float accuracy, String marksText, String effectiveText,
+                                      String marksLabel, String statusLabel, j0.k_2 composer, int changed, int changed1,
+                                      int defaults) {
+        standin.Layouts.layout("Column", (defaults & 1) != 0 || modifier == null ? v0.i_2.b : modifier, null,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    j0.k_2 composer1 = (j0.k_2) c;
+                    standin.Layouts.text(title, v0.i_2.b, composer1);
+                    standin.Layouts.text(firstText + " / " + secondText, v0.i_2.b, composer1);
+                    standin.Layouts.text(accuracyLabel + ": " + accuracy + "%", v0.i_2.b, composer1);
+                    standin.Layouts.text(statusLabel + ": " + marksText, v0.i_2.b, composer1);
+                    standin.Layouts.text(marksLabel + ": " + effectiveText, v0.i_2.b, composer1);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
     /** A button with the text; a click runs onClick. Bit 1 of defaults leaves the modifier out. */
     public static void SectionButton(v0.l_2 modifier, String text, kotlin.jvm.functions.Function0 onClick, j0.k_2 composer,
                                      int changed, int defaults) {

@@ -4,7 +4,8 @@ package v;
  * Composable contents of the login screens' phone field (a Function2 of composer and changed):
  * kind 5 is AttendanceScreenKt.PhoneNumberField's leading content (the country code shown before
  * the number; the country list behind its selection callback, third, is not part of this tree), kind 6 AttendanceScreenKt.PhoneNumberSection's submit button ("Get OTP",
- * enabled while the field takes input; a click hands submitText to onSubmit).
+ * enabled while the field takes input; a click hands submitText to onSubmit), kind 7 AttendanceScreenKt.helpSection's submit
+ * button (a click clears focus and hands the code to onOtpChange).
  */
 public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -34,6 +35,18 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 String label = zf.h_2.y0(new md.c_2(com.xylem.parent.R.string.l1_get_otp), c);
                 standin.Layouts.button("Button", () -> onSubmit.invoke(submitText), v0.i_2.b, uiState.inputEnabled,
                         (kotlin.jvm.functions.Function2) (cc, ch) -> standin.Layouts.text(label, v0.i_2.b, (j0.k_2) cc), c);
+                break;
+            }
+            case 7: {
+                // helpSection's submit button: a click clears focus and hands the entered code to onOtpChange.
+                kotlin.jvm.functions.Function1 onOtpChange = (kotlin.jvm.functions.Function1) first;
+                z0.e_2 focusManager = (z0.e_2) second;
+                j0.j3_2 code = (j0.j3_2) third;
+                String label = zf.h_2.y0(new md.c_2(com.xylem.parent.R.string.ake_verify_otp), c);
+                standin.Layouts.button("Button", () -> {
+                    focusManager.a(false);
+                    return onOtpChange.invoke(code.getValue());
+                }, v0.i_2.b, true, (kotlin.jvm.functions.Function2) (cc, ch) -> standin.Layouts.text(label, v0.i_2.b, (j0.k_2) cc), c);
                 break;
             }
             default:

@@ -7,6 +7,11 @@ public final class a_2 {
         return standin.Modifiers.keep(modifier);
     }
 
+    /** d = the draw modifier with a cache-building block: nothing is drawn. */
+    public static v0.l_2 d(v0.l_2 modifier, Object onBuildDrawCache) {
+        return standin.Modifiers.keep(modifier);
+    }
+
     public static v0.l_2 b(v0.l_2 modifier, Object shape) {
         return standin.Modifiers.keep(modifier);
     }

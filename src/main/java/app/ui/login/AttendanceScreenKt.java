@@ -237,12 +237,9 @@ import destination.Destination;
 import destination.GroupDestination;
 import java.util.ArrayList;
 import java.util.Iterator;
-import model.InputConfig;
-import press.PressHandler;
+import app.textfield.PressHandler;
 import routes.RouteGraphBuilder;
 import scenes.SceneBlock;
-import state.OtpUiState;
-import app.child.ChildScreenAction;
 import android.util.Log;
 import borders.BorderColors;
 import components.Components;
@@ -258,7 +255,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 import lambdas.HowItWorksClickHandler;
 import lambdas.ScoreDetailsLambda;
-import app.collections.ListView;
 import logging.Logger;
 import dashboard.dpp.DppCardUiModel;
 import dashboard.dpp.MonthlyDppReportUiModel;
@@ -268,7 +264,7 @@ import app.holder.CachedProvider;
 import app.di2.KoinHost;
 import streak.StreakUiModel;
 import actions.ClickAndShowAction;
-import children.ChildrenViewModel;
+import app.profile.ScreenViewModel;
 import dialog.DialogHost;
 import form.ReportFormLambda;
 import app.home.AppNavigationKt;
@@ -1770,6 +1766,11 @@ public abstract class AttendanceScreenKt {
       long color = b1.s_2.g;
       composerImpl.endReplaceableGroup();
       return color;
+   }
+
+   /** The attendance summary's footer under the total and completed columns: one leaf node in the modifier. */
+   public static final void SummaryFooter(l_2 modifier, j0.k_2 composer, int changed) {
+      standin.Layouts.leaf("SummaryFooter", modifier, composer);
    }
 
    public static final void Divider(l_2 modifier, j0.k_2 composer, int changed) {
@@ -6670,15 +6671,15 @@ public abstract class AttendanceScreenKt {
             // The view model kept in the slot is reused until the store owner changes or the slot
             // is empty.
             Object viewModel = invalid || slot == tb.j_2.C ? a.c_2.j(DashboardViewModel.class, storeOwner, koinScope.a, null, composer) : slot;
-            // The badge count stays 0 when countInfo is null, and 0 hides the badge.
+            // The badge count stays 0 when the streak is null, and 0 hides the badge.
             int badgeCount = 0;
             r_2.k(composer, false, false, false);
-            j3_2 uiState = v5.a_2.T(((DashboardViewModel) viewModel).state, composer);
-            summary.CountInfo countInfo = ((dashboard.DashboardUiState) uiState.getValue()).countInfo;
+            j3_2 uiState = s_2.e0(((DashboardViewModel) viewModel).state, composer);
+            StreakUiModel countInfo = ((DashboardState) uiState.getValue()).streakStateFlow;
             if (countInfo != null) {
-                badgeCount = countInfo.count;
+                badgeCount = countInfo.attendanceStreak;
             }
-            progress.AttendanceStats attendanceStats = ((dashboard.DashboardUiState) uiState.getValue()).attendance.stats;
+            attendance.StudyDays attendanceStats = ((DashboardState) uiState.getValue()).attendanceState.studyDays;
             // Without stats nothing is laid out. The restart is still registered before the early
             // return, so that a later pass can draw the card once stats arrive.
             if (attendanceStats == null) {
@@ -6761,9 +6762,9 @@ public abstract class AttendanceScreenKt {
             String progressLabel = zf.h_2.y0(LazyFactory.progressLabel, composer);
             // The cast applies to completed before dividing, so 3 of 4 gives 75.0 rather than 0.
             // Completed above total yields values above 100.
-            int total = attendanceStats.total;
+            int total = attendanceStats.totalDays;
             // Percentage of completed out of total, zero when there is no total
-            circularProgressWithLabel(barModifier, progressColor, 0L, total == 0 ? 0.0F : (float) attendanceStats.completed / total * 100, 0.0F, null, progressLabel, false, composer, 0, 180);
+            circularProgressWithLabel(barModifier, progressColor, 0L, total == 0 ? 0.0F : (float) attendanceStats.totalPresentDays / total * 100, 0.0F, null, progressLabel, false, composer, 0, 180);
             ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
             VerticalGap(ui.dimens.Dimens.spacerMedium(composer), composer, 0);
             v0.e_2 verticalCenter = tb.i_2.R;
@@ -6792,7 +6793,7 @@ public abstract class AttendanceScreenKt {
             t.y_2 rowScope = t.y_2.a;
             // Total is shown first and completed second, with the spacer, divider and spacer
             // between them. Both columns share the row's weighting modifier.
-            StatColumn(attendanceStats.total, zf.h_2.y0(LazyFactory.totalLabel, composer), t.a1_2.a(rowScope, emptyModifier), composer, 0, 0);
+            StatColumn(attendanceStats.totalDays, zf.h_2.y0(LazyFactory.totalLabel, composer), t.a1_2.a(rowScope, emptyModifier), composer, 0, 0);
             ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
             HorizontalSpacer(ui.dimens.Dimens.spacerHorizontal(composer), composer, 0);
             ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
@@ -6803,7 +6804,7 @@ public abstract class AttendanceScreenKt {
             q_2.a(androidx.compose.foundation.a_2.f(dividerModifier, Tints.dividerColor(composer)), composer, 0);
             ((ui.dimens.Dimens) composer.m(dimensLocal)).getClass();
             HorizontalSpacer(ui.dimens.Dimens.spacerHorizontal(composer), composer, 0);
-            StatColumn(attendanceStats.completed, zf.h_2.y0(LazyFactory.completedLabel, composer), t.a1_2.a(rowScope, emptyModifier), composer, 0, 0);
+            StatColumn(attendanceStats.totalPresentDays, zf.h_2.y0(LazyFactory.completedLabel, composer), t.a1_2.a(rowScope, emptyModifier), composer, 0, 0);
             composer.t(false);
             composer.t(true);
             composer.t(false);
@@ -7157,7 +7158,7 @@ public abstract class AttendanceScreenKt {
         String lowerPrefix = monthPrefix.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerPrefix, "toLowerCase(...)");
         String monthLabel = kotlin.text.StringsKt.capitalize(lowerPrefix);
-        w1.d0_2 captionStyle = ((fonts.DefaultTypography) typography).captionStyle(composerImpl);
+        w1.d0_2 captionStyle = ((fonts.DefaultTypography) typography).labelStyle(composerImpl);
         TextString(alignedLabelModifier, monthLabel, n4_2.B(composerImpl), captionStyle, new h2.i_2(3), 0, 0, null,
                 composerImpl, 0, 224);
         composerImpl.end(false);
@@ -7471,7 +7472,7 @@ public abstract class AttendanceScreenKt {
      * Column with a how-it-works bar, the code entry and conditional details, submit and help
      * parts, plus a modal sheet.
      */
-    public static final void helpSection(l_2 modifier, OtpUiState steps, InputConfig otp, yf.c_2 onOtpChange,
+    public static final void helpSection(l_2 modifier, OnboardingState steps, LoginArgs otp, yf.c_2 onOtpChange,
             yf.a_2 onSleepLogsClick, yf.a_2 onTestClick, yf.c_2 onGearSelected, j0.k_2 composer, int changed,
             int defaults) {
         o_2 composerImpl = (o_2) composer;
@@ -7609,10 +7610,10 @@ public abstract class AttendanceScreenKt {
             ((Dimens) composerImpl.m(dimensLocal)).getClass();
             VerticalGap(Dimens.sectionSpacing(composerImpl), composerImpl, 0);
             String value = (String) code.getValue();
-            String label = otp.label;
-            String placeholder = otp.placeholder;
-            String errorText = steps.errorText;
-            boolean hasError = steps.hasError;
+            String label = otp.dialCode;
+            String placeholder = otp.phone;
+            String errorText = steps.otpErrorMsg;
+            boolean hasError = steps.isOtpError;
             composerImpl.Y(1850924917);
             Object changeSlot = composerImpl.N();
             if (changeSlot == empty) {
@@ -7628,16 +7629,16 @@ public abstract class AttendanceScreenKt {
             ((Dimens) composerImpl.m(dimensLocal)).getClass();
             VerticalGap(Dimens.contentSpacing(composerImpl), composerImpl, 0);
             r0.c_2 detailsContent = hf.c_2.z(composerImpl, 655017821, new n.j_2(15, steps));
-            ConditionalContent(steps.showDetails, detailsContent, composerImpl, 48);
+            AnimatedSection(steps.showOtpTimer, detailsContent, composerImpl, 48);
             z0.e_2 focusManager = (z0.e_2) composerImpl.m(androidx.compose.ui.platform.o1_2.f);
             r0.c_2 submitContent = hf.c_2.z(composerImpl, 275893062, new v.g_2(onOtpChange, focusManager, code, 7));
-            boolean showSubmit = steps.showSubmit;
-            // showSubmit picks exactly one of the submit content and the hidden content.
-            ConditionalContent(showSubmit, submitContent, composerImpl, 48);
-            ConditionalContent(!showSubmit, SharedContent.hiddenContent, composerImpl, 48);
-            // Help content needs both showHelp and showSubmit. For booleans, & gives the same
+            boolean showSubmit = !steps.showLoading;
+            // showSubmit (not loading) picks exactly one of the submit content and the hidden content.
+            AnimatedSection(showSubmit, submitContent, composerImpl, 48);
+            AnimatedSection(!showSubmit, SharedContent.hiddenContent, composerImpl, 48);
+            // Help content needs both showResendOtp and showSubmit. For booleans, & gives the same
             // result as &&.
-            ConditionalContent(steps.showHelp & showSubmit,
+            AnimatedSection(steps.showResendOtp & showSubmit,
                     hf.c_2.z(composerImpl, 6727684, new q.p0_2(onOtpChange, 15, focusManager)), composerImpl, 48);
             composerImpl.t(false);
             composerImpl.t(true);
@@ -7856,8 +7857,8 @@ public abstract class AttendanceScreenKt {
             AnnotatedText(titleModifier, title, n4_2.B(composerImpl), titleStyle, null, 0, 0, null, composerImpl, 64, 240);
             VerticalGap(Dimens.spacingSmall(composerImpl), composerImpl, 0);
             u.g0_2 listState = u.j0_2.a(composerImpl);
-            ListView graphItems = new ListView(1, items);
-            IntRange indices = KoinPlatform.indices(graphItems);
+            List graphItems = CollectionsKt.asReversed(items);
+            IntRange indices = CollectionsKt.getIndices(graphItems);
             // one visibility flag per graph item
             ArrayList visibilities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             IntIterator iterator = indices.iterator();
@@ -7866,12 +7867,12 @@ public abstract class AttendanceScreenKt {
                visibilities.add(Boolean.valueOf(itemsVisible));
             }
             // The flags are not remembered: every recomposition rebuilds them from itemsVisible
-            // and hands this fresh mutable list to ChildScreenAction.
+            // and hands this fresh mutable list to the row's content.
             List visibleStates = CollectionsKt.toMutableList(visibilities);
             // The row is spacingLarge taller than graphHeight, so the tallest bar, graphHeight +
             // 4, fits when that spacing is at least 4.
             UiKit.LazyRow(androidx.compose.foundation.layout.e_2.g(companion, Dimens.spacingLarge(composerImpl) + graphHeight), listState, null, true, null,
-                  tb.i_2.S, null, false, new ChildScreenAction(graphItems, 6, visibleStates), composerImpl, 199680, 212);
+                  tb.i_2.S, null, false, new items.MonthBarsContent(graphItems, visibleStates), composerImpl, 199680, 212);
             VerticalGap(Dimens.spacingSmall(composerImpl), composerImpl, 0);
             v0.e_2 rowAlignment = tb.i_2.R;
             composerImpl.startReplaceableGroup(693286680);
@@ -8089,41 +8090,41 @@ public abstract class AttendanceScreenKt {
             Objective objective = card.objective;
             int correct;
             String correctText;
-            // Objective shows correct answers and subjective shows scored marks. Any other toggle,
+            // Both show attempted DPPs (of the total, below). Any other toggle,
             // or a missing block for the selected one, shows "-".
             if (toggleType == objectiveType && objective != null) {
-               correct = objective.correct;
+               correct = objective.attemptedDpps;
                correctText = String.valueOf(correct);
             } else if (toggleType != DppToggleType.Subjective || subjective == null) {
                correctText = "-";
             } else {
-               correct = subjective.scored;
+               correct = subjective.attemptedDpps;
                correctText = String.valueOf(correct);
             }
             int attempted;
             if (toggleType == objectiveType && objective != null) {
-               attempted = objective.attempted;
+               attempted = objective.totalDpps;
                attemptedText = String.valueOf(attempted);
             } else if (toggleType == DppToggleType.Subjective && subjective != null) {
-               attempted = subjective.attempted;
+               attempted = subjective.totalDpps;
                attemptedText = String.valueOf(attempted);
             }
             String accuracyLabel = zf.h_2.y0(Strings.dpp_metric_accuracy, composerImpl);
             float ratio;
             float accuracy;
-            // Objective accuracy is a percentage: 7 correct of 10 attempted gives 70.0. Zero
+            // Objective: attempted DPPs as a percentage of the total (7 of 10 gives 70.0). Zero
             // attempted gives 0 in both branches instead of dividing by zero.
             if (toggleType == objectiveType && objective != null) {
-               int objectiveAttempted = objective.attempted;
+               int objectiveAttempted = objective.totalDpps;
                if (objectiveAttempted != 0) {
-                  ratio = (float) objective.correct / objectiveAttempted;
+                  ratio = (float) objective.attemptedDpps / objectiveAttempted;
                } else {
                   ratio = 0.0F;
                }
                accuracy = ratio * 100.0F;
             } else if (toggleType == DppToggleType.Subjective && subjective != null) {
-               int subjectiveAttempted = subjective.attempted;
-               accuracy = subjectiveAttempted == 0 ? 0.0F : (float) subjective.scored / subjectiveAttempted;
+               int subjectiveAttempted = subjective.totalDpps;
+               accuracy = subjectiveAttempted == 0 ? 0.0F : (float) subjective.attemptedDpps / subjectiveAttempted;
             } else {
                ratio = 0.0F;
                accuracy = ratio * 100.0F;
@@ -8131,22 +8132,22 @@ public abstract class AttendanceScreenKt {
             String marksText;
             float percent;
             StringBuilder builder;
-            // Objective marks are turned into a percentage of maxMarks: 45 of 60 gives 75.0 and
-            // the text "75.0%". A maxMarks of 0 gives "0%" without dividing. The subjective branch
-            // uses its own stored percentage, and no matching block gives "N/A".
+            // Objective attempted questions are turned into a percentage of all questions: 45 of 60 gives 75.0 and
+            // the text "75.0%". No questions gives "0%" without dividing. The subjective branch
+            // uses its average score, and no matching block gives "N/A".
             if (toggleType == objectiveType && objective != null) {
-               int maxMarks = objective.maxMarks;
+               int maxMarks = objective.totalQuestions;
                if (maxMarks == 0) {
                   marksText = "0%";
                } else {
-                  percent = roundToTwoDecimals((float) objective.marks * 100 / maxMarks);
+                  percent = roundToTwoDecimals((float) objective.totalAttemptedQuestions * 100 / maxMarks);
                   builder = new StringBuilder();
                   marksText = builder.append(percent).append("%").toString();
                }
             } else if (toggleType != DppToggleType.Subjective || subjective == null) {
                marksText = "N/A";
             } else {
-               percent = roundToTwoDecimals(subjective.percentage);
+               percent = roundToTwoDecimals(subjective.avgScore);
                builder = new StringBuilder();
                marksText = builder.append(percent).append("%").toString();
             }
@@ -8154,7 +8155,7 @@ public abstract class AttendanceScreenKt {
             // Subjective gets the total label, and anything else gets the plain marks label with
             // "N/A".
             Components.DppMetricsCard(null, cardType, metricsTitle, correctText, attemptedText, accuracyLabel, accuracy, marksText,
-                  toggleType == objectiveType && objective != null ? roundToTwoDecimals(objective.percentage) + "%" : "N/A",
+                  toggleType == objectiveType && objective != null ? roundToTwoDecimals(objective.avgScore) + "%" : "N/A",
                   zf.h_2.y0(toggleType == objectiveType && objective != null ? Strings.dpp_metric_effective_marks_label
                         : toggleType == DppToggleType.Subjective && subjective != null ? Strings.dpp_metric_total_label : Strings.dpp_metric_marks_label, composerImpl),
                   zf.h_2.y0(Strings.dpp_metric_status_label, composerImpl), composerImpl,
@@ -8406,9 +8407,9 @@ public abstract class AttendanceScreenKt {
          composerImpl.Y(511388516);
          boolean childrenChanged = composerImpl.h(null) | composerImpl.h(childrenStoreOwner);
          Object rememberedChildren = composerImpl.N();
-         Object resolvedChildren = childrenChanged || rememberedChildren == empty ? a.c_2.j(ChildrenViewModel.class, childrenStoreOwner, childrenScope.a, null, composerImpl) : rememberedChildren;
+         Object resolvedChildren = childrenChanged || rememberedChildren == empty ? a.c_2.j(ScreenViewModel.class, childrenStoreOwner, childrenScope.a, null, composerImpl) : rememberedChildren;
          r_2.k(composerImpl, false, false, false);
-         ChildrenViewModel childrenViewModel = (ChildrenViewModel) resolvedChildren;
+         ScreenViewModel childrenViewModel = (ScreenViewModel) resolvedChildren;
          app.route.TextSegment childIdResult = (app.route.TextSegment) composerImpl.m(AppNavigationKt.viewModelFactory);
          // When there is no result, a null path is passed on.
          String childId = TextUtils2.lastPathSegment(childIdResult != null ? childIdResult.getPath() : null);
@@ -8451,7 +8452,7 @@ public abstract class AttendanceScreenKt {
          } else {
             composerImpl.Y(-752177234);
             // Only the flag's bits (mask 112) are forwarded, with 8 added.
-            StepsSection(actualItems, flag, new StepsCallback(coroutineScope, childrenViewModel, childId, stage, 2), composerImpl, dirty & 112 | 8, 0);
+            AccountSectionPlaceholder(actualItems, flag, new StepsCallback(coroutineScope, childrenViewModel, childId, stage, 2), composerImpl, dirty & 112 | 8, 0);
          }
 
          composerImpl.t(false);
