@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Launched by SubjectNameHandler (any variant but 0) when a test subject is expanded: reports
- * subject_expanded with type test, as TrackSubjectCoroutine does.
+ * subject_expanded with type test (the event SubjectExpandedLambda sends for a DPP subject).
  */
 public final class SecondarySubjectSuspend extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AnalyticsTracker analytics;
