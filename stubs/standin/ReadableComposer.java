@@ -28,6 +28,12 @@ public interface ReadableComposer {
 
     Object consume(UiComposer.Local local);
 
+    /** getCurrentMarker: the depth of open groups, for endToMarker. */
+    int getCurrentMarker();
+
+    /** endToMarker: ends every group (and node) opened since getCurrentMarker gave the marker. */
+    void endToMarker(int marker);
+
     default void startReplaceGroup(int key) {
         startReplaceableGroup(key);
     }

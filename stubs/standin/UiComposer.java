@@ -376,6 +376,18 @@ public class UiComposer implements j0.ComposerImpl, runtime.ComposerImpl, compos
         endGroup();
     }
 
+    @Override
+    public int getCurrentMarker() {
+        return frames.size();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        while (frames.size() > marker) {
+            end(frames.peek().group.key == NODE_KEY);
+        }
+    }
+
     /** Nothing is skipped: each pass runs every composable and rebuilds the whole tree. */
     @Override
     public boolean getSkipping() {
