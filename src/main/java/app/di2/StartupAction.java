@@ -477,10 +477,11 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
          DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(TestDashboardRepository.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          factory = DefinitionFactory.PREFERENCES_FACTORY;
          DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(TestAnalysisReducer.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
-         // AnalyticsTracker and ConfigStore take no arguments; the view models of this, the login and
-         // the profile modules ask for them, and no other module declares them.
+         // AnalyticsTracker, ConfigStore and ResourceProvider take no arguments; the view models of this,
+         // the login and the profile modules ask for them, and no other module declares them.
          DefinitionRegistrar.registerSingle(new BeanDefinition(rootScope, zf.v_2.a(AnalyticsTracker.class), null, (Function2) (scope, parameters) -> new AnalyticsTracker(), Kind.Singleton, CollectionsKt.emptyList(), null), module);
          DefinitionRegistrar.registerSingle(new BeanDefinition(rootScope, zf.v_2.a(ConfigStore.class), null, (Function2) (scope, parameters) -> new ConfigStore(), Kind.Singleton, CollectionsKt.emptyList(), null), module);
+         DefinitionRegistrar.registerSingle(new BeanDefinition(rootScope, zf.v_2.a(app.resources.ResourceProvider.class), null, (Function2) (scope, parameters) -> new app.resources.ResourceProvider(), Kind.Singleton, CollectionsKt.emptyList(), null), module);
          return;
       }
       case 19: {

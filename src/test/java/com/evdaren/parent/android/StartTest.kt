@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.registry.ScopeRegistry
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -51,7 +50,7 @@ class StartTest {
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct()
         val failures = definitions.mapNotNull { definition ->
             runCatching {
-                val scope = if (definition.scopeQualifier == ScopeRegistry.rootScopeQualifier) koin.scopeRegistry.rootScope
+                val scope = if (definition.scopeQualifier == koin.scopeRegistry.rootScope.scopeQualifier) koin.scopeRegistry.rootScope
                 else koin.getOrCreateScope(definition.scopeQualifier.value, definition.scopeQualifier)
                 scope.get<Any>(definition.primaryType, definition.qualifier)
             }.exceptionOrNull()?.let { "${definition.primaryType.qualifiedName}: $it" }
@@ -65,7 +64,7 @@ class StartTest {
     fun mainActivityShowsItsFirstScreen() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("type", "BATCH_ANNOUNCEMENT")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val view = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as m1_2
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as m1_2
         view.composer.pump = Runnable { shadowOf(Looper.getMainLooper()).idle() }
         view.composer.settle()
         val tree = view.composer.tree().toString()
