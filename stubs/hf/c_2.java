@@ -1,4 +1,4 @@
-// hf.c_2 stands for kotlin.jvm.internal.Intrinsics (o = areEqual, x = checkNotNullParameter, w = checkNotNullExpressionValue), kotlin.collections.MapsKt (d0 = mapCapacity), the serialization plugin's empty serializer array (a_3), Intrinsics.throwUninitializedPropertyAccessException (r0), kotlinx.coroutines' CoroutineScope(context) (e) Compose's requireViewFactoryHolder (l: the AndroidView holder of a node) and composableLambda (z: a remembered r0.c_2 of block); A = Modifier.testTag(tag) (nothing is recorded).
+// hf.c_2 stands for kotlin.jvm.internal.Intrinsics (o = areEqual, u = checkNotNull, x = checkNotNullParameter, w = checkNotNullExpressionValue), kotlin.collections.MapsKt (d0 = mapCapacity), the serialization plugin's empty serializer array (a_3), Intrinsics.throwUninitializedPropertyAccessException (r0), kotlinx.coroutines' CoroutineScope(context) (e) Compose's requireViewFactoryHolder (l: the AndroidView holder of a node) and composableLambda (z: a remembered r0.c_2 of block); A = Modifier.testTag(tag) (nothing is recorded).
 package hf;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +13,11 @@ public final class c_2 {
 
     public static boolean o(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** u = Intrinsics.checkNotNull(value). */
+    public static void u(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void x(Object value, String paramName) {

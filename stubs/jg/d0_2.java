@@ -1,4 +1,4 @@
-// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); V0 = the app's error message of an ApiError (app.network.response.errorMessage); d1 = clickable(onClick, enabled) as the stand-in records it; r1 = tween(durationMillis, delayMillis, easing) with a defaults mask (the stand-in animates nothing: the spec keeps the duration); n1 = spring(); H = a no-argument composable whose body the tree lacks (an empty group).
+// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); I = the app's top bar (title, back); V0 = the app's error message of an ApiError (app.network.response.errorMessage); d1 = clickable(onClick, enabled) as the stand-in records it; r1 = tween(durationMillis, delayMillis, easing) with a defaults mask (the stand-in animates nothing: the spec keeps the duration); n1 = spring(); H = a no-argument composable whose body the tree lacks (an empty group).
 package jg;
 
 import kotlin.jvm.functions.Function2;
@@ -24,6 +24,17 @@ public final class d0_2 {
         ((standin.UiComposer) composer).launchedEffect(new Object[]{key1}, block);
     }
 
+    /** I = the app's top bar (title, modifier, onBack): a "TopBar" node with a "Back" button that runs onBack, then the title. */
+    public static void I(String title, Object modifier, kotlin.jvm.functions.Function0 onBack, j0.k_2 composer, int changed, int defaults) {
+        standin.UiComposer ui = (standin.UiComposer) composer;
+        ui.startGroup(-1847313478);
+        ui.startNode("TopBar").apply(modifier);
+        standin.Layouts.button("Button", onBack, v0.i_2.b, true, null, composer).label = "Back";
+        standin.Layouts.text(title, v0.i_2.b, composer);
+        ui.endNode();
+        ui.endGroup();
+    }
+
     /** The message an error carries (the server's message for a 4xx), or null. */
     public static String V0(app.network.response.ApiError error) {
         return app.network.response.ApiErrorsKt.errorMessage(error);
@@ -43,23 +54,17 @@ public final class d0_2 {
     }
 
     /**
-     * K = the app's OTP digit field (modifier, text, digit count, enabled, hint, onValueChange, onDone): a text field (label = hint)
-     * that keeps digits only, drops a value longer than the digit count, hands each value to onValueChange and, once it has all its
-     * digits, to onDone (as app.digits.DigitFilterAction does).
+     * K = the app's OTP digit field (modifier, text, digit count, isError, errorText, onValueChange, onDone; its restart lambda is
+     * app.digits.DigitFieldContent): a text field whose typed values go through app.digits.DigitFilterAction (digits only; a value
+     * longer than the digit count is dropped; onDone once it has all its digits); isError shows errorText under it.
      */
-    public static void K(v0.l_2 modifier, String text, int digitCount, boolean enabled, String hint,
+    public static void K(v0.l_2 modifier, String text, int digitCount, boolean isError, String errorText,
                          kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onDone, j0.k_2 composer, int changed, int defaults) {
-        standin.UiNode node = standin.Layouts.textField(text, typed -> {
-            String digits = ((String) typed).replaceAll("[^0-9]", "");
-            if (digits.length() <= digitCount) {
-                onValueChange.invoke(digits);
-                if (digits.length() == digitCount) {
-                    onDone.invoke(digits);
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        }, modifier, enabled, null, composer);
-        node.label = hint;
+        standin.Layouts.textField(text, typed -> new app.digits.DigitFilterAction(digitCount, onValueChange, onDone).emit(typed, null),
+                (defaults & 1) != 0 ? null : modifier, true, null, composer);
+        if (isError && errorText != null && !errorText.isEmpty()) {
+            standin.Layouts.text(errorText, null, composer);
+        }
     }
 
     /** E0 = the composition's coroutine scope (createCompositionCoroutineScope): the stand-in's effect scope. */

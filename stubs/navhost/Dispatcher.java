@@ -1,7 +1,8 @@
 // navhost.Dispatcher stands for the navigation library's navigator (NavHostController). The stand-in keeps a back stack of
 // routes ("route?ARGS_KEY=..."), navigate/popBackStack, and a host that composes the current entry's screen. The app's other
 // navigator names (app.dispatch.Dispatcher, hh.Dispatcher, navigation.Navigator, app.navigation.Dispatcher, hh.o_2) extend it,
-// so one object (hh.o_2) passes as all of them.
+// so one object (hh.o_2) passes as all of them. As NavHost does, the host pops the back stack on the activity's system back
+// while more than one entry is on it.
 package navhost;
 
 import java.util.ArrayList;
@@ -24,6 +25,8 @@ public class Dispatcher {
     /** The current (top) entry, null while the back stack is empty. */
     public final MutableStateFlow<IndexedItem> current = StateFlowKt.MutableStateFlow(null);
     private long nextId;
+    /** NavHost's back handler on the activity's OnBackPressedDispatcher (while the host is composed): enabled while there is an entry to pop. */
+    private androidx.activity.OnBackPressedCallback back;
 
     public Dispatcher() {
     }
@@ -67,6 +70,13 @@ public class Dispatcher {
         }
         backStack.add(new IndexedItem(++nextId, path, route, query));
         current.setValue(backStack.get(backStack.size() - 1));
+        updateBack();
+    }
+
+    private void updateBack() {
+        if (back != null) {
+            back.setEnabled(backStack.size() > 1);
+        }
     }
 
     /** A graph route matches the entries of the graph's screens. */
@@ -82,6 +92,7 @@ public class Dispatcher {
         }
         backStack.remove(backStack.size() - 1);
         current.setValue(backStack.get(backStack.size() - 1));
+        updateBack();
         return true;
     }
 
@@ -95,9 +106,40 @@ public class Dispatcher {
         if (screens.isEmpty()) {
             builder.invoke(new navigation.NavGraphBuilder(this));
         }
+        Object context;
+        try {
+            context = ui.consume(androidx.compose.ui.platform.v0_2.b);
+        } catch (IllegalStateException notProvided) {
+            context = null; // composed without a ComposeView: no activity, no system back
+        }
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        final Object activity = context;
+        ui.disposableEffect(new Object[]{this, activity}, scope -> {
+            if (!(activity instanceof androidx.activity.ComponentActivity)) {
+                return null;
+            }
+            back = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    popBackStack();
+                }
+            };
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(back);
+            updateBack();
+            final androidx.activity.OnBackPressedCallback added = back;
+            return (standin.UiComposer.Disposable) () -> {
+                added.remove();
+                if (back == added) {
+                    back = null;
+                }
+            };
+        }, null);
         if (backStack.isEmpty()) {
             navigate(initialRoute, null);
         }
+        updateBack();
         IndexedItem entry = current.getValue();
         Function3 content = entry != null ? screens.get(entry.route) : null;
         ui.startGroup((int) (entry != null ? entry.id : 0));

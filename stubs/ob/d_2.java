@@ -11,7 +11,10 @@ public final class d_2 {
 
         /** The current Koin scope. */
         public org.koin.core.scope.Scope b(j0.k_2 composer) {
-            return (org.koin.core.scope.Scope) ((j0.o_2) composer).consume(this);
+            org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) ((j0.o_2) composer).consume(this);
+            // The default is read once; a root scope of a Koin since stopped (the app started again in one
+            // test sandbox) gives way to the running Koin's root, as koin-compose reads the running Koin.
+            return scope.getClosed() && scope.isRoot() ? org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope() : scope;
         }
     }
 }

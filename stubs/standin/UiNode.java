@@ -26,6 +26,8 @@ public class UiNode {
     public boolean enabled = true;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** The Android view an AndroidView-like node hosts (a WebView, say), for a test to reach. */
+    public Object view;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 

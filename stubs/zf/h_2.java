@@ -1,4 +1,4 @@
-// zf.h_2 stands for an R8-merged class of the app theme's colour functions and compose-resources' stringResource: b0 = the error container colour, f0 = the error content colour (packed Colors), y0 = stringResource(resource, composer), i = CompositionLocalProvider(value, content); Z = the step connector colour, E = the completed-step colour (packed), P = a colour as the theme resolves it (here the colour itself); o = LazyColumn (standin.LazyScope); g = a list section's title (a string resource); B = the headline colour (packed); a0 = the unselected tab title colour (packed).
+// zf.h_2 stands for an R8-merged class of the app theme's colour functions and compose-resources' stringResource: b0 = the error container colour, f0 = the error content colour (packed Colors), y0 = stringResource(resource, composer), i = CompositionLocalProvider(value, content); Z = the step connector colour, E = the completed-step colour (packed), P = a colour as the theme resolves it (here the colour itself); o = LazyColumn (standin.LazyScope); g = a list section's title (a string resource); B = the headline colour (packed); a0 = the unselected tab title colour (packed); c, w = composables only a restart lambda's other kind re-runs (no body in the tree).
 package zf;
 
 public final class h_2 {
@@ -67,5 +67,13 @@ public final class h_2 {
     /** The title of a list section: the text of a string resource. */
     public static void g(md.c_2 title, j0.k_2 composer, int changed) {
         standin.Layouts.text(y0(title, composer), v0.i_2.b, composer);
+    }
+
+    /** c and w: composables that only a restart lambda's other kind re-runs (app.compose.RenderLambda kind 0,
+     *  countrypicker.PickerContentLambda kind 1); nothing else calls them and the tree holds no body for them. */
+    public static void c(boolean flag, yf.a_2 onClick, j0.k_2 composer, int changed, int defaults) {
+    }
+
+    public static void w(yf.a_2 first, yf.a_2 second, yf.c_2 onValue, j0.k_2 composer, int changed) {
     }
 }

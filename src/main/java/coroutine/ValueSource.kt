@@ -1,16 +1,13 @@
 package coroutine
 
+import app.auth.FormRequestLambda
 import app.network.response.ApiError
 import app.network.response.ApiResponse
 import app.network.response.EmptyResponse
 import io.ktor.client.HttpClient
-import io.ktor.client.request.forms.MultiPartFormDataContent
-import io.ktor.client.request.forms.formData
-import io.ktor.client.request.setBody
-import io.ktor.http.HttpMethod
+import io.ktor.http.URLBuilder
 import network.apiCall
 import result.Result
-import utils.setUrl
 
 /** Sends the "facing an issue" form as a public enquiry ticket (PW client). */
 class ValueSource(private val client: HttpClient) {
@@ -19,10 +16,7 @@ class ValueSource(private val client: HttpClient) {
      * POST v1/enquiry/public-enquiry-ticket, multipart: one text part per entry of [formData], in its
      * order. Keys and values must be strings.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun execute(formData: Map<*, *>): Result<ApiResponse<EmptyResponse>, ApiError> =
-        client.apiCall {
-            setUrl("v1/enquiry/public-enquiry-ticket", emptyMap())
-            method = HttpMethod.Post
-            setBody(MultiPartFormDataContent(formData { formData.forEach { (key, value) -> append(key as String, value as String) } }))
-        }
+        client.apiCall { url(FormRequestLambda(this, formData) as URLBuilder.(URLBuilder) -> Unit) }
 }

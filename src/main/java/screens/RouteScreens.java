@@ -1,8 +1,28 @@
 package screens;
 
+import analytics.AnalyticsTracker;
+import android.content.Context;
+import androidx.activity.ComponentActivity;
+import app.help.HelpScreenContent;
+import app.help.HelpScreenLayout;
+import app.logout.LogoutDependencies;
+import app.network2.ConnectivityMonitor;
+import app.network2.DependencyHolder;
+import app.permissions.PermissionHandler;
+import app.permissions.PermissionsController;
+import app.session.SessionProvider;
+import app.storage.ChildDetailsStore;
+import app.webview.BrowserState;
+import app.webview.HelpCenterViewModel;
+import app.webview.UrlContent;
+import com.xylem.parent.R;
+import helpcenter.HelpCenterUrlLoader;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two route screens without arguments (ui.bottomsheet.BottomSheetContent's route contents; RouteContents kinds 0 and 2):
- * plain titles, since no callback or data reaches them.
+ * the lecture subject details is a plain title, since no callback or data reaches it.
  */
 public final class RouteScreens {
 
@@ -13,10 +33,40 @@ public final class RouteScreens {
         ScreenKit.close(composer);
     }
 
-    /** The support tab's landing (SupportLandingRoute). */
+    /**
+     * The support tab's landing (SupportLandingRoute; zf.h_2.m): the help centre's web page for the
+     * signed-in parent's child. When the network is up as the screen opens, HelpCenterUrlLoader
+     * builds the page's URL and browser state; HelpScreenLayout shows the page with SupportActions answering its script
+     * calls, and HelpScreenContent the "Support" bar of the "my issues" page. Closing the page goes
+     * back as the system back does.
+     */
     public static void SupportLandingScreen(j0.k_2 composer, int changed) {
-        ScreenKit.open("Column", 81, composer);
-        ScreenKit.text("Support", composer);
-        ScreenKit.close(composer);
+        standin.UiComposer ui = (standin.UiComposer) composer;
+        ui.startGroup(81);
+        ChildDetailsStore store = (ChildDetailsStore) ScreenKit.koinGet(ChildDetailsStore.class, composer);
+        LogoutDependencies session = (LogoutDependencies) ScreenKit.koinGet(SessionProvider.class, composer);
+        AnalyticsTracker analytics = (AnalyticsTracker) ScreenKit.koinGet(AnalyticsTracker.class, composer);
+        ConnectivityMonitor connectivity = (ConnectivityMonitor) ScreenKit.koinGet(ConnectivityMonitor.class, composer);
+        Context context = (Context) ui.consume(androidx.compose.ui.platform.v0_2.b);
+        Object remembered = ui.rememberedValue();
+        if (remembered == standin.UiComposer.EMPTY) {
+            CoroutineScope scope = (CoroutineScope) jg.d0_2.E0(composer);
+            remembered = new Object[]{scope, new HelpCenterViewModel(scope), v5.a_2.E0(connectivity.isNetworkAvailable()), v5.a_2.E0(""),
+                    v5.a_2.E0(new BrowserState(new UrlContent(""))), v5.a_2.E0(null), new PermissionsController(context, "PermissionsController"), new DependencyHolder()};
+            ui.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        CoroutineScope scope = (CoroutineScope) held[0];
+        HelpCenterViewModel viewModel = (HelpCenterViewModel) held[1];
+        j0.d1_2 online = (j0.d1_2) held[2], url = (j0.d1_2) held[3], page = (j0.d1_2) held[4], topBar = (j0.d1_2) held[5];
+        ui.launchedEffect(new Object[]{online.getValue()}, (s, c) -> new HelpCenterUrlLoader(store, session, online, url, page).run((Continuation) c));
+        yf.a_2 onClose = () -> {
+            ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+            return kotlin.Unit.INSTANCE;
+        };
+        h0.r1_2.b(v0.i_2.b, hf.c_2.z(composer, -1281315592, new HelpScreenContent(topBar, viewModel)), null, null, null, 0, 0L, 0L, null,
+                new HelpScreenLayout(viewModel, page, scope, store, session, topBar, analytics, onClose, (DependencyHolder) held[7],
+                        context.getString(R.string.support_invoice_description), (PermissionHandler) held[6]), composer, 0, 0);
+        ui.endGroup();
     }
 }

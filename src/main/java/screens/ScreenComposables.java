@@ -25,9 +25,10 @@ public final class ScreenComposables {
     }
 
     /**
-     * The dashboard (the dashboard graph's landing). Its view model's effects go to onEffects once
-     * (the caller's collector navigates on them); the first composition asks for the account
-     * data, recent tests, score summary and batch report. The body is what SheetBuilder kind 2
+     * The dashboard (the dashboard graph's landing). On the first composition ScheduleJobLambda
+     * starts the dashboard load (RefreshDashboardTask: once the selected batch and child are known,
+     * every card loads) and hands the view model's effects to onEffects (the caller's collector
+     * navigates on them). The body is what SheetBuilder kind 2
      * shows: no-connection content, the no-enrolment view or the dashboard content, with the
      * dashboard's Koin scope as LocalKoinScope.
      */
@@ -36,14 +37,8 @@ public final class ScreenComposables {
         // LocalKoinScope, so the dashboard cards that inject the view model themselves find the same one.
         org.koin.core.scope.Scope dashboardScope = app.di2.KoinHost.dashboardScope.getScope(composer);
         final DashboardViewModel viewModel = (DashboardViewModel) ScreenKit.koinGet(DashboardViewModel.class, dashboardScope, composer);
-        ScreenKit.launchOnce((Function2) (scope, continuation) -> {
-            onEffects.invoke(viewModel.effects);
-            viewModel.dispatchIntent(DashboardIntent.FetchAccountData.INSTANCE);
-            viewModel.dispatchIntent(DashboardIntent.FetchRecentTest.INSTANCE);
-            viewModel.dispatchIntent(DashboardIntent.FetchScoreSummary.INSTANCE);
-            viewModel.dispatchIntent(DashboardIntent.FetchBatchReport.INSTANCE);
-            return Unit.INSTANCE;
-        }, composer);
+        ScreenKit.launchOnce((Function2) (scope, continuation) -> new app.attendance.ScheduleJobLambda(viewModel, onEffects)
+                .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), composer);
         app.dashboard.DashboardState state = (app.dashboard.DashboardState) viewModel.state.getValue();
         standin.UiComposer ui = (standin.UiComposer) composer;
         ui.startProviders(new standin.UiComposer.Provided[]{ob.d_2.x.provides(dashboardScope)});

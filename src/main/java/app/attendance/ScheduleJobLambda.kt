@@ -2,7 +2,7 @@ package app.attendance
 
 import app.dashboard.DashboardViewModel
 import app.dashboard.ShowDelayInfoMessage
-import app.dashboard.load
+import app.dashboard.RefreshDashboardTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharedFlow
@@ -13,11 +13,13 @@ internal class ScheduleJobLambda(
     private val callback: (SharedFlow<*>) -> Unit
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        // The load runs on the view model's scope, not the given one, and is not awaited, so the
-        // message and callback follow immediately.
-        viewModel.scope.launch(Dispatchers.IO) { viewModel.load() }
+        // The load (DashboardLoadJob: RefreshDashboardTask, which waits for the selected batch and
+        // child, then runs the initial load) runs on the view model's scope, not the given one, and
+        // is not awaited, so the message and callback follow immediately.
+        viewModel.scope.launch(Dispatchers.IO) { RefreshDashboardTask(this, viewModel).execute() }
 
         viewModel.handleEffect(ShowDelayInfoMessage.INSTANCE)
-        callback(viewModel.intents)
+        // effects carries what dispatchIntent sends (the dashboard's navigation), as every screen's collector reads it.
+        callback(viewModel.effects)
     }
 }

@@ -120,11 +120,12 @@ public final class ToggleActionLambda extends LambdaBase implements ClickLambda 
                 }
                 return DashboardState.copy(current, null, null, updated, null, null, null, null, false, false, false, 2039);
             }
-            // Failure path: the throwable is not inspected, and only StartupAction.ACTION_10 is
-            // reduced (it clears lectureWeeklyReportUIModel, the field kind 5 rebuilds).
+            // The initial load's completion (CheckAndLoadAction): the throwable is not inspected,
+            // and only StartupAction 16 is reduced (allResultLoading false: the loading that
+            // CHECK_ELIGIBILITY showed ends).
             default: {
                 Throwable error = (Throwable) value;
-                StartupAction action = StartupAction.ACTION_10;
+                StartupAction action = StartupAction.ACTION_16;
                 viewModel.reduceState(action);
                 return result;
             }

@@ -8,32 +8,30 @@ import java.util.Set;
 
 import app.classpath.BytesSource;
 import app.classpath.FormDataContent;
-import app.classpath.FormField;
+import app.classpath.FormPart;
 import app.classpath.PartList;
-import ui.input.ActionLambda;
 
 import core.UnitValue;
 
-import client.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import http.ContentHeaderDefaults;
 import http.HeaderEncoder;
-import http.HeadersBuilder;
-import http.HttpMethod;
-import http.UrlBuilder;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.URLBuilder;
 
-import content.FormPart;
-import content.StreamFormPart;
-import content.TextFormPart;
+import io.ktor.http.content.PartData;
 
-import streams.Input;
-import streams.SizedInput;
+import io.ktor.utils.io.core.ByteReadPacketKt;
+import kotlinx.io.Source;
 
 import params.AbstractMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import support.LambdaBase;
 import support.UrlUtils;
@@ -43,13 +41,13 @@ import support.UrlUtils;
  * multipart POST body. Every other variant, including values above 9, appends the path and copies
  * each parameter into the query.
  */
-public final class FormRequestLambda extends LambdaBase implements ContentLambda {
+public final class FormRequestLambda extends LambdaBase implements Function2 {
     public final int variant;
-    public final RequestBuilder builder;
+    public final HttpRequestBuilder builder;
     public final Map parameters;
     public final String path;
 
-    public FormRequestLambda(String path, Map parameters, RequestBuilder builder, int variant) {
+    public FormRequestLambda(String path, Map parameters, HttpRequestBuilder builder, int variant) {
         super(2);
         this.variant = variant;
         this.path = path;
@@ -61,9 +59,9 @@ public final class FormRequestLambda extends LambdaBase implements ContentLambda
      * Throws if either builder is null. The second builder is only null-checked. Query parameters
      * go to requestBuilder, not to urlBuilder.
      */
-    public final void configure(UrlBuilder urlBuilder, UrlBuilder it) {
+    public final void configure(URLBuilder urlBuilder, URLBuilder it) {
         int variant = this.variant;
-        RequestBuilder requestBuilder = builder;
+        HttpRequestBuilder requestBuilder = builder;
         Map parameters = this.parameters;
         String path = this.path;
         switch (variant) {
@@ -89,18 +87,23 @@ public final class FormRequestLambda extends LambdaBase implements ContentLambda
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 Intrinsics.checkNotNullParameter(it, "it");
                 UrlUtils.appendPath(urlBuilder, path);
-                UrlUtils.ensureScheme(requestBuilder.url.protocol.name);
-                requestBuilder.method(HttpMethod.POST);
-                // Parts come out in the order collectInto fills the list, and the form keeps that
-                // order.
-                ActionLambda actionLambda = new ActionLambda(12, parameters);
+                UrlUtils.ensureScheme(requestBuilder.getUrl().getProtocol().getName());
+                requestBuilder.setMethod(HttpMethod.Companion.getPost());
+                // The formData { } block: one part per map entry, with empty headers, in the map's
+                // iteration order, and the form keeps that order. A null key or value throws.
                 PartList parts = new PartList();
-                actionLambda.collectInto(parts);
-                FormField[] formFields = (FormField[]) parts.items.toArray(new FormField[0]);
-                FormField[] values = (FormField[]) Arrays.copyOf(formFields, formFields.length);
+                for (Map.Entry entry : (Set<Map.Entry>) parameters.entrySet()) {
+                    String key = (String) entry.getKey();
+                    String text = (String) entry.getValue();
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(text, "value");
+                    parts.parts.add(new FormPart(key, text, Headers.Companion.getEmpty()));
+                }
+                FormPart[] formFields = (FormPart[]) parts.parts.toArray(new FormPart[0]);
+                FormPart[] values = (FormPart[]) Arrays.copyOf(formFields, formFields.length);
                 Intrinsics.checkNotNullParameter(values, "values");
                 ArrayList result = new ArrayList();
-                for (FormField part : values) {
+                for (FormPart part : values) {
                     String name = part.key;
                     HeadersBuilder headersBuilder = new HeadersBuilder();
                     List list = ContentHeaderDefaults.defaults;
@@ -116,34 +119,35 @@ public final class FormRequestLambda extends LambdaBase implements ContentLambda
                     // before it.
                     headersBuilder.appendAll(part.headers);
                     Object value = part.value;
-                    FormPart formPart;
+                    PartData formPart;
                     // Strings, numbers and booleans become text parts through toString, so 42
                     // gives "42" and true gives "true".
                     if (value instanceof String) {
                         String text = (String) value;
                         io.ktor.client.plugins.auth.f_2 dispose = io.ktor.client.plugins.auth.f_2.E;
-                        formPart = new TextFormPart(text, dispose, headersBuilder.build());
+                        formPart = new PartData.FormItem(text, dispose, headersBuilder.build(), dispose);
                     } else if (value instanceof Number) {
                         String text = value.toString();
                         io.ktor.client.plugins.auth.f_2 dispose = io.ktor.client.plugins.auth.f_2.F;
-                        formPart = new TextFormPart(text, dispose, headersBuilder.build());
+                        formPart = new PartData.FormItem(text, dispose, headersBuilder.build(), dispose);
                     } else if (value instanceof Boolean) {
                         String text = value.toString();
                         io.ktor.client.plugins.auth.f_2 dispose = io.ktor.client.plugins.auth.f_2.G;
-                        formPart = new TextFormPart(text, dispose, headersBuilder.build());
+                        formPart = new PartData.FormItem(text, dispose, headersBuilder.build(), dispose);
                     } else if (value instanceof byte[]) {
                         // The length comes from the array, so a 1024-byte array gives
                         // "Content-Length: 1024".
                         headersBuilder.append("Content-Length", String.valueOf(((byte[]) value).length));
                         BytesSource bytesSource = new BytesSource(0, value);
                         io.ktor.client.plugins.auth.f_2 dispose = io.ktor.client.plugins.auth.f_2.H;
-                        formPart = new StreamFormPart(bytesSource, dispose, headersBuilder.build());
-                    } else if (value instanceof SizedInput) {
-                        headersBuilder.append("Content-Length", String.valueOf(((SizedInput) value).getSize()));
+                        formPart = new PartData.BinaryItem(bytesSource, dispose, headersBuilder.build(), dispose);
+                    } else if (value instanceof Source) {
+                        headersBuilder.append("Content-Length", String.valueOf(ByteReadPacketKt.getRemaining((Source) value)));
                         BytesSource bytesSource2 = new BytesSource(1, value);
                         BytesSource bytesSource3 = new BytesSource(2, value);
-                        formPart = new StreamFormPart(bytesSource2, bytesSource3, headersBuilder.build());
-                    } else if (value instanceof Input) {
+                        formPart = new PartData.BinaryItem(bytesSource2, bytesSource3, headersBuilder.build(), io.ktor.client.plugins.auth.f_2.H);
+                    } else if (value instanceof Source) {
+                        // Unreachable under ktor 3: every Source is sized and taken above.
                         throw new IllegalStateException(("Can't use [Input] as part of form: " + value + ". Consider using [InputProvider] instead.").toString());
                     } else {
                         throw new IllegalStateException(("Unknown form content type: " + value).toString());
@@ -151,7 +155,7 @@ public final class FormRequestLambda extends LambdaBase implements ContentLambda
                     result.add(formPart);
                 }
                 // Replaces any body set earlier with the collected parts.
-                requestBuilder.body = new FormDataContent(result);
+                requestBuilder.setBody(new FormDataContent(result));
                 requestBuilder.setBodyType(null);
                 break;
             case 3:
@@ -223,54 +227,54 @@ public final class FormRequestLambda extends LambdaBase implements ContentLambda
 
     /**
      * Every variant delegates to configure, and the result is always UnitValue.INSTANCE. Arguments
-     * that are not UrlBuilder instances throw ClassCastException.
+     * that are not URLBuilder instances throw ClassCastException.
      */
-    @Override // functions.ContentLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                configure((UrlBuilder) first, (UrlBuilder) second);
+                configure((URLBuilder) first, (URLBuilder) second);
                 unit = UnitValue.INSTANCE;
                 break;
             case 1:
-                configure((UrlBuilder) first, (UrlBuilder) second);
+                configure((URLBuilder) first, (URLBuilder) second);
                 unit = UnitValue.INSTANCE;
                 break;
             case 2:
-                configure((UrlBuilder) first, (UrlBuilder) second);
+                configure((URLBuilder) first, (URLBuilder) second);
                 unit = UnitValue.INSTANCE;
                 break;
             case 3:
-                configure((UrlBuilder) first, (UrlBuilder) second);
+                configure((URLBuilder) first, (URLBuilder) second);
                 unit = UnitValue.INSTANCE;
                 break;
             case 4:
-                configure((UrlBuilder) first, (UrlBuilder) second);
+                configure((URLBuilder) first, (URLBuilder) second);
                 unit = UnitValue.INSTANCE;
                 break;
             case 5:
-                configure((UrlBuilder) first, (UrlBuilder) second);
+                configure((URLBuilder) first, (URLBuilder) second);
                 unit = UnitValue.INSTANCE;
                 break;
             case 6:
-                configure((UrlBuilder) first, (UrlBuilder) second);
+                configure((URLBuilder) first, (URLBuilder) second);
                 unit = UnitValue.INSTANCE;
                 break;
             case 7:
-                configure((UrlBuilder) first, (UrlBuilder) second);
+                configure((URLBuilder) first, (URLBuilder) second);
                 unit = UnitValue.INSTANCE;
                 break;
             case 8:
-                configure((UrlBuilder) first, (UrlBuilder) second);
+                configure((URLBuilder) first, (URLBuilder) second);
                 unit = UnitValue.INSTANCE;
                 break;
             case 9:
-                configure((UrlBuilder) first, (UrlBuilder) second);
+                configure((URLBuilder) first, (URLBuilder) second);
                 unit = UnitValue.INSTANCE;
                 break;
             default:
-                configure((UrlBuilder) first, (UrlBuilder) second);
+                configure((URLBuilder) first, (URLBuilder) second);
                 unit = UnitValue.INSTANCE;
                 break;
         }
@@ -280,7 +284,7 @@ public final class FormRequestLambda extends LambdaBase implements ContentLambda
     /**
      * Fixes the variant at 2, so this instance always builds the multipart POST to this path.
      */
-    public FormRequestLambda(RequestBuilder builder, Map parameters) {
+    public FormRequestLambda(HttpRequestBuilder builder, Map parameters) {
         super(2);
         this.variant = 2;
         this.path = "v1/enquiry/public-enquiry-ticket";

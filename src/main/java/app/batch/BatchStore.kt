@@ -16,8 +16,10 @@ import app.storage.ChildDetailsStore
 import app.storage.ChildSyncStore
 import app.storage.PreferenceSource
 import app.text.TextUtils2
+import app.user.ChildDetails
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -101,11 +103,10 @@ class BatchStore(
                 }
             }
             is OnLoadCategories -> scope.launch(Dispatchers.Default) {
-                // Each newer child's details restart the load: fetchCategoryEffect cancels the
+                // Each newer child's details restart the load: FetchCategoryEffect cancels the
                 // previous child's load job, so only the latest child is loaded to the end.
-                childState.filterNotNull().collectLatest { childDetails ->
-                    fetchCategoryEffect(childDetails)
-                }
+                @Suppress("UNCHECKED_CAST")
+                childState.filterNotNull().collectLatest(FetchCategoryEffect(this@BatchStore, null) as suspend (ChildDetails) -> Unit)
             }
             is OnUpdateFCMToken -> {
                 scope.launch(Dispatchers.Default) {
@@ -151,7 +152,8 @@ class BatchStore(
                 // loop below.
                 val message = "PARENT_" + id
                 val message2 = "PARENT_" + id
-                val completionCallback = cacheUpdateTask(
+                val completionCallback = CacheUpdateTask(
+                    this,
                     userId,
                     toUnsubscribe,
                     id,
@@ -170,7 +172,8 @@ class BatchStore(
         if (toSubscribe.isNotEmpty()) {
             for (id in toSubscribe) {
                 val topic = "PARENT_" + id
-                val topicSubscriptionCallback = cacheUpdateTask(
+                val topicSubscriptionCallback = CacheUpdateTask(
+                    this,
                     userId,
                     toSubscribe,
                     id,
@@ -192,8 +195,7 @@ class BatchStore(
      * as is.
      */
     fun publishItem(i: SelectionCategory?) {
-        scope.launch(Dispatchers.Default) {
-            savecategoryselectionCoroutine(this@BatchStore, i)
-        }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(Dispatchers.Default, block = SaveSelectedCategory(i, this, null) as suspend CoroutineScope.() -> Unit)
     }
 }

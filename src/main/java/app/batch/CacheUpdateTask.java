@@ -1,17 +1,17 @@
 package app.batch;
 
 import core.UnitValue;
-import encoding.ContentConverter;
-import encoding.ContentTypeMatcher;
-import encoding.ContentTypes;
-import functions.ClickAction;
+import app.functions.ClickAction;
 import handles.Handle;
 import host.CallbackHost;
 import host.HostEntry;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import lambdas.LambdaBase;
-import launcher.CoroutineLauncher;
-import logging.AppLogger;
-import logs.IndexedLogMessage;
+import app.coroutines.CoroutineLauncher;
+import app.logging.AppLogger;
+import app.logging.Logger;
 import app.messaging.TopicLogMessage;
 import app.network2.JsonHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,9 +66,9 @@ public final class CacheUpdateTask extends LambdaBase implements ClickAction {
     public final void execute() {
         switch (this.classId) {
             case 0: {
-                AppLogger.log(new TopicLogMessage((String) this.second, 9));
+                AppLogger.INSTANCE.log(String.valueOf(new TopicLogMessage((String) this.second, 9).invoke()));
                 BatchStore batchStore = (BatchStore) this.target;
-                LinkedHashMap linkedHashMap = batchStore.batchCache;
+                LinkedHashMap linkedHashMap = batchStore.getBatchCache();
                 String str = this.key;
                 Set set = (Set) linkedHashMap.get(str);
                 // A missing entry is created empty, so the first topic for a key can still be
@@ -79,31 +79,31 @@ public final class CacheUpdateTask extends LambdaBase implements ClickAction {
                 }
                 // Builds a new set instead of mutating the cached one, so holders of the old set
                 // never see it change. Adding a topic already present changes nothing.
-                Set linkedHashSet = new LinkedHashSet(Intrinsics.d0(set.size() + 1));
+                Set linkedHashSet = new LinkedHashSet(hf.c_2.d0(set.size() + 1));
                 linkedHashSet.addAll(set);
                 linkedHashSet.add((String) this.first);
-                batchStore.batchCache.put(str, linkedHashSet);
+                batchStore.getBatchCache().put(str, linkedHashSet);
                 String serialized;
                 try {
-                    ContentTypes contentTypes;
                     // The whole cache is serialized, not just this entry. On failure null is
                     // handed to the save coroutine.
-                    serialized = JsonHolder.json.encodeToString(new ContentConverter(contentTypes = ContentTypes.INSTANCE, new ContentTypeMatcher(contentTypes, 2), 1), batchStore.batchCache);
+                    serialized = JsonHolder.json.encodeToString(new ah.h0_2((KSerializer) ah.r1_2.a, (KSerializer) BuiltinSerializersKt.SetSerializer(ah.r1_2.a), 1), batchStore.getBatchCache());
                 } catch (SerializationException e) {
                     e.printStackTrace();
                     serialized = null;
                 }
-                ChildSyncStore database = batchStore.database;
+                ChildSyncStore database = batchStore.getDatabase();
                 // The save runs on the database's own scope, so execute returns before it
                 // completes.
-                CoroutineLauncher.launch(database.scope, null, null, new BatchSubscriptionCoroutine(database, serialized, null), 3);
-                AppLogger.log(new IndexedLogMessage(25, batchStore));
+                final String saved = serialized;
+                CoroutineLauncher.launch(database.getScope(), null, null, (s, c) -> new BatchSubscriptionCoroutine(database, saved).invoke((Continuation) c), 3);
+                Logger.debug(() -> batchStore.getBatchCache());
                 return;
             }
             case 1: {
-                AppLogger.log(new TopicLogMessage((String) this.second, 10));
+                AppLogger.INSTANCE.log(String.valueOf(new TopicLogMessage((String) this.second, 10).invoke()));
                 BatchStore batchStore = (BatchStore) this.target;
-                LinkedHashMap linkedHashMap = batchStore.batchCache;
+                LinkedHashMap linkedHashMap = batchStore.getBatchCache();
                 String str = this.key;
                 Set set = (Set) linkedHashMap.get(str);
                 // Removing from a missing key still leaves an empty set stored under it.
@@ -114,7 +114,7 @@ public final class CacheUpdateTask extends LambdaBase implements ClickAction {
                 String topic = (String) this.first;
                 // Sized to the old set: the result has one fewer element when the topic was
                 // present, otherwise the same number.
-                Collection remaining = new LinkedHashSet(Intrinsics.d0(set.size()));
+                Collection remaining = new LinkedHashSet(hf.c_2.d0(set.size()));
                 // Drops only the first entry equal to the topic.
                 boolean removed = false;
                 for (Object item : set) {
@@ -132,14 +132,14 @@ public final class CacheUpdateTask extends LambdaBase implements ClickAction {
                 linkedHashMap.put(str, remaining);
                 String serialized;
                 try {
-                    ContentTypes contentTypes;
-                    serialized = JsonHolder.json.encodeToString(new ContentConverter(contentTypes = ContentTypes.INSTANCE, new ContentTypeMatcher(contentTypes, 2), 1), batchStore.batchCache);
+                    serialized = JsonHolder.json.encodeToString(new ah.h0_2((KSerializer) ah.r1_2.a, (KSerializer) BuiltinSerializersKt.SetSerializer(ah.r1_2.a), 1), batchStore.getBatchCache());
                 } catch (SerializationException e) {
                     e.printStackTrace();
                     serialized = null;
                 }
-                ChildSyncStore database = batchStore.database;
-                CoroutineLauncher.launch(database.scope, null, null, new BatchSubscriptionCoroutine(database, serialized, null), 3);
+                ChildSyncStore database = batchStore.getDatabase();
+                final String saved = serialized;
+                CoroutineLauncher.launch(database.getScope(), null, null, (s, c) -> new BatchSubscriptionCoroutine(database, saved).invoke((Continuation) c), 3);
                 return;
             }
             default:

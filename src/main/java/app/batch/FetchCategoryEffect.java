@@ -2,16 +2,15 @@ package app.batch;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.UnitValue;
-import app.coroutines.Continuation;
-import dispatch.IoDispatcher;
-import functions.ContentLambda;
-import ui.input.ActionLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import launcher.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import results.ResultUtils;
-import scope.DispatcherPool;
-import scope.JobHandle;
-import scope.LaunchedJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import app.di2.StartupAction;
 import app.user.ChildDetails;
 
@@ -19,7 +18,7 @@ import app.user.ChildDetails;
  * Runs for each emitted ChildDetails. It updates state for the child, triggers a reload, then
  * restarts the batch load for that child's id.
  */
-public final class FetchCategoryEffect extends SuspendLambda implements ContentLambda {
+public final class FetchCategoryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final BatchStore store;
 
@@ -46,12 +45,14 @@ public final class FetchCategoryEffect extends SuspendLambda implements ContentL
         ResultUtils.throwOnFailure(result);
         ChildDetails childDetails = (ChildDetails) this.value;
         BatchStore batchStore = this.store;
-        batchStore.setState(new ActionLambda(28, childDetails));
+        // The child's first name shown (the merged reducer's kind 28: only childName replaced).
+        batchStore.reduceState(state -> State.copy$default(state, null, null, false, false, null, childDetails.firstName, false, 95));
         // The value must be non-null, because id is read without a check.
         String id = childDetails.id;
-        batchStore.setState(StartupAction.RELOAD);
+        // RELOAD (StartupAction 21): both lists emptied, loading shown.
+        batchStore.reduceState(StartupAction.ACTION_21);
         // Cancel a still running load before starting a new one.
-        LaunchedJob launchedJob = batchStore.pendingJob;
+        Job launchedJob = batchStore.getPendingJob();
         if (launchedJob != null) {
             boolean z = false;
             // Only an active job is cancelled. A finished one is simply replaced.
@@ -59,16 +60,16 @@ public final class FetchCategoryEffect extends SuspendLambda implements ContentL
                 z = true;
             }
             if (z) {
-                JobHandle jobHandle = batchStore.pendingJob;
+                Job jobHandle = batchStore.getPendingJob();
                 if (jobHandle != null) {
                     jobHandle.cancel(null);
                 }
             }
         }
-        IoDispatcher dispatcher = DispatcherPool.io;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // The job is stored so the next emission can cancel it. The load runs on the IO
         // dispatcher.
-        batchStore.pendingJob = CoroutineLauncher.launch(batchStore.scope, dispatcher, null, new LoadBatchesTask(batchStore, id, null), 2);
+        batchStore.setPendingJob(CoroutineLauncher.launch(batchStore.scope, dispatcher, null, (scope, c) -> LoadBatchesTaskKt.loadBatchesTask((CoroutineScope) scope, batchStore, id, (Continuation) c), 2));
         return UnitValue.INSTANCE;
     }
 }

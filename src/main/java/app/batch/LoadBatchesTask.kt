@@ -67,9 +67,8 @@ suspend fun CoroutineScope.loadBatchesTask(store: BatchStore, userId: String) {
     val list = ArrayList<SelectionCategory>()
     // join makes the list complete before it goes into state, is sorted and is searched for the
     // saved id.
-    val loadJob = launch {
-        subscribeTopicsEffect(store, userId, list)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val loadJob = launch(block = SubscribeTopicsEffect(store, userId, list, null) as suspend CoroutineScope.() -> Unit)
     loadJob.join()
     // Both lists are in: loading ends, and no category at all shows the no-enrollments view.
     store.reduceState { it.copy(loading = false, showNoEnrollmentsView = list.isEmpty()) }

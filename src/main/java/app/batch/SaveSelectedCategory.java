@@ -1,22 +1,20 @@
 package app.batch;
 
-import builtins.LazyFactory;
+import app.factory.LazyFactory;
 import selection.category.BatchData;
 import selection.category.SelectionCategory;
 import selection.category.TestCategory;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.UnitValue;
-import app.coroutines.Continuation;
-import functions.ContentLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import launcher.CoroutineLauncher;
-import logging.AppLogger;
+import app.coroutines.CoroutineLauncher;
+import app.logging.AppLogger;
 import app.network2.JsonHolder;
-import notices.CategoryNotices;
 import results.ResultUtils;
-import scope.AppScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.SerializationException;
-import sinks.LogSink;
 import app.storage.ChildSyncStore;
 import app.storage.SaveCategoryKeyCoroutine;
 import app.text.TextUtils2;
@@ -26,7 +24,7 @@ import app.user.ChildDetails;
  * Suspend block for a category pick. It logs the click, links the current child to the category's
  * id, then saves the category as JSON in the background.
  */
-public final class SaveSelectedCategory extends SuspendLambda implements ContentLambda {
+public final class SaveSelectedCategory extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BatchStore store;
     public final SelectionCategory selectionCategory;
 
@@ -44,7 +42,7 @@ public final class SaveSelectedCategory extends SuspendLambda implements Content
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy bound to the given continuation and runs it at once.
-        return ((SaveSelectedCategory) create((AppScopeProvider) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveSelectedCategory) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -54,24 +52,23 @@ public final class SaveSelectedCategory extends SuspendLambda implements Content
         // Rethrows if the block was resumed with a failure result.
         ResultUtils.throwOnFailure(result);
         BatchStore batchStore = this.store;
-        ChildDetails value = (ChildDetails) batchStore.childState.getValue();
+        ChildDetails value = (ChildDetails) batchStore.getChildState().getValue();
         // With no child loaded the id is null, and orDefaultText turns that into the key used
         // below.
         String orDefaultText = TextUtils2.orDefaultText(value != null ? value.id : null);
         SelectionCategory selectionCategory = this.selectionCategory;
         boolean isTest = selectionCategory instanceof TestCategory;
-        ChildSyncStore database = batchStore.database;
+        ChildSyncStore database = batchStore.getDatabase();
         // Test categories are linked by id and batches by batchId. Any other category links the
         // child with a null id.
         if (isTest) {
-            AppLogger.log(new CategoryClickedLog(selectionCategory, 2));
+            AppLogger.INSTANCE.log(String.valueOf(new CategoryClickedLog(selectionCategory, 2).invoke()));
             database.addChildToCategory(orDefaultText, ((TestCategory) selectionCategory).id);
         } else if (selectionCategory instanceof BatchData) {
-            AppLogger.log(new CategoryClickedLog(selectionCategory, 3));
+            AppLogger.INSTANCE.log(String.valueOf(new CategoryClickedLog(selectionCategory, 3).invoke()));
             database.addChildToCategory(orDefaultText, ((BatchData) selectionCategory).batchId);
         } else {
-            LogSink sink = AppLogger.sink;
-            AppLogger.log(CategoryNotices.OTHER_CATEGORY_LOG);
+            AppLogger.INSTANCE.log("AppHomeVM :: category_clicked :: other category");
             database.addChildToCategory(orDefaultText, null);
         }
         // A serialization failure is printed and swallowed. The child link above is already
@@ -84,7 +81,8 @@ public final class SaveSelectedCategory extends SuspendLambda implements Content
         }
         if (serialized != null) {
             // Persist the serialized category on the store's own scope.
-            CoroutineLauncher.launch(database.scope, null, null, new SaveCategoryKeyCoroutine(database, serialized, null), 3);
+            final String key = serialized;
+            CoroutineLauncher.launch(database.getScope(), null, null, (s, c) -> new SaveCategoryKeyCoroutine(database, key).invoke((Continuation) c), 3);
         }
         return UnitValue.INSTANCE;
     }

@@ -2,19 +2,19 @@ package app.batch;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.UnitValue;
-import app.coroutines.Continuation;
-import functions.ContentLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import launcher.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import results.ResultUtils;
-import scope.AppScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the normal and live list fetches for the given batches as two sibling coroutines in the
  * caller's scope.
  */
-public final class SubscribeTopicsEffect extends SuspendLambda implements ContentLambda {
+public final class SubscribeTopicsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BatchStore store;
     public final String userId;
@@ -37,18 +37,18 @@ public final class SubscribeTopicsEffect extends SuspendLambda implements Conten
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SubscribeTopicsEffect) create((AppScopeProvider) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SubscribeTopicsEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
-        AppScopeProvider appScopeProvider = (AppScopeProvider) this.scope;
+        CoroutineScope appScopeProvider = (CoroutineScope) this.scope;
         // Neither launch is awaited. This returns at once, and the two fetches run concurrently in
         // no fixed order.
-        CoroutineLauncher.launch(appScopeProvider, null, null, new FetchNormalListTask(this.store, this.userId, this.batches, null), 3);
-        CoroutineLauncher.launch(appScopeProvider, null, null, new FetchLiveListTask(this.store, this.userId, this.batches, null), 3);
+        CoroutineLauncher.launch(appScopeProvider, null, null, (s, c) -> FetchNormalListTaskKt.fetchNormalListTask(this.store, this.userId, this.batches, (Continuation) c), 3);
+        CoroutineLauncher.launch(appScopeProvider, null, null, (s, c) -> FetchLiveListTaskKt.fetchLiveListTask(this.store, this.userId, this.batches, (Continuation) c), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.classpath;
 
-import app.http.PartHeaders;
+import io.ktor.http.Headers;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FormPart {
    public final String key;
    public final Object value;
-   public final PartHeaders headers;
+   public final Headers headers;
 
-   public FormPart(String key, String value, PartHeaders headers) {
+   public FormPart(String key, String value, Headers headers) {
       this.key = key;
       this.value = value;
       this.headers = headers;

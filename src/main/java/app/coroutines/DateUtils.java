@@ -1,6 +1,9 @@
 package app.coroutines;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.LocalDateJvmKt;
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
@@ -10,6 +13,7 @@ import kotlinx.datetime.format.DateTimeComponents;
 
 import java.time.Clock;
 import java.time.Instant;
+import java.util.ArrayList;
 
 /**
  * Date helpers of the dashboard: the current time and the server's UTC timestamps as local
@@ -62,6 +66,33 @@ public final class DateUtils {
             error.printStackTrace();
             return null;
         }
+    }
+
+    /**
+     * Same clock and zone as currentDate, keeping only the date (AppHelpers.currentLocalDate).
+     */
+    public static LocalDate currentLocalDate() {
+        return currentDate().getDate();
+    }
+
+    /** The last day of the month that starts at start (AppHelpers.getMonthEnd). */
+    public static LocalDate getMonthEnd(LocalDate start) {
+        return LocalDateJvmKt.minus(LocalDateJvmKt.plus(start, 1, DateTimeUnit.Companion.getMONTH()), 1, DateTimeUnit.Companion.getDAY());
+    }
+
+    /**
+     * Builds twelve entries, starting from the month of the current local date, each paired with
+     * its getMonthEnd value (AppHelpers.buildYearMonths).
+     */
+    public static ArrayList<Pair<LocalDate, LocalDate>> buildYearMonths() {
+        ArrayList<Pair<LocalDate, LocalDate>> months = new ArrayList<>();
+        LocalDate current = currentLocalDate();
+        LocalDate monthStart = new LocalDate(current.getYear(), current.getMonthNumber(), 1);
+        for (int month = 0; month < 12; month++) {
+            months.add(new Pair<>(monthStart, getMonthEnd(monthStart)));
+            monthStart = LocalDateJvmKt.plus(monthStart, 1, DateTimeUnit.Companion.getMONTH());
+        }
+        return months;
     }
 
     /**

@@ -1,21 +1,21 @@
 package app.dashboard;
 
 import app.attendance.ToggleActionLambda;
-import app.events.LogEvent;
-import app.logging.EventLogger;
+import app.logging.Logger;
 import app.di2.StartupAction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend block that logs event 24 with its receiver and dispatches CHECK_ELIGIBILITY. When the
- * tracker reports no connection, it stops with ELIGIBILITY_DENIED.
+ * Suspend block that logs its receiver (the category and user id pair) and reduces
+ * CHECK_ELIGIBILITY (StartupAction 15: loading shown). When the tracker reports no connection, it
+ * stops with ELIGIBILITY_DENIED (StartupAction 14: not connected).
  */
-public final class CheckAndLoadAction extends SuspendLambda implements Function2
+public final class CheckAndLoadAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
     public Object scope;
@@ -35,7 +35,7 @@ public final class CheckAndLoadAction extends SuspendLambda implements Function2
         // Unlike InitialLoadAction.invoke, this returns whatever invokeSuspend returns instead of
         // always returning Unit.
         return ((CheckAndLoadAction) create(
-                (mf.h_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                (kotlin.Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,14 +51,14 @@ public final class CheckAndLoadAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if_.c_2.Y0(obj);
-        // The receiver is cast to mf.h_2 here and in invoke, so callers must pass that type.
-        mf.h_2 value = (mf.h_2) this.scope;
-        EventLogger.log(new LogEvent(24, value));
-        this.viewModel.dispatch(StartupAction.CHECK_ELIGIBILITY);
-        boolean isConnected = this.viewModel.eventTracker.isConnected();
+        // The receiver is cast to a Pair here and in invoke, so callers must pass that type.
+        kotlin.Pair value = (kotlin.Pair) this.scope;
+        Logger.debug(() -> value);
+        this.viewModel.reduceState(StartupAction.ACTION_15);
+        boolean isConnected = this.viewModel.getEventTracker().isNetworkAvailable();
         Unit unitValue = Unit.INSTANCE;
         if (!isConnected) {
-            this.viewModel.dispatch(StartupAction.ELIGIBILITY_DENIED);
+            this.viewModel.reduceState(StartupAction.ACTION_14);
             return unitValue;
         }
         // Reached only when connected. The initial load goes to parentScope, not to this block's
@@ -66,7 +66,7 @@ public final class CheckAndLoadAction extends SuspendLambda implements Function2
         InitialLoadAction initialLoadAction = new InitialLoadAction(this.viewModel,
                 null);
         fg.s_2.c1(this.parentScope, null, null, initialLoadAction, 3).
-                Y(new ToggleActionLambda(this.viewModel, 6));
+                invokeOnCompletion(new ToggleActionLambda(this.viewModel, 6));
         return unitValue;
     }
 }

@@ -1,12 +1,14 @@
 package app.dashboard
 
-import app.flow2.ActionLambda
 import app.home2.HomeMessageProvider
 import selection.category.SelectionCategory
 import dashboard.DppGraphData
+import app.logging.Logger
+import app.mvi.setState
+import dashboard.dpp.MonthlyDppReportUiModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import logging.Logger
 import sorting.DppGraphComparator
 
 internal suspend fun DashboardViewModel.collectMonthlyStats(
@@ -14,14 +16,10 @@ internal suspend fun DashboardViewModel.collectMonthlyStats(
     email: String
 ) {
     val results = mutableListOf<DppGraphData>()
-    // join inside coroutineScope makes loadMonths finish before results is sorted and emitted.
+    // join inside coroutineScope makes LoadMonthsCoroutine (loadMonths) finish before results is sorted and emitted.
     coroutineScope {
-        launch {
-            results.loadMonths(
-                studentBatch,
-                email
-            )
-        }.join()
+        @Suppress("UNCHECKED_CAST")
+        launch(block = LoadMonthsCoroutine(studentBatch, this@collectMonthlyStats, email, results, null) as suspend CoroutineScope.() -> Unit).join()
     }
 
 
@@ -30,7 +28,8 @@ internal suspend fun DashboardViewModel.collectMonthlyStats(
         results.sortWith(DppGraphComparator(3))
 
     Logger.debug(
-        arg = HomeMessageProvider(1, results)
+        message = HomeMessageProvider(1, results)
     )
-    emitAction(ActionLambda(11, results))
+    // The monthly DPP report shows the sorted months.
+    setState { copy(dPPMonthlyDPPReportUIModelStateFlow = MonthlyDppReportUiModel(results)) }
 }

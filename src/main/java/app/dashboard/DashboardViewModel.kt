@@ -73,7 +73,7 @@ class DashboardViewModel(
     private val batchRepository: LectureDetailsWrapper,
     private val lectureRepository: TestAnalysisRepositoryHolder,
     private val performanceRepository: DppSummaryHolder,
-    private val contentRepository: DppDetailHolder,
+    internal val contentRepository: DppDetailHolder,
     private val selectionRepository: TestAnalysisRepositoryHolder,
     private val recentTestRepository: TestRepositoryHolder,
     private val studentRepository: TestSummaryRepositoryHolder,
@@ -81,7 +81,7 @@ class DashboardViewModel(
     private val batchReportRepository: ResultWrapper,
     internal val userPreferences: ChildSyncStore,
     batchIdState: ChildDetailsStore,
-    private val eventTracker: ConnectivityMonitor,
+    val eventTracker: ConnectivityMonitor,
     internal val analyticsTracker: AnalyticsTracker,
     internal val configStore: ConfigStore
 ) : MviViewModel<
@@ -89,7 +89,7 @@ class DashboardViewModel(
         UiEffect,
         DashboardAction
         >() {
-    private var job : Job? = null
+    internal var job : Job? = null
      // Starts eagerly with null. Reads made before the first emission see null, which the
      // eligibility checks treat as nothing to load.
      val batchDataState: StateFlow<SelectionCategory?> = userPreferences.getCategoryKey()
@@ -105,7 +105,7 @@ class DashboardViewModel(
         restartJobTask()
     }
 
-    private  val lock = Any()
+    internal  val lock = Any()
 
 // Cancels any earlier collector so only one is ever running. The new collector calls
 // loadSubjectScores for each non-null category with a non-null user id, whichever of the two

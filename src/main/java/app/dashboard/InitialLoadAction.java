@@ -3,16 +3,17 @@ package app.dashboard;
 import app.di2.StartupAction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend block for the initial load. It dispatches INITIAL_LOAD, then hands seven jobs, each
- * built with this view model, to fg.s_2.c1 with the receiver scope, in a fixed order.
+ * Suspend block for the initial load. It reduces INITIAL_LOAD (StartupAction 13: every card
+ * cleared, connected), then hands seven jobs, each run on this view model, to fg.s_2.c1 with the
+ * receiver scope, in a fixed order.
  */
-public final class InitialLoadAction extends SuspendLambda implements Function2 {
+public final class InitialLoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final DashboardViewModel viewModel;
@@ -50,23 +51,19 @@ public final class InitialLoadAction extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope =
                 (CoroutineScope) this.scope;
         // Dispatched before any of the jobs below is created.
-        this.viewModel.dispatch(StartupAction.INITIAL_LOAD);
+        this.viewModel.reduceState(StartupAction.ACTION_13);
         // The result of each of these calls is discarded. Nothing after them depends on their
         // outcome.
-        fg.s_2.c1(coroutineScope, null, null, new
-                ClearCacheJob(this.viewModel, null), 3);
-        fg.s_2.c1(coroutineScope, null, null, new
-                RefreshJob(this.viewModel, null), 3);
-        fg.s_2.c1(coroutineScope, null, null, new
-                ResolveSessionJob(this.viewModel, null), 3);
-        fg.s_2.c1(coroutineScope, null, null, new
-                PurgeJob(this.viewModel, null), 3);
-        fg.s_2.c1(coroutineScope, null, null, new
-                LoadJob(this.viewModel, null), 3);
-        fg.s_2.c1(coroutineScope, null, null, new
-                DispatchCollectJob(this.viewModel, null), 3);
-        fg.s_2.c1(coroutineScope, null, null, new
-                LoadSelectionTask(this.viewModel, null), 3);
+        fg.s_2.c1(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> ClearCacheJobKt.clearCache(this.viewModel, (Continuation) c), 3);
+        fg.s_2.c1(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> RefreshJobKt.refresh(this.viewModel, (Continuation) c), 3);
+        fg.s_2.c1(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> ResolveSessionJobKt.resolveSession(this.viewModel, (Continuation) c), 3);
+        fg.s_2.c1(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> PurgeJobKt.purge(this.viewModel, (Continuation) c), 3);
+        fg.s_2.c1(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> LoadJobKt.load(this.viewModel, (Continuation) c), 3);
+        fg.s_2.c1(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> {
+                    DispatchCollectJobKt.dispatchCollect(this.viewModel);
+                    return Unit.INSTANCE;
+                }, 3);
+        fg.s_2.c1(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadSelectionTask(this.viewModel).execute((Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

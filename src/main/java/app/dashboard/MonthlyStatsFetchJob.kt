@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.update4.AppHelpers
+import app.date.toIsoDateString
 import dashboard.DppGraphData
 import dashboard.dpp.DppMonthlyDto
 import result.Err
@@ -8,28 +8,28 @@ import result.Ok
 import selection.category.BatchData
 import selection.category.SelectionCategory
 import com.google.android.gms.internal.measurement.h4_2
-import logging.Logger
-import vg.u_2
+import app.logging.Logger
+import kotlinx.datetime.LocalDate
 
 /**
  * Appends one point dated dateRange2.first on both Ok and Err, so each requested month appears.
  */
 internal suspend fun DashboardViewModel.fetchMonthlyStats(
-    dateRange2: Pair<u_2, u_2>,
+    dateRange2: Pair<LocalDate, LocalDate>,
     email: String,
     studentBatch: SelectionCategory?,
     results: MutableList<DppGraphData>
 ) {
     val result = h4_2.Z(
         this.contentRepository.report.getMonthlyQuizAnalytics(
-            AppHelpers.toIsoDateString(dateRange2.first),
-            AppHelpers.toIsoDateString(dateRange2.second),
+            dateRange2.first.toIsoDateString(),
+            dateRange2.second.toIsoDateString(),
             (studentBatch as BatchData).batchId,
             email
         )
     )
     if (result is Ok) {
-        Logger.info("dpp monthly: Success")
+        Logger.record { "dpp monthly: Success" }
         val monthly = result.value as DppMonthlyDto
         val dppGraphData = DppGraphData(
             monthly.totalDpp ?: 0,
@@ -40,8 +40,8 @@ internal suspend fun DashboardViewModel.fetchMonthlyStats(
         synchronized(lock) { results.add(dppGraphData) }
     }
     if (result is Err) {
-        val error = result.value
-        Logger.error("dpp monthly: Failure:: errortype:: ${error.kind?.name}")
+        val error = result.error
+        Logger.log("dpp monthly: Failure:: errortype:: ${error.kind?.name}", null, 0)
         // A failed month still yields a zero point, keeping its date in the series.
         val dppGraphData = DppGraphData(0, 0, dateRange2.first)
         synchronized(lock) { results.add(dppGraphData) }

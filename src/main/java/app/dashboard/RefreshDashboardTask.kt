@@ -14,11 +14,12 @@ class RefreshDashboardTask(
         if (viewModel.job?.isCancelled != true) {
             // Emits only after both flows have produced a non-null value. collectLatest cancels a
             // still-running CheckAndLoadAction when a newer pair arrives.
+            @Suppress("UNCHECKED_CAST")
             combine(
                 viewModel.batchDataState.filterNotNull(),
-                viewModel.batchIdState.filterNotNull()
-            ) { _, _ -> Unit }
-                .collectLatest(CheckAndLoadAction(viewModel, scope))
+                viewModel.batchDetailsState.filterNotNull()
+            ) { category, userId -> category to userId }
+                .collectLatest(CheckAndLoadAction(viewModel, scope, null) as suspend (Pair<*, *>) -> Unit)
         }
     }
 }

@@ -1,12 +1,8 @@
 package app.digits;
 
 import androidx.compose.ui.platform.m2_2;
-import androidx.compose.ui.platform.q1_2;
 
 import app.textfield.b1_2;
-
-import c2.a0_2;
-import c2.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,13 +27,12 @@ public final class KeyboardHideAction extends zf.Lambda implements Function1 {
      * z0.e_2.a with focusManager.
      */
     public final void invoke(b1_2 kbScope) {
-        a0_2 hideCommand = a0_2.HideKeyboard;
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(kbScope, "$this$$receiver");
                 // keyboardController may be null; then only the focusManager step runs.
                 if (keyboardController != null) {
-                    ((c0_2) ((q1_2) keyboardController).a.a).a(hideCommand);
+                    keyboardController.hide();
                 }
                 z0.e_2.a(focusManager);
                 break;
@@ -45,7 +40,7 @@ public final class KeyboardHideAction extends zf.Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(kbScope, "$this$$receiver");
                 if (keyboardController != null) {
-                    ((c0_2) ((q1_2) keyboardController).a.a).a(hideCommand);
+                    keyboardController.hide();
                 }
                 z0.e_2.a(focusManager);
                 break;

@@ -75,7 +75,7 @@ public final class HelpScreenContent extends zf.i_2 implements yf.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v_2 unitValue = v_2.a;
+        Object unitValue = v_2.a;
         int i10 = this.switchId;
         render((k_2) obj, ((Number) obj2).intValue());
         switch (i10) {

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
+import app.flow2.TaggedLambda;
 
 
 import org.koin.core.logger.Level;
@@ -145,9 +146,7 @@ public final class KoinAppInit extends Lambda implements Function1 {
         Module module = (Module) receiver;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         Application application = this.application;
-        // The app module's definition (app.flow2.TaggedLambda kind 12, a merged class that does not
-        // compile): the application context.
-        kotlin.jvm.functions.Function2 taggedLambda = (scope, parameters) -> application.getApplicationContext();
+        TaggedLambda taggedLambda = new TaggedLambda(12, application);
         BeanDefinition node = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Context.class), null, taggedLambda, Kind.Singleton, CollectionsKt.emptyList(), null);
         SingleInstanceFactory bytecode = DefinitionRegistrar.registerSingle(node, module);
         if (module.get_createdAtStart()) {

@@ -73,7 +73,7 @@ public class ChildSyncStore(
     public fun observeDashboardInfoMsgVisible(): kotlinx.coroutines.flow.Flow<Boolean> =
         @Suppress("UNCHECKED_CAST") (dataStore as DataStore<Preferences>).data.map { it[androidx.datastore.preferences.core.booleanPreferencesKey("dashboard_info_msg")] ?: true }
 
-    public fun addChildToCategory(childId: String, categoryId: String) {
+    public fun addChildToCategory(childId: String, categoryId: String?) {
         // This returns at once. The read, update and save happen later in scope.
         scope.launch {
             val jsonString: String =

@@ -2,7 +2,11 @@ package app.repository
 
 import app.auth.dto.LoginCredPayload
 import app.auth.dto.MyChildDto
+import app.auth.dto.OAuthTokenDto
 import app.auth.dto.OAuthPayload
+import app.auth.dto.RegisterUserBodyDto
+import app.auth.dto.RegisterUserDto
+import app.auth.dto.ResendOTPBody
 import app.auth.dto.TokenVerificationDto
 import app.mapchild.MapMyChildPayload
 import app.network.response.errorMessage
@@ -41,5 +45,15 @@ class MapMyChildRepositoryTest : ApiServerTest() {
         assertEquals("Kabir", link.userId.firstName)
         val again = auth.mapChild(MapMyChildPayload("+91", "9000000002")).err()
         assertEquals("This child has already been added", again.errorMessage())
+    }
+
+    @Test
+    fun aNewParentRegistersAndAsksForTheOtpAgain() = runBlocking {
+        val user = auth.registerUser(RegisterUserBodyDto("+91", "Nina", "Rao", "9000000077")).ok().data as RegisterUserDto
+        assertEquals("9000000077", user.username)
+        assertEquals("User already exists", auth.registerUser(RegisterUserBodyDto("+91", "Nina", "Rao", "9000000077")).err().errorMessage())
+        // smsType 1: the OTP goes by WhatsApp, and the new one logs the parent in.
+        assertEquals("OTP sent via WhatsApp", auth.resendOtp(1, ResendOTPBody("9000000077")).ok().message)
+        assertEquals("Nina", (auth.oauthLogin(OAuthPayload(server.otpFor("9000000077"), "9000000077")).ok().data as OAuthTokenDto).user.firstName)
     }
 }

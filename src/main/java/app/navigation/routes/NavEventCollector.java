@@ -1,7 +1,6 @@
 package app.navigation.routes;
 
 import lanranor.AddSelectChild;
-import lanranor.LoginScreen;
 import lanranor.ScreenRoute;
 
 import mainnav.MainRootRoute;
@@ -115,7 +114,7 @@ public final class NavEventCollector implements FlowCollector {
                             str = route + "?ARGS_KEY=" + encoded;
                         }
                     } else if (effect instanceof NavigateToLoginScreen) {
-                        str = LoginScreen.instance.route;
+                        str = RootRoute.INSTANCE.path;
                     } else {
                         // Other effects, including NavigateToNoInternet in this table, neither
                         // navigate nor release anything.
@@ -148,7 +147,7 @@ public final class NavEventCollector implements FlowCollector {
                     cleaner.release();
                     return unitValue;
                 } else if (effect instanceof NavigateToLoginScreen) {
-                    str = LoginScreen.instance.route;
+                    str = RootRoute.INSTANCE.path;
                     this.navigator.b(str, this.scope);
                     cleaner.release();
                     return unitValue;

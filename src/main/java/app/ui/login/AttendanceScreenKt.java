@@ -146,7 +146,6 @@ import clicks.ClickWrapper;
 import app.text.TextUtils2;
 import app.ui.sheets.IgnoreString;
 import colors.ColorLocals;
-import widgets.WidgetSupport;
 import panels.AnimatedPanelContent;
 import panels.AnimatedPanelRestart;
 import android.provider.Settings;
@@ -201,7 +200,7 @@ import app.ui3.m;
 import app.dashboard.DashboardViewModel;
 import form.LoginFormState;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -272,7 +271,6 @@ import app.form.FormState;
 import app.form.FormViewModel;
 import app.form.HitwScreenType;
 import request.LayoutRequest;
-import restart.ReportScreenRestart;
 import ui.bottomsheet.BottomSheetContent;
 import steps.StepsCallback;
 import app.textfield.StateToggleAction;
@@ -672,7 +670,7 @@ public abstract class AttendanceScreenKt {
         if ((dirty & 721) == 144 && composerImpl.E()) {
             composerImpl.S();
         } else {
-            org.koin.core.scope.Scope viewModelOwner = ob.d_2.x.b(composerImpl);
+            org.koin.core.scope.Scope viewModelOwner = app.home.di.ChildModule.cleaner.getScope(composerImpl);
             composerImpl.Y(414512006);
             composerImpl.Y(-505490445);
             mi.a_2 scope = s_2.z1(composerImpl);
@@ -699,7 +697,7 @@ public abstract class AttendanceScreenKt {
         }
         t1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new vb.i_2(onBackClick, onTncClick, navigateToOTP, changed, 0);
+            restartScope.d = new countrypicker.PickerContentLambda(onBackClick, onTncClick, navigateToOTP, changed, 0);
         }
     }
 
@@ -4748,7 +4746,7 @@ public abstract class AttendanceScreenKt {
          // argument is the null modifier. They mark the literal third argument as 6, and keep
          // isError and error in place. The final 1 tells the callee its first parameter is
          // defaulted.
-         WidgetSupport.OtpInputField(null, otpValue, 4, isError, error, otpChangeHandler, enteredHandler, composer, dirty << 3 & 0x70 | 0x180 | dirty & 0x1c00 | dirty & 0xe000, 1);
+         jg.d0_2.K(null, otpValue, 4, isError, error, otpChangeHandler, enteredHandler, composer, dirty << 3 & 0x70 | 0x180 | dirty & 0x1c00 | dirty & 0xe000, 1);
          hf.b_2.A(composer, false, true, false, false);
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -5070,8 +5068,8 @@ public abstract class AttendanceScreenKt {
             if (onActionDefault != 0) {
                 onAuthSuccess = NoOpItemConsumer.INSTANCE;
             }
-            // Resolve the onboarding view model from the current Koin scope
-            org.koin.core.scope.Scope owner = ob.d_2.x.b(composerImpl);
+            // Resolve the onboarding view model from ChildModule's scope, where it is registered
+            org.koin.core.scope.Scope owner = app.home.di.ChildModule.cleaner.getScope(composerImpl);
             // Three replaceable groups open here and are all closed by endGroups with three false
             // flags. Adding or removing a group on only one side breaks the slot order.
             composerImpl.startReplaceableGroup(414512006);
@@ -5099,7 +5097,7 @@ public abstract class AttendanceScreenKt {
             // argument.
             helpSection(androidx.compose.foundation.layout.a_2.o(emptyModifier, Dimens.screenPadding(composerImpl)), (OnboardingState) state.getValue(), loginArgs,
                     new SearchEventLambda(viewModel, loginArgs, 1), new EmitStringEventLambda(viewModel, segmentText, 1), new LaunchRefreshLambda(viewModel, 0),
-                    new SearchEventLambda(viewModel, loginArgs, 0), composerImpl, dirty << 6 & 896, 0);
+                    new SearchEventLambda(viewModel, loginArgs, 1), composerImpl, dirty << 6 & 896, 0);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -5450,7 +5448,7 @@ public abstract class AttendanceScreenKt {
             m2_2 keyboardController = (m2_2) composerImpl.m(androidx.compose.ui.platform.o1_2.m);
             String hintText = u8.a_2.e(currentHint);
             b0.d1_2 keyboardOptions = new b0.d1_2(0, 3, 7, 19);
-            b0.c1_2 keyboardActions = new b0.c1_2(new ba.e_2(keyboardController, focusManager, 1), 62);
+            b0.c1_2 keyboardActions = new b0.c1_2(new app.digits.KeyboardHideAction(keyboardController, focusManager, 1), 62);
             r0.c_2 leadingContent = hf.c_2.z(composerImpl, 1323799800,
                     new v.g_2(currentState, countryCode, currentActionButton, 5));
             composerImpl.Y(-1126401655);
@@ -8462,7 +8460,7 @@ public abstract class AttendanceScreenKt {
       if (restartScope != null) {
          // The restart gets the resolved items and flag, so a defaulted list or flag is passed in
          // explicitly next time.
-         restartScope.d = new ReportScreenRestart(changed, defaults, actualItems, flag);
+         restartScope.d = new app.compose.RenderLambda(changed, defaults, actualItems, flag);
       }
    }
 

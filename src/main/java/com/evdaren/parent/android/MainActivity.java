@@ -121,7 +121,8 @@ public final class MainActivity extends FragmentActivity {
          }
       }
       BaseBundle dataExtras = intent.getExtras();
-      // Only a "data" extra equal to "BATCH_ANNOUNCEMENT", ignoring case, leads to a deeplink.
+      // Only a "data" extra that contains "BATCH_ANNOUNCEMENT", ignoring case (the JSON payload
+      // that ParentAppFCMService puts there), leads to a deeplink.
       if (dataExtras != null && dataExtras.containsKey("data")) {
          BaseBundle stringExtras = intent.getExtras();
          String data;
