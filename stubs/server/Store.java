@@ -241,7 +241,7 @@ final class Store {
     }
 
     static String randomOtp() {
-        return String.format("%06d", RANDOM.nextInt(1_000_000));
+        return String.format("%04d", RANDOM.nextInt(10_000));
     }
 
     // ----- phone numbers and users -----

@@ -34,7 +34,7 @@ public final class ComposeScreens {
     /**
      * The home (main root): the second nav host (NavGraphRoutes label 12: dashboard, support,
      * announcements and profile graphs, starting at the dashboard) and the bottom bar with the top
-     * level destinations (Dashboard, Announcements, Support) plus the profile entry. On first
+     * level destinations (Dashboard, Announcements, Support; the shown one selected) plus the profile entry. On first
      * composition it starts the home's start-up work (StartupCoroutine: categories, FCM token,
      * logout and message effects, deep links; InitCoroutine: default app bar category and batch
      * topic).
@@ -54,14 +54,9 @@ public final class ComposeScreens {
         ScreenKit.open("Column", 10, composer);
         inner.host(app.navigation.route.RootRoute.INSTANCE.path, new NavGraphRoutes(inner, 12), composer);
         ScreenKit.open("Row", 11, composer);
-        for (Object item : NavDestinations.topLevelDestinations) {
-            final NavDestination destination = (NavDestination) item;
-            ScreenKit.button(destination.title, () -> {
-                // Switching tabs: the tab's graph replaces whatever stands above the first entry (the dashboard).
-                inner.navigate(destination.route(), new NavOptions(true, new PopUpTo("", false), 3));
-                return Unit.INSTANCE;
-            }, true, composer);
-        }
+        // The bottom bar's items (ComposeLambda kind 8): the item whose root is the shown route's is selected; a tap opens its graph.
+        navhost.IndexedItem shown = inner.current.getValue();
+        new app.ui.ComposeLambda(shown != null ? shown.route : null, 8, inner).invoke(new layouts.RowScope() { }, composer, 0);
         ScreenKit.button("Profile", new NavigationEffect(inner, 8), true, composer);
         ScreenKit.close(composer);
         ScreenKit.close(composer);

@@ -1,8 +1,8 @@
 package lambdas;
 
 /**
- * Click lambda; tag 27 is AttendanceScreenKt.ScoreDetails' subject-wise button: it hands the
- * selected DPP toggle to onSubjectWiseDetail.
+ * Click lambda; tag 27 is AttendanceScreenKt.ScoreDetails' subject-wise button: it tells
+ * onSubjectWiseDetail whether the selected DPP toggle is the objective one (its details' isObjective).
  */
 public final class HowItWorksClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
@@ -20,7 +20,7 @@ public final class HowItWorksClickHandler extends kotlin.jvm.internal.Lambda imp
     public Object invoke() {
         switch (tag) {
             case 27:
-                callback.invoke(state.getValue());
+                callback.invoke(state.getValue() == app.attendance.DppToggleType.Objective);
                 break;
             default:
                 throw new IllegalStateException("HowItWorksClickHandler: no action of tag " + tag);

@@ -50,9 +50,8 @@ public final class ProfileScreens {
         ScreenKit.open("Column", 43, composer);
         ScreenKit.back(onBack, composer);
         ScreenKit.text("Profile", composer);
-        if (state.parentName != null) {
-            ScreenKit.text(state.parentName, composer);
-        }
+        // ParentProfileLoader fills the first and last names (parentName is only the state's initial one).
+        ScreenKit.text(state.firstName + " " + state.lastName, composer);
         if (state.parentPhone != null) {
             ScreenKit.text(state.parentPhone, composer);
         }

@@ -82,18 +82,24 @@ public final class ScreenComposables {
     }
 
     /**
-     * Select child (h4_2.c): the children that came as the route's argument (null when it did not
-     * decode), "Continue" (onContinue: the child login screen) and "Add child" (onAddChild: the
-     * phone entry of a new child).
+     * Select child (h4_2.c): the children that came as the route's argument (else those the add-child
+     * LoginViewModel loaded), each a button that sends OnContinueClick (MultiLambda kind 22's event:
+     * the child is stored, then NavigateToDashBoard calls onContinue), "Continue" (onContinue: the
+     * home) and "Add child" (onAddChild: the phone entry of a new child).
      */
     public static void SelectChildScreen(List children, Function0 onContinue, Function0 onAddChild, j0.k_2 composer, int changed) {
+        app.child.LoginViewModel viewModel = (app.child.LoginViewModel) ScreenKit.koinGet(app.child.LoginViewModel.class,
+                ((app.home.di.HomeModule) app.home.di.HomeModule.cleaner.getOrCreate()).getScope(), composer);
+        ScreenKit.launchOnce(new loginflow.OtpVerifiedEffect(viewModel, () -> Unit.INSTANCE, onContinue, null), composer);
         ScreenKit.open("Column", 24, composer);
         ScreenKit.text("Select child", composer);
-        if (children != null) {
-            for (Object item : children) {
-                ChildDetails child = (ChildDetails) item;
-                ScreenKit.text(child.firstName + " " + child.lastName, composer);
-            }
+        for (Object item : children != null ? children : ((app.child.LoginState) viewModel.state.getValue()).children) {
+            ChildDetails child = (ChildDetails) item;
+            String name = child.firstName + " " + child.lastName;
+            ScreenKit.button(name, () -> {
+                viewModel.dispatchEffect(new app.child.OnContinueClick(child, "select_child", name));
+                return Unit.INSTANCE;
+            }, true, composer);
         }
         ScreenKit.button("Continue", onContinue, true, composer);
         ScreenKit.button("Add child", onAddChild, true, composer);
@@ -141,12 +147,38 @@ public final class ScreenComposables {
         ScreenKit.close(composer);
     }
 
-    /** DPP subject details (h4_2.f): objective or subjective DPPs, with a back button. */
+    /**
+     * DPP subject details (h4_2.f): objective or subjective DPPs, with a back button. On entry
+     * CollectAndLoadLambda loads the selected child's subjects for the selected batch (loading flag,
+     * child id, subjects list remembered here); each subject shows its completed and total DPPs.
+     */
     public static void DppSubjectDetailsScreen(int changed, j0.k_2 composer, Function0 onBack, boolean isObjective) {
+        standin.UiComposer ui = (standin.UiComposer) composer;
+        ui.startReplaceableGroup(-1306214378);
+        Object remembered = ui.rememberedValue();
+        if (remembered == standin.UiComposer.EMPTY) {
+            remembered = new Object[]{v5.a_2.E0(Boolean.FALSE), v5.a_2.E0(null), new java.util.concurrent.CopyOnWriteArrayList<Object>()};
+            ui.updateRememberedValue(remembered);
+        }
+        ui.end(false);
+        final Object[] held = (Object[]) remembered;
+        final app.attendance.CollectAndLoadLambda loader = new app.attendance.CollectAndLoadLambda(
+                (app.storage.ChildSyncStore) ScreenKit.koinGet(app.storage.ChildSyncStore.class, composer),
+                (app.storage.ChildDetailsStore) ScreenKit.koinGet(app.storage.ChildDetailsStore.class, composer),
+                (app.coroutine3.DppReportModel) ScreenKit.koinGet(app.coroutine3.DppReportModel.class, composer),
+                isObjective, (j0.d1_2) held[0], (j0.d1_2) held[1], (List<Object>) held[2]);
+        ScreenKit.launchOnce((Function2) (scope, continuation) -> loader.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), composer);
         ScreenKit.open("Column", 25, composer);
         ScreenKit.back(onBack, composer);
         ScreenKit.text("DPP", composer);
         ScreenKit.text(isObjective ? "Objective" : "Subjective", composer);
+        if (Boolean.TRUE.equals(((j0.d1_2) held[0]).getValue())) {
+            ScreenKit.text("Loading", composer);
+        }
+        for (Object item : (List<Object>) held[2]) {
+            dashboard.dpp.SubjectDppDetailDto subject = (dashboard.dpp.SubjectDppDetailDto) item;
+            ScreenKit.text((subject.subject != null ? subject.subject.name : "") + ": " + subject.completedDpp + " / " + subject.totalDpp, composer);
+        }
         ScreenKit.close(composer);
     }
 }

@@ -143,7 +143,8 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                         }
                     }
                 }
-                ScreenComposables.SelectChildScreen(childList, new NavigationEffect(host, 0), new NavigationEffect(host, 1), composer, 8);
+                // onContinue (the child stored) opens the home: NavigationEffect 0 opened the child OTP entry with "" as its LoginArgs, which composes nothing.
+                ScreenComposables.SelectChildScreen(childList, new NavigationEffect(host, 10), new NavigationEffect(host, 1), composer, 8);
                 return;
             }
             case 2:
@@ -447,7 +448,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                 // The refresh job is keyed on a constant, so recomposing this screen does not
                 // relaunch it.
                 ComposeEffects.launchEffect(UnitValue.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) -> new RefreshJob((hh.Dispatcher) host).run((kotlin.coroutines.Continuation) continuation), (Composer) composer);
-                UrlUtils.ThreeActionScreen(new NavigationEffect(host, 11), new NavigationEffect(host, 12), new NavGraphRoutes(host, 13), composer, 0);
+                screens.ProfileScreens.ProfileLandingScreen(new NavigationEffect(host, 11), new NavigationEffect(host, 12), new NavGraphRoutes(host, 13), composer, 0);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(indexedItem, "it");

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The phone login content (ComposeLambda kind 4, inside OtpScreen's scaffold): a column with the
  * phone number field, which starts from the state's number and keeps what is typed, and a
- * "Get OTP" button that hands the typed number and the state's
- * country code to onGetOtp. The button is disabled while the state is loading.
+ * "Get OTP" button that hands the state's country code and the typed number
+ * to onGetOtp (TaggedLambda 13 reads them as key, value). The button is disabled while the state is loading.
  */
 public final class LoginContentKt {
     private LoginContentKt() {
@@ -29,7 +29,7 @@ public final class LoginContentKt {
                 phone.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, null, !state.showLoading, null, inner);
-            standin.Layouts.button("Button", () -> onGetOtp.invoke(phone.getValue(), state.countryCode), null,
+            standin.Layouts.button("Button", () -> onGetOtp.invoke(state.countryCode, phone.getValue()), null,
                     !state.showLoading, (Function2) (c2, ch2) -> {
                         standin.Layouts.text("Get OTP", null, (j0.k_2) c2);
                         return kotlin.Unit.INSTANCE;

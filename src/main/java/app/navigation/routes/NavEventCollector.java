@@ -76,9 +76,9 @@ public final class NavEventCollector implements FlowCollector {
         ChildCacheCleaner cleaner = ChildModule.cleaner;
         switch (this.listType) {
             case 0:
-                // In table 0, child login leads to the Landing path.
+                // In table 0, child login (a parent without children) leads to the add-child graph.
                 if (effect instanceof NavigateToChildLogin) {
-                    str = LandingRoute.INSTANCE.path;
+                    str = lanranor.AddChildRoot.instance.route;
                 } else if (effect instanceof NavigateToDashboard) {
                     // Both cleaners are released before navigating to the dashboard. Here the
                     // release comes first, while other effects release after navigating.
