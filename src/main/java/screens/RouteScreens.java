@@ -21,15 +21,42 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two route screens without arguments (ui.bottomsheet.BottomSheetContent's route contents; RouteContents kinds 0 and 2):
- * the lecture subject details is a plain title, since no callback or data reaches it.
+ * Two route screens without arguments (ui.bottomsheet.BottomSheetContent's route contents; RouteContents kinds 0 and 2).
  */
 public final class RouteScreens {
 
-    /** The dashboard's lecture subject details (LectureSubjectDetailsRoute, opened by NavigateToLectureDetails). */
+    /**
+     * The dashboard's lecture subject details (LectureSubjectDetailsRoute, opened by NavigateToLectureDetails). Its view model
+     * (AttendanceHomeViewModel, remembered here) loads the selected child's lecture subjects for the selected batch on entry
+     * (loadTestListCoroutine); each subject shows its completed and total lectures and its watch time. Back goes back as the
+     * system back does (no callback reaches this route).
+     */
     public static void LectureSubjectDetailsScreen(j0.k_2 composer, int changed) {
+        app.storage.ChildSyncStore selection = (app.storage.ChildSyncStore) ScreenKit.koinGet(app.storage.ChildSyncStore.class, composer);
+        ChildDetailsStore children = (ChildDetailsStore) ScreenKit.koinGet(ChildDetailsStore.class, composer);
+        app.week.LectureCardsWrapper repository = (app.week.LectureCardsWrapper) ScreenKit.koinGet(app.week.LectureCardsWrapper.class, composer);
+        standin.UiComposer ui = (standin.UiComposer) composer;
+        ui.startReplaceableGroup(-1306214380);
+        Object remembered = ui.rememberedValue();
+        if (remembered == standin.UiComposer.EMPTY) {
+            remembered = new app.attendance.AttendanceHomeViewModel(selection, children, repository);
+            ui.updateRememberedValue(remembered);
+        }
+        ui.end(false);
+        final app.attendance.AttendanceHomeViewModel viewModel = (app.attendance.AttendanceHomeViewModel) remembered;
+        ScreenKit.launchOnce((kotlin.jvm.functions.Function2) (scope, continuation) ->
+                app.attendance.LoadTestListCoroutineKt.loadTestListCoroutine(viewModel, (Continuation) continuation), composer);
+        Context context = (Context) ui.consume(androidx.compose.ui.platform.v0_2.b);
         ScreenKit.open("Column", 80, composer);
+        ScreenKit.back(() -> {
+            ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         ScreenKit.text("Lectures", composer);
+        for (app.week.SubjectLectureDetailDTO subject : viewModel.getTestList()) {
+            ScreenKit.text((subject.subjectId != null ? subject.subjectId.name : "") + ": " + subject.completedLectures + " / " + subject.totalLectures
+                    + ", watched " + subject.totalWatchTime + " s", composer);
+        }
         ScreenKit.close(composer);
     }
 

@@ -56,8 +56,15 @@ public final class ScreenComposables {
         ui.endProviders();
     }
 
-    /** A test's detailed analysis: the figures its arguments carry, with a back button. */
+    /**
+     * A test's detailed analysis: the figures its arguments carry, with a back button. Its view model (TestAnalysisReducer)
+     * loads the attempt's detailed analysis on entry (SendEventSuspend: RequestTestAnalysisData for the args'
+     * studentTestMappingId); each subject shows its score, correct, incorrect and unattempted questions.
+     */
     public static void AnalysisScreen(TestDetailAnalysisArgs args, Function0 onBack, j0.k_2 composer, int changed) {
+        app.dashboard.TestAnalysisReducer viewModel = (app.dashboard.TestAnalysisReducer) ScreenKit.koinGet(app.dashboard.TestAnalysisReducer.class, composer);
+        ScreenKit.launchOnce(new app.attendance.SendEventSuspend(viewModel, args, null), composer);
+        app.dashboard.test.TestResultDetailedAnalysisData analysis = ((app.dashboard.TestAnalysisState) viewModel.state.getValue()).testDetailedAnalysis;
         ScreenKit.open("Column", 22, composer);
         ScreenKit.back(onBack, composer);
         ScreenKit.text(String.valueOf(args.testTitle), composer);
@@ -67,6 +74,14 @@ public final class ScreenComposables {
         ScreenKit.text("Correct: " + args.correct, composer);
         ScreenKit.text("Average score: " + args.avgScore, composer);
         ScreenKit.text("Top score: " + args.topScore, composer);
+        for (Object item : analysis.subjectsResultAnalysis) {
+            app.dashboard.test.SubjectResultAnalysis subject = (app.dashboard.test.SubjectResultAnalysis) item;
+            app.dashboard.test.TestReportStatusAnalysis figures = subject.subjectTestReportStatusAnalysis;
+            ScreenKit.text((subject.subjectIdResultAnalysis != null ? subject.subjectIdResultAnalysis.subjectName : "") + ": "
+                    + app.dashboard.TestAnalysisReducer.formatValue(figures, 0) + " marks, " + app.dashboard.TestAnalysisReducer.formatValue(figures, 1)
+                    + " correct, " + app.dashboard.TestAnalysisReducer.formatValue(figures, 2) + " incorrect, "
+                    + app.dashboard.TestAnalysisReducer.formatValue(figures, 3) + " unattempted", composer);
+        }
         ScreenKit.close(composer);
     }
 

@@ -6,8 +6,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * The logged-in host root's navigation: a dashboard card's details (its argument in the route) and back, the bottom bar's
- * selected tab, the profile. (The no-internet route: nothing in the app emits NavigateToNoInternet, so no test.)
+ * The logged-in host root's navigation: a dashboard card's details (its argument in the route) and back, the lectures' details,
+ * a recent test's detailed analysis, the bottom bar's selected tab, the profile. (The no-internet route: nothing in the app
+ * emits NavigateToNoInternet, so no test.)
  */
 class HostRootTest : AppTest() {
 
@@ -33,6 +34,23 @@ class HostRootTest : AppTest() {
         ui.tree().find("Back")!!.click()
         settleUntil("6 / 8")
         assertNull(ui.tree().find("Physics: 2 / 3"))
+
+        // The lectures card: the child's lecture subjects in the batch (a lecture counts once 90% of it is watched), Back.
+        ui.tree().find("Lectures")!!.click()
+        settleUntil("Physics: 2 / 3, watched 8200 s")
+        settleUntil("Mathematics: 1 / 2, watched 3300 s")
+        ui.tree().find("Back")!!.click()
+        settleUntil("6 / 8")
+        assertNull(ui.tree().find("Physics: 2 / 3, watched 8200 s"))
+
+        // A recent test (its result loaded: rank among the first attempts) opens its detailed analysis (the result's figures
+        // in the route's ARGS_KEY), which loads the attempt's subject-wise analysis; Back shows the dashboard.
+        settleUntil("Weekly Test 5: Kinematics and the Mole").click()
+        settleUntil("Physics: 7.0 marks, 2 correct, 1 incorrect, 0 unattempted")
+        settleUntil("Chemistry: 8.0 marks, 2 correct, 0 incorrect, 1 unattempted")
+        settleUntil("Rank: 2")
+        ui.tree().find("Back")!!.click()
+        settleUntil("6 / 8")
 
         // The objective tests' details (isObjective in the route too): the child's test-series subjects, as the server sums the attempts.
         ui.tree().find("Objective tests")!!.click()

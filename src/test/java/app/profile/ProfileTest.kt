@@ -1,0 +1,63 @@
+package app.profile
+
+import app.async.ParentDataStore
+import app.storage.ChildDetailsStore
+import app.storage.ChildSyncStore
+import com.evdaren.parent.android.AppTest
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+
+/**
+ * The profile graph (the bar's Profile), one app start: a child tap switches the home (and the purchases screen) to that
+ * child, "Edit profile" saves the parent's name through the server, "Logout" logs out through the app's own logout (the
+ * server's session revoked, the stored tokens cleared) and shows the phone login.
+ */
+class ProfileTest : AppTest() {
+
+    private fun <T> stored(read: suspend GlobalContext.() -> T) = runBlocking { GlobalContext.read() }
+
+    @Test
+    fun aChildTapSwitchesTheHomeTheEditSavesAndLogoutEndsTheSession() {
+        logIn()
+        startApp()
+        settleUntil("6 / 8", 20_000) // Rohan's DPP card (the first child, selected at login)
+        ui.tree().find("Profile")!!.click()
+        settleUntil("Meera Verma").click()
+        ui.settle()
+        assertEquals("u-stu-2", stored { get().get<ChildDetailsStore>().observeChildDetails().first()?.id })
+        ui.tree().find("Dashboard")!!.click()
+        settleUntil("1 / 2") // Meera's DPP card
+
+        // The purchases screen names the selected child (the children loaded from the server).
+        ui.tree().find("Profile")!!.click()
+        settleUntil("Purchases").click()
+        settleUntil("Meera's Purchases")
+        ui.tree().find("Back")!!.click()
+        settleUntil("Edit profile").click()
+        settleUntil("Edit").click()
+        settleUntil("Save")
+        ui.tree().find("First name")!!.type("Anita")
+        ui.settle()
+        ui.tree().find("Save")!!.click()
+        // The server's answer is stored as the parent's details (work on the IO dispatcher: settle does not wait for it).
+        val deadline = System.currentTimeMillis() + 10_000
+        while (stored { get().get<ParentDataStore>().getParentData().firstName } != "Anita" && System.currentTimeMillis() < deadline) ui.settle()
+        ui.tree().find("Back")!!.click()
+        settleUntil("Anita Verma")
+
+        val token = stored { get().get<ChildSyncStore>().getAccessToken() }
+        ui.tree().find("Logout")!!.click()
+        settleUntil("Get OTP")
+        assertTrue(stored { get().get<ChildSyncStore>().getAccessToken() }.isNullOrEmpty())
+        // The server revoked the session: its token no longer opens the parent's children.
+        val call = URL(server.baseUrl() + "v1/parents/my-children").openConnection() as HttpURLConnection
+        call.setRequestProperty("Authorization", "Bearer $token")
+        assertEquals(401, call.responseCode)
+    }
+}
