@@ -40,12 +40,12 @@ public final class NavGraphHelpers {
 
     /**
      * The add-child screens, opened from origin: select child (the children travel as the route's
-     * argument), the phone entry (registered under OtpScreen's route) and the OTP entry (under
-     * LoginScreen's route, with LoginArgs as the argument). Both entry screens get origin.
+     * argument), the phone entry (under LoginScreen's route, /childLoginScreen) and the OTP entry
+     * (under OtpScreen's route, /childOTPScreen, with LoginArgs as the argument). Both entry screens get origin.
      */
     public static void addScreenRoute(NavGraphBuilder builder, Dispatcher navigator, Route origin) {
         NavGraphBuilder.composable(builder, AddSelectChild.instance.route, new ComposableContent(-1394766345, new ScreenContent(navigator, 1), true));
-        NavGraphBuilder.composable(builder, OtpScreen.instance.route, new ComposableContent(-1827993930, new BackStackContent(origin, navigator, 0), true));
-        NavGraphBuilder.composable(builder, LoginScreen.instance.route, new ComposableContent(2033745781, new BackStackContent(origin, navigator, 1), true));
+        NavGraphBuilder.composable(builder, LoginScreen.instance.route, new ComposableContent(-1827993930, new BackStackContent(origin, navigator, 0), true));
+        NavGraphBuilder.composable(builder, OtpScreen.instance.route, new ComposableContent(2033745781, new BackStackContent(origin, navigator, 1), true));
     }
 }

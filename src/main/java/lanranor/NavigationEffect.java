@@ -95,7 +95,7 @@ public final class NavigationEffect extends LambdaBase implements ClickAction {
             // if you add steps.
             case 1:
                 homeCacheCleaner.release();
-                dispatcher.navigate(OtpScreen.instance.route, new NavOptions(false, LazyFactory.popUpRoute(AddSelectChild.instance.route), 3));
+                dispatcher.navigate(LoginScreen.instance.route, new NavOptions(false, LazyFactory.popUpRoute(AddSelectChild.instance.route), 3));
                 return;
             case 2:
                 homeCacheCleaner.release();

@@ -158,7 +158,7 @@ public final class NavGraphRoutes extends LambdaBase implements ClickLambda {
         switch (this.label) {
             case 4: {
                 Intrinsics.checkNotNullParameter(loginArgs, "loginArgs");
-                ScreenRoute loginRoute = LoginScreen.instance;
+                ScreenRoute loginRoute = OtpScreen.instance;
                 boolean isString = (Object) loginArgs instanceof String;
                 String baseRoute = loginRoute.route;
                 String route;
@@ -178,8 +178,8 @@ public final class NavGraphRoutes extends LambdaBase implements ClickLambda {
                     }
                     route = StringUtils.concat(baseRoute, "?ARGS_KEY=", json != null ? StringEncoder.encode(json, true, 6) : null);
                 }
-                // Label 4 opens login and pops the back stack to the OTP screen.
-                navigator.navigate(route, new NavOptions(false, PopUpFactory.popUpTo(OtpScreen.instance.route), 3));
+                // Label 4 opens the child OTP screen and pops the back stack to the phone entry.
+                navigator.navigate(route, new NavOptions(false, PopUpFactory.popUpTo(LoginScreen.instance.route), 3));
                 return;
             }
             // Label 5 opens the parent OTP screen with the same argument encoding as label 4.

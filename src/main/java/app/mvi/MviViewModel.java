@@ -89,12 +89,15 @@ public abstract class MviViewModel<S extends ViewState, I extends ViewIntent, E 
     }
 
     /**
-     * The action gets the current state, and its result replaces it. Reading and writing are
-     * separate steps.
+     * The action gets the current state, and its result replaces it. The replacement is a
+     * compare-and-set, retried on a state that changed meanwhile, so that reductions from jobs
+     * running at once (the dashboard's loads) are not lost.
      */
     public final void reduceState(Function1<? super S, ? extends S> action) {
-        S newState = action.invoke(getState());
         MutableStateFlow<S> _state = this.mutableState;
-        _state.setValue(newState);
+        S current;
+        do {
+            current = _state.getValue();
+        } while (!_state.compareAndSet(current, action.invoke(current)));
     }
 }

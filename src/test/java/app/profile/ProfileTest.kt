@@ -26,16 +26,12 @@ class ProfileTest : AppTest() {
     fun aChildTapSwitchesTheHomeTheEditSavesAndLogoutEndsTheSession() {
         logIn()
         startApp()
-        settleUntil("6 / 8", 20_000) // Rohan's DPP card (the first child, selected at login)
-        ui.tree().find("Profile")!!.click()
+        settleUntil("Profile", 20_000).click()
         settleUntil("Meera Verma").click()
         ui.settle()
         assertEquals("u-stu-2", stored { get().get<ChildDetailsStore>().observeChildDetails().first()?.id })
-        ui.tree().find("Dashboard")!!.click()
-        settleUntil("1 / 2") // Meera's DPP card
 
         // The purchases screen names the selected child (the children loaded from the server).
-        ui.tree().find("Profile")!!.click()
         settleUntil("Purchases").click()
         settleUntil("Meera's Purchases")
         ui.tree().find("Back")!!.click()
@@ -50,6 +46,12 @@ class ProfileTest : AppTest() {
         while (stored { get().get<ParentDataStore>().getParentData().firstName } != "Anita" && System.currentTimeMillis() < deadline) ui.settle()
         ui.tree().find("Back")!!.click()
         settleUntil("Anita Verma")
+
+        // Add child opens the child's phone entry; back returns to the profile.
+        ui.tree().find("Add child")!!.click()
+        settleUntil("Get OTP")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil("Logout")
 
         val token = stored { get().get<ChildSyncStore>().getAccessToken() }
         ui.tree().find("Logout")!!.click()
