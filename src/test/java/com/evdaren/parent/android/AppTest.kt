@@ -85,8 +85,8 @@ abstract class AppTest {
     }
 
     /**
-     * The app's process would end here (one Robolectric sandbox serves every class: statics and running coroutines
-     * outlive stopKoin): the home's view models and effects stop, so that they do not answer the next test's
+     * The app's process would end here (the tests of a class share one JVM and Robolectric sandbox: statics and
+     * running coroutines outlive stopKoin): the home's view models and effects stop, so that they do not answer the next test's
      * preferences or raise a logout on the shared event bus; work still running elsewhere can no longer reach the
      * server with these clients; the home's static scope host is dropped with its closed scope.
      */
