@@ -12,7 +12,7 @@ internal suspend fun conditionalState(value: CoroutineScope, flow: ScreenViewMod
     // collected either way.
     val booleanValue = flag.value
     if (booleanValue) {
-        flow.dispatchEffect(OnLoadTnC)
+        flow.dispatchEffect(OnLoadTnC.INSTANCE)
     }
     val effects = flow.effects
     val collector = HandlerLambda(handler, value, 5)
