@@ -1,4 +1,4 @@
-// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable) and kotlin.collections.SetsKt (Z = setOf(array)); u, I, J, s = string resources (md.c_2) of the login screens; p1, q1 = the batch-list and test-series section titles; E, K, L = the default step text and the how-it-works caption and link.
+// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable), kotlin.collections.SetsKt (Z = setOf(array)) and kotlin.jvm.JvmClassMappingKt (C = getJavaClass); u, I, J, s = string resources (md.c_2) of the login screens; p1, q1 = the batch-list and test-series section titles; E, K, L = the default step text and the how-it-works caption and link.
 package g7;
 
 import ah.SerializerAdapter;
@@ -13,6 +13,10 @@ public final class k1_2 {
 
     public static java.util.Set Z(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static Class C(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 
     /** String resources of the login screens' shared class (md.c_2 over the app's Android strings). */

@@ -1,4 +1,4 @@
-// app.compose.Strings stands for R8's outlined data-class helper: hash-combine step (hashStep: String), and Kotlin's string template of two parts (concat).
+// app.compose.Strings stands for R8's outlined data-class helper: hash-combine step (hashStep: String), Kotlin's string template of two parts (concat) and of a builder's start, a value and an end (appendAndBuild).
 package app.compose;
 
 public final class Strings {
@@ -8,5 +8,11 @@ public final class Strings {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    public static String appendAndBuild(StringBuilder start, String value, String end) {
+        start.append(value);
+        start.append(end);
+        return start.toString();
     }
 }

@@ -6,7 +6,7 @@ import context.ContextElement;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State object handed back to the invoker on every resume. Its fields carry values across

@@ -17,7 +17,7 @@ public final class IteratorContinuation extends sf.ContinuationImpl {
     public ClickLambda flow;
     public PermissionState current;
     
-    public IteratorContinuation(PermissionRequester owner, app.coroutines.Continuation c) {
+    public IteratorContinuation(PermissionRequester owner, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = owner;
     }

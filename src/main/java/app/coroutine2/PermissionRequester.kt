@@ -18,7 +18,7 @@ object PermissionRequester {
         collectResults(candidates, callbackIntent)
     }
 
-    private suspend fun collectResults(permissions: List<PermissionState>, callbackIntent: (MutableMap<PermissionType, PermissionState>) -> Unit){
+    suspend fun collectResults(permissions: List<PermissionState>, callbackIntent: (MutableMap<PermissionType, PermissionState>) -> Unit){
         for (perm in permissions) {
             perm.requestPermission(perm.permission)
             results[perm.permission] = perm

@@ -3,7 +3,7 @@ package app.coroutines;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import app.continuations.CallerFrame;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

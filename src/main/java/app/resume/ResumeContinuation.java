@@ -1,6 +1,6 @@
 package app.resume;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import re.c_2;
 
