@@ -19,7 +19,6 @@ public final class Failure implements Outcome {
    public Failure(Throwable exception, Source source) {
       Intrinsics.checkNotNullParameter(exception, "exception");
       Intrinsics.checkNotNullParameter(source, "source");
-      super();
       this.exception = exception;
       this.source = source;
    }

@@ -18,7 +18,6 @@ public final class Loading implements Outcome {
 
    public Loading(float progress, Source source) {
       Intrinsics.checkNotNullParameter(source, "source");
-      super();
       this.progress = progress;
       this.source = source;
    }

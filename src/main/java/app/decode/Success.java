@@ -1,6 +1,6 @@
 package app.decode;
 
-import e1.Painter;
+import e1.b_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,13 +13,12 @@ public final class Success implements Outcome {
    /**
     * A painter on its own gets Source.None.
     */
-   public Success(Painter painter) {
+   public Success(b_2 painter) {
       this(painter, Source.None);
    }
 
    public Success(Object value, Source source) {
       Intrinsics.checkNotNullParameter(source, "source");
-      super();
       this.value = value;
       this.source = source;
    }

@@ -276,6 +276,22 @@ import steps.StepsCallback;
 import app.textfield.StateToggleAction;
 
 public abstract class AttendanceScreenKt {
+    // TextContent, TextLabel, TextCaption, FloatValueContent, FloatValueIndicator: composables that only the restart lambdas
+    // app.ui.composables.ComposableWithText / ComposableWithFloat re-run; their bodies are not in the first commit (nothing shown).
+    public static void TextContent(v0.l_2 modifier, String text, j0.k_2 composer, int changed, int defaults) {
+    }
+
+    public static void TextLabel(v0.l_2 modifier, String text, j0.k_2 composer, int changed, int defaults) {
+    }
+
+    public static void TextCaption(v0.l_2 modifier, String text, j0.k_2 composer, int changed, int defaults) {
+    }
+
+    public static void FloatValueContent(float value, j0.k_2 composer, int changed) {
+    }
+
+    public static void FloatValueIndicator(float value, j0.k_2 composer, int changed) {
+    }
 
     public static final int DEFAULT_INDEX = 0;
 
