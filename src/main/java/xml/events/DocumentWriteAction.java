@@ -52,7 +52,7 @@ public final class DocumentWriteAction extends LambdaBase implements ClickLambda
 
     @Override
     public final Object invoke(Object P) {
-        UnitValue invoke = UnitValue.INSTANCE;
+        kotlin.Unit invoke = UnitValue.INSTANCE;
         // Every mode casts the argument to Document and runs the typed invoke, then returns Unit.
         // A non-Document argument throws ClassCastException.
         switch (this.mode) {
