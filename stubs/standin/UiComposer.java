@@ -176,6 +176,9 @@ public class UiComposer implements j0.ComposerImpl, runtime.ComposerImpl, compos
             current = null;
         }
         tree = screen;
+        // As Compose's global snapshot manager does: state written in the global snapshot (a LazyColumn's layout
+        // info) is announced, so that snapshotFlow sees it.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         ArrayList<RememberObserver> gone = new ArrayList<>(forgetting);
         ArrayList<RememberObserver> come = new ArrayList<>(remembering);
         forgetting.clear();

@@ -2,6 +2,7 @@ package announcements
 
 import announcement.Announcement
 import announcement.AnnouncementQuery
+import app.network2.DispatchLambda
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
@@ -12,10 +13,10 @@ import result.Err
 import result.Ok
 
 suspend fun AnnouncementViewModel.TimeAgoLoader(batchId: String, page: Int) {
-    // When offline, both loading flags are cleared and no fetch is made.
+    // When offline, the no-internet state shows, both loading flags are cleared and no fetch is made.
     if (!navigator.isNetworkAvailable()) {
-        reduceState { it.copy(loading = false) }
-        reduceState { it.copy(pagingLoading = false) }
+        reduceState(DispatchLambda.LAMBDA_12::updateAnnouncementState)
+        reduceState(DispatchLambda.LAMBDA_13::updateAnnouncementState)
         return
     }
 
@@ -111,9 +112,8 @@ suspend fun AnnouncementViewModel.TimeAgoLoader(batchId: String, page: Int) {
                     }
 
                 }
-                // createdAt is replaced by the label, so items keep no raw timestamp, and isNew is
-                // always cleared.
-                Announcement.copy(announcement, timeDisplay, false, 23)
+                // createdAt is replaced by the label, so items keep no raw timestamp; isNew is kept.
+                Announcement.copy(announcement, timeDisplay, false, 55)
             }
             // Each fetched page is appended after the items already in the list.
             val list = currentState.pagingList
@@ -127,6 +127,6 @@ suspend fun AnnouncementViewModel.TimeAgoLoader(batchId: String, page: Int) {
             reduceState { it.copy(pagingLoading = false) }
         }
     }
-    // This runs after both Ok and Err, so the next-page flag is always cleared.
-    reduceState { it.copy(pagingLoading = false) }
+    // This runs after both Ok and Err, so both loading flags are always cleared.
+    reduceState(DispatchLambda.LAMBDA_13::updateAnnouncementState)
 }

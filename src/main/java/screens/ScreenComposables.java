@@ -125,7 +125,8 @@ public final class ScreenComposables {
      * The announcements tab (jg.d0_2.e, which ComposeDispatchLambda 27 calls with the deep link's
      * notification, or null): its own AnnouncementScope (a Koin scope with its own view model),
      * remembered here; OnLoadAnnouncements(notification) on entry and whenever the notification
-     * changes; then the loaded announcements (team, text, how long ago).
+     * changes; then the loaded announcements (team, text, how long ago, "New" when isNew) in a LazyColumn, whose
+     * layout info PageLoadCoroutine follows to load the next page when the last item shows.
      */
     public static void AnnouncementsScreen(app.notify.dto.BatchNotifyDto notification, j0.k_2 composer, int changed) {
         standin.UiComposer ui = (standin.UiComposer) composer;
@@ -142,6 +143,18 @@ public final class ScreenComposables {
             viewModel.dispatchEffect(new announcements.OnLoadAnnouncements(notification));
             return Unit.INSTANCE;
         });
+        // The list's state, whose layout info PageLoadCoroutine reads (GetterLambda) to ask for the next page at the end.
+        ui.startReplaceableGroup(-1306214376);
+        Object listState = ui.rememberedValue();
+        if (listState == standin.UiComposer.EMPTY) {
+            listState = new lazylist.ListState();
+            ui.updateRememberedValue(listState);
+        }
+        ui.end(false);
+        final lazylist.ListState list = (lazylist.ListState) listState;
+        ScreenKit.launchOnce((Function2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.collectLatest(
+                v5.ComposeUtils.snapshotFlow(new app.paging.ui.GetterLambda(list, 0)),
+                new app.paging.ui.PageLoadCoroutine(viewModel, null), (kotlin.coroutines.Continuation) continuation), composer);
         announcements.AnnouncementState state = (announcements.AnnouncementState) viewModel.state.getValue();
         ScreenKit.open("Column", 26, composer);
         ScreenKit.text("Announcements", composer);
@@ -151,14 +164,22 @@ public final class ScreenComposables {
         if (state.loading) {
             ScreenKit.text("Loading", composer);
         }
-        for (Object item : state.pagingList) {
-            announcement.Announcement announcement = (announcement.Announcement) item;
-            ScreenKit.open("Column", 27, composer);
-            ScreenKit.text(String.valueOf(announcement.teamName), composer);
-            ScreenKit.text(String.valueOf(announcement.announcementDesc), composer);
-            ScreenKit.text(String.valueOf(announcement.createdAt), composer);
-            ScreenKit.close(composer);
-        }
+        final List<Object> items = new java.util.ArrayList<Object>(state.pagingList);
+        standin.LazyScope.lazyList("LazyColumn", v0.i_2.b, list, (kotlin.jvm.functions.Function1) scope -> {
+            ((standin.LazyScope) scope).composableItems(items.size(), (itemScope, index, itemComposer, itemChanged) -> {
+                announcement.Announcement announcement = (announcement.Announcement) items.get((Integer) index);
+                ScreenKit.open("Column", 27, itemComposer);
+                ScreenKit.text(String.valueOf(announcement.teamName), itemComposer);
+                ScreenKit.text(String.valueOf(announcement.announcementDesc), itemComposer);
+                ScreenKit.text(String.valueOf(announcement.createdAt), itemComposer);
+                if (announcement.isNew) {
+                    ScreenKit.text("New", itemComposer);
+                }
+                ScreenKit.close(itemComposer);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
         ScreenKit.close(composer);
     }
 

@@ -301,6 +301,8 @@ public final class KoinDefinitions extends i_2 implements yf.e_2 {
                     UseCase useCase = (UseCase) remembered;
                     d0_2.E(mf.v_2.a, new StartupEffect(useCase, null), composerImpl);
                     AppNavigationKt.NavHost(navController, Destination.start.route, composerImpl, 8);
+                    // The app-update prompt at the root, over every route (guess: its caller is not in the first commit).
+                    app.ui.login.AttendanceScreenKt.SyncStatus(composerImpl, 0);
                     return;
                 }
                 ((o_2) composer).S();

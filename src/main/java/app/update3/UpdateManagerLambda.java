@@ -28,8 +28,8 @@ public final class UpdateManagerLambda extends Lambda implements Function0 {
             default:
                 Context context = (Context) this.updater.context.getValue();
                 // Play builds its shared component from the application context once and hands
-                // out its manager.
-                AppUpdateManager created = AppUpdateManagerFactory.create(context);
+                // out its manager (under Robolectric, with no Play Store, the library's fake).
+                AppUpdateManager created = playstore.AppUpdateManagers.create(context);
                 Intrinsics.checkNotNullExpressionValue(created, "create(...)");
                 return created;
         }

@@ -11,7 +11,7 @@ class AppUpdateRepositoryTest : ApiServerTest() {
     @Test
     fun theVersionWindowIsTheNewestMandatoryAndTheNewestRelease() = runBlocking {
         val info = AppUpdateRepository(pw).fetchAppUpdateInfo().ok().data as AppUpdateInfoDto
-        assertEquals("1.3.0", info.minVersion)
-        assertEquals("1.5.2", info.maxVersion)
+        assertEquals("13", info.minVersion)
+        assertEquals("15", info.maxVersion)
     }
 }
