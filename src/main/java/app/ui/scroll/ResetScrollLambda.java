@@ -22,7 +22,7 @@ public final class ResetScrollLambda extends SuspendBlock implements BinaryFunct
         // Builds a fresh copy bound to the given completion, runs its body once and always returns
         // Unit.
         ResetScrollLambda lambda = (ResetScrollLambda) create((TaskScope) o, (Completion) o1);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,0 +1,14 @@
+// launcher.CoroutineUtils stands for Compose foundation's scroll helpers that the first commit's frames call but does not hold: flingEnd (a pointer wait after a fling) and resetScroll (cancel the running scroll job); the stand-in delivers no pointer events and scrolls nothing.
+package launcher;
+
+public final class CoroutineUtils {
+    public static Object flingEnd(Object poller, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static void resetScroll(kotlinx.coroutines.Job job) {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+}
