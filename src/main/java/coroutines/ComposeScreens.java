@@ -7,8 +7,6 @@ import app.auth3.StartupCoroutine;
 import app.batch.BatchStore;
 import app.di4.SharedComponentHolder;
 import app.home.NavGraphRoutes;
-import app.profile.LoadInitialState;
-import app.profile.LoadMyChildren;
 import app.profile.OnDismissEditMode;
 import app.profile.OnEditMode;
 import app.profile.OnSaveChanges;
@@ -70,10 +68,9 @@ public final class ComposeScreens {
      */
     public static void ActionScreen(Function0 onBack, j0.k_2 composer, int changed) {
         final ScreenViewModel viewModel = ProfileScreens.viewModel(composer);
-        ScreenKit.launchOnce((Function2) (scope, continuation) -> {
-            viewModel.dispatchEffect(LoadInitialState.INSTANCE);
-            return Unit.INSTANCE;
-        }, composer);
+        // LoadInitialState, then the view model's messages ("Updated Profile") as they come.
+        ScreenKit.launchOnce((Function2) (scope, continuation) -> app.state.SetStateContinuationKt.setState(
+                (kotlinx.coroutines.CoroutineScope) scope, viewModel, ProfileScreens.MESSAGES, (kotlin.coroutines.Continuation) continuation), composer);
         standin.UiComposer ui = (standin.UiComposer) composer;
         ui.startReplaceableGroup(-1700452541);
         Object remembered = ui.rememberedValue();
@@ -115,19 +112,43 @@ public final class ComposeScreens {
         ScreenKit.close(composer);
     }
 
-    /** The child's purchases: on entry LoadMyChildren; the purchases the state holds, and a back button. */
+    /**
+     * The child's purchases: on entry LoadMyChildren (errorState: then the view model's messages); the purchases title
+     * the state holds, the selected child's purchases page (PurchaseHelpLoader) and a back button.
+     */
     public static void EventScreen(Function0 onBack, j0.k_2 composer, int changed) {
         final ScreenViewModel viewModel = ProfileScreens.viewModel(composer);
-        ScreenKit.launchOnce((Function2) (scope, continuation) -> {
-            viewModel.dispatchEffect(LoadMyChildren.INSTANCE);
-            return Unit.INSTANCE;
-        }, composer);
+        // LoadMyChildren, then the view model's messages as they come.
+        ScreenKit.launchOnce((Function2) (scope, continuation) -> app.state.ErrorStateContinuationKt.errorState(
+                (kotlinx.coroutines.CoroutineScope) scope, viewModel, ProfileScreens.MESSAGES, (kotlin.coroutines.Continuation) continuation), composer);
+        // The help centre's purchases page of the selected child: PurchaseHelpLoader builds its URL and browser state
+        // when the network is up as the screen opens.
+        standin.UiComposer ui = (standin.UiComposer) composer;
+        app.storage.ChildDetailsStore store = (app.storage.ChildDetailsStore) ScreenKit.koinGet(app.storage.ChildDetailsStore.class, composer);
+        app.logout.LogoutDependencies session = (app.logout.LogoutDependencies) ScreenKit.koinGet(app.session.SessionProvider.class, composer);
+        app.network2.ConnectivityMonitor connectivity = (app.network2.ConnectivityMonitor) ScreenKit.koinGet(app.network2.ConnectivityMonitor.class, composer);
+        ui.startReplaceableGroup(-1700452540);
+        Object remembered = ui.rememberedValue();
+        if (remembered == standin.UiComposer.EMPTY) {
+            remembered = new Object[]{new app.webview.HelpCenterViewModel((kotlinx.coroutines.CoroutineScope) jg.d0_2.E0(composer)),
+                    v5.a_2.E0(connectivity.isNetworkAvailable()), v5.a_2.E0(null), v5.a_2.E0(null)};
+            ui.updateRememberedValue(remembered);
+        }
+        ui.end(false);
+        Object[] held = (Object[]) remembered;
+        j0.d1_2 online = (j0.d1_2) held[1], url = (j0.d1_2) held[2], page = (j0.d1_2) held[3];
+        ui.launchedEffect(new Object[]{online.getValue()}, (Function2) (s, c) ->
+                new app.help.PurchaseHelpLoader(store, session, online, url, page).load((kotlin.coroutines.Continuation) c));
         State state = (State) viewModel.state.getValue();
         ScreenKit.open("Column", 13, composer);
         ScreenKit.back(onBack, composer);
         ScreenKit.text("Purchases", composer);
         if (state.childPurchases != null) {
             ScreenKit.text(state.childPurchases, composer);
+        }
+        if (page.getValue() != null) {
+            app.helpcenter.HelpCenterUi.HelpCenterScreen(0, 0, composer, v0.i_2.b, null, app.webview.HelpScreenType.HELP_CENTER,
+                    (app.webview.HelpCenterViewModel) held[0], (app.webview.BrowserState) page.getValue(), null, null, null, false);
         }
         ScreenKit.close(composer);
     }

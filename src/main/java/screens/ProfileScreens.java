@@ -1,7 +1,6 @@
 package screens;
 
 import app.profile.LoadInitialState;
-import app.profile.LoadMyChildren;
 import app.profile.OnChildClick;
 import app.profile.OnLogout;
 import app.profile.ScreenViewModel;
@@ -20,6 +19,13 @@ import standin.UiComposer;
 /** The profile screens' view model (ScreenViewModel, scoped to a ProfileHolder): each screen keeps its own host, remembered. */
 public final class ProfileScreens {
 
+    /** What the profile screens do with their view model's effects (app.state's collectors): a ShowMsg shows as a toast. */
+    public static final app.flow.FlowHandler MESSAGES = effect -> {
+        if (effect instanceof app.profile.ShowMsg) {
+            app.ui.MessageExtensionsKt.showMessage(((app.profile.ShowMsg) effect).msg);
+        }
+    };
+
     public static ScreenViewModel viewModel(Object composer) {
         UiComposer ui = (UiComposer) composer;
         ui.startReplaceableGroup(-1823707436);
@@ -34,7 +40,7 @@ public final class ProfileScreens {
 
     /**
      * The profile landing with its view model (lang.UrlUtils.ThreeActionScreen is the plain one): on entry it asks the profile view model for the parent's profile and
-     * the children (LoadInitialState, LoadMyChildren); it shows the parent's name and phone, each
+     * the children (LoadInitialState, LoadMyChildren through errorState, which then shows the view model's messages); it shows the parent's name and phone, each
      * child (a tap sends OnChildClick: switch to that child), the profile screens (edit profile,
      * purchases, terms and conditions) opened through onRouteClick, "Add child" (onAddChild),
      * "Logout" (OnLogout) and a back button.
@@ -43,8 +49,9 @@ public final class ProfileScreens {
         final ScreenViewModel viewModel = ProfileScreens.viewModel(composer);
         ScreenKit.launchOnce((Function2) (scope, continuation) -> {
             viewModel.dispatchEffect(LoadInitialState.INSTANCE);
-            viewModel.dispatchEffect(LoadMyChildren.INSTANCE);
-            return Unit.INSTANCE;
+            // LoadMyChildren, then the view model's messages as they come.
+            return app.state.ErrorStateContinuationKt.errorState((kotlinx.coroutines.CoroutineScope) scope, viewModel, MESSAGES,
+                    (kotlin.coroutines.Continuation) continuation);
         }, composer);
         State state = (State) viewModel.state.getValue();
         ScreenKit.open("Column", 43, composer);

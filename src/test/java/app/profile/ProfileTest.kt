@@ -12,10 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowToast
 
 /**
- * The profile graph (the bar's Profile), one app start: a child tap switches the home (and the purchases screen) to that
- * child, "Edit profile" saves the parent's name through the server, "Logout" logs out through the app's own logout (the
+ * The profile graph (the bar's Profile), one app start: a child tap switches the home (and the purchases screen and page) to that
+ * child, "Edit profile" saves the parent's name through the server (its message shows), "Logout" logs out through the app's own logout (the
  * server's session revoked, the stored tokens cleared) and shows the phone login.
  */
 class ProfileTest : AppTest() {
@@ -34,6 +35,11 @@ class ProfileTest : AppTest() {
         // The purchases screen names the selected child (the children loaded from the server).
         settleUntil("Purchases").click()
         settleUntil("Meera's Purchases")
+        // The help centre's purchases page of that child, with the manifest's version.
+        val loaded = System.currentTimeMillis() + 10_000
+        while (findNode { it.kind == "WebView" }?.value == null && System.currentTimeMillis() < loaded) ui.settle()
+        val page = findNode { it.kind == "WebView" }?.value
+        assertTrue(page, page!!.startsWith("https://help-centre.portal.example/mypurchase?TOKEN=") && "&childId=u-stu-2&" in page && "&APP_VERSION=1.4.0&" in page)
         ui.tree().find("Back")!!.click()
         settleUntil("Edit profile").click()
         settleUntil("Edit").click()
@@ -44,6 +50,9 @@ class ProfileTest : AppTest() {
         // The server's answer is stored as the parent's details (work on the IO dispatcher: settle does not wait for it).
         val deadline = System.currentTimeMillis() + 10_000
         while (stored { get().get<ParentDataStore>().getParentData().firstName } != "Anita" && System.currentTimeMillis() < deadline) ui.settle()
+        // The view model's message shows (the edit screen's effect collector).
+        while (ShadowToast.getTextOfLatestToast() != "Updated Profile" && System.currentTimeMillis() < deadline) ui.settle()
+        assertEquals("Updated Profile", ShadowToast.getTextOfLatestToast())
         ui.tree().find("Back")!!.click()
         settleUntil("Anita Verma")
 
