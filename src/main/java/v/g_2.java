@@ -5,7 +5,8 @@ package v;
  * kind 5 is AttendanceScreenKt.PhoneNumberField's leading content (the country code shown before
  * the number; the country list behind its selection callback, third, is not part of this tree), kind 6 AttendanceScreenKt.PhoneNumberSection's submit button ("Get OTP",
  * enabled while the field takes input; a click hands submitText to onSubmit), kind 7 AttendanceScreenKt.helpSection's submit
- * button (a click clears focus and hands the code to onOtpChange).
+ * button (a click clears focus and hands the code to the verify lambda: helpSection's onOtpChange is the
+ * resend one, so helpSection gives this one its onGearSelected, the lambda OtpEntryScreen verifies a full code with; a guess).
  */
 public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
@@ -38,7 +39,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 break;
             }
             case 7: {
-                // helpSection's submit button: a click clears focus and hands the entered code to onOtpChange.
+                // helpSection's submit button: a click clears focus and hands the entered code to the verify lambda.
                 kotlin.jvm.functions.Function1 onOtpChange = (kotlin.jvm.functions.Function1) first;
                 z0.e_2 focusManager = (z0.e_2) second;
                 j0.j3_2 code = (j0.j3_2) third;

@@ -46,8 +46,8 @@ class ChildAdder(
             viewModel.dispatchIntent(NavigateToOtp(LoginArgs(null, null, child.phone, child.countryDialCode, 19)))
             val timer = RetryTimer.INSTANCE
             // The countdown lasts 30000 ms, which is 30 seconds. The timer is stored so
-            // ChildAccessLoader can cancel it. Nothing runs when it ends.
-            timer.startTimer(30000L, {}, RetryCallback(viewModel, 2))
+            // ChildAccessLoader can cancel it. When it ends, resend shows.
+            viewModel.startOtpTimer(RetryCallback(viewModel, 2))
             viewModel.pendingRequest = timer
         }
         if (result is Err) {

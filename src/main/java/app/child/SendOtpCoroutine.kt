@@ -16,11 +16,9 @@ suspend fun LoginViewModel.sendOtpCoroutine(deliveryChannel: Int, phone: String)
     when(result) {
         is Ok ->{
             val callback= RetryCallback(this, 2)
-            // 30000L is a 30-second retry countdown, started only after a successful send. Nothing
-            // runs when it ends.
-            RetryTimer.INSTANCE.startTimer(
-                30000L, {}, callback
-            )
+            // 30000L is a 30-second retry countdown, started only after a successful send; when it
+            // ends, resend shows again.
+            startOtpTimer(callback)
 
             pendingRequest= RetryTimer.INSTANCE
 
@@ -36,4 +34,12 @@ suspend fun LoginViewModel.sendOtpCoroutine(deliveryChannel: Int, phone: String)
             dispatchIntent(ShowMessage("Could not sent OTP"))
         }
     }
+}
+
+/** Starts the child's 30 s OTP countdown: the timer shows while it runs (ticks go to onTick); at its end it hides and resend shows. */
+internal fun LoginViewModel.startOtpTimer(onTick: RetryCallback) {
+    reduceState { LoginState.copy(it as LoginState, null, null, true, false, false, null, false, null, false, null, false, 0x3f9f) }
+    RetryTimer.INSTANCE.startTimer(30000L, {
+        reduceState { LoginState.copy(it as LoginState, null, null, false, true, false, null, false, null, false, null, false, 0x3f9f) }
+    }, onTick)
 }

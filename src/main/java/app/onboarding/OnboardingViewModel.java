@@ -91,11 +91,16 @@ public final class OnboardingViewModel extends MviViewModel<OnboardingState, Vie
     /**
      * Starts the 30 s OTP countdown on the shared RetryTimer and keeps it in pendingJob, so that a
      * resend, a login attempt or going back can cancel it. Each tick shows "mm:ss" in the state
-     * (TimerStateLambda index 1); the end of the countdown changes nothing more.
+     * (TimerStateLambda index 1). While it runs the timer shows and resend does not; when it ends the
+     * timer hides and resend shows (showResendOtp).
      */
     public final void scheduleTimer() {
         RetryTimer timer = RetryTimer.INSTANCE;
-        timer.startTimer(30000L, () -> Unit.INSTANCE, new TimerStateLambda(this, 1));
+        reduceState(state -> OnboardingState.copyState((OnboardingState) state, false, false, null, true, false, false, null, false, 0x3f9f));
+        timer.startTimer(30000L, () -> {
+            reduceState(state -> OnboardingState.copyState((OnboardingState) state, false, false, null, false, true, false, null, false, 0x3f9f));
+            return Unit.INSTANCE;
+        }, new TimerStateLambda(this, 1));
         this.pendingJob = timer;
     }
 

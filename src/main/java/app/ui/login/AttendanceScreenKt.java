@@ -228,7 +228,6 @@ import loginflow.NavigateToOtpEffect;
 import loginflow.OtpVerifiedEffect;
 import loginflow.TopBarContent;
 import app.network2.Route;
-import screens.ArgsContent;
 import app.child.LoginViewModel;
 import callbacks.StateCallback;
 import content.SharedContent;
@@ -5112,7 +5111,7 @@ public abstract class AttendanceScreenKt {
             // The loginArgs bits move from bits 1-3 to bits 7-9 because it is helpSection's third
             // argument.
             helpSection(androidx.compose.foundation.layout.a_2.o(emptyModifier, Dimens.screenPadding(composerImpl)), (OnboardingState) state.getValue(), loginArgs,
-                    new SearchEventLambda(viewModel, loginArgs, 1), new EmitStringEventLambda(viewModel, segmentText, 1), new LaunchRefreshLambda(viewModel, 0),
+                    new SearchEventLambda(viewModel, loginArgs, 0), new EmitStringEventLambda(viewModel, segmentText, 1), new LaunchRefreshLambda(viewModel, 0),
                     new SearchEventLambda(viewModel, loginArgs, 1), composerImpl, dirty << 6 & 896, 0);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -7463,7 +7462,7 @@ public abstract class AttendanceScreenKt {
             material.Scaffolds.scaffold(null, null,
                     hf.c_2.z(composerImpl, 113074880, new TopBarContent(route, onBackClick, 1)), null, null,
                     null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, b1.s_2.f, 0L,
-                    hf.c_2.z(composerImpl, 1245520889, new ArgsContent(loginArgs, uiState, loginViewModel, 1)),
+                    hf.c_2.z(composerImpl, 1245520889, new app.ui.sheets.SheetBuilder(loginArgs, uiState, loginViewModel, 1)),
                     composerImpl, 384, 12779520, 98299);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -7645,7 +7644,7 @@ public abstract class AttendanceScreenKt {
             r0.c_2 detailsContent = hf.c_2.z(composerImpl, 655017821, new n.j_2(15, steps));
             AnimatedSection(steps.showOtpTimer, detailsContent, composerImpl, 48);
             z0.e_2 focusManager = (z0.e_2) composerImpl.m(androidx.compose.ui.platform.o1_2.f);
-            r0.c_2 submitContent = hf.c_2.z(composerImpl, 275893062, new v.g_2(onOtpChange, focusManager, code, 7));
+            r0.c_2 submitContent = hf.c_2.z(composerImpl, 275893062, new v.g_2(onGearSelected, focusManager, code, 7));
             boolean showSubmit = !steps.showLoading;
             // showSubmit (not loading) picks exactly one of the submit content and the hidden content.
             AnimatedSection(showSubmit, submitContent, composerImpl, 48);
@@ -8534,5 +8533,59 @@ public abstract class AttendanceScreenKt {
         }
         standin.Layouts.layout("Box", modifier, null, null, composerImpl);
         composerImpl.endGroup();
+    }
+
+    /**
+     * The child's OTP screen (SheetBuilder kind 1; written here, the tree holds no body): the how-it-works
+     * bar (a tap shows or hides its steps), the code entry for the number in loginArgs with the state's
+     * error, the timer while it runs and, once it has ended (showResendOtp), resend by SMS (smsType 0) and,
+     * where the setting enables it, by WhatsApp (1).
+     */
+    public static final void AccountSection(app.child.LoginState state, LoginArgs loginArgs, kotlin.jvm.functions.Function0 onEditNumber,
+            kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onOtpEntered, kotlin.jvm.functions.Function1 onOtpChange,
+            j0.k_2 composer, int changed) {
+        o_2 c = (o_2) composer;
+        c.Y(-1820233551);
+        Object codeSlot = c.N();
+        if (codeSlot == tb.j_2.C) {
+            codeSlot = v5.a_2.E0("");
+            c.l0(codeSlot);
+        }
+        Object stepsSlot = c.N();
+        if (stepsSlot == tb.j_2.C) {
+            stepsSlot = v5.a_2.E0(false);
+            c.l0(stepsSlot);
+        }
+        c.t(false);
+        d1_2 code = (d1_2) codeSlot;
+        d1_2 showSteps = (d1_2) stepsSlot;
+        HowItWorksBar(null, () -> {
+            showSteps.setValue(!(Boolean) showSteps.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 1);
+        if ((Boolean) showSteps.getValue()) {
+            HowItWorksContent(null, c, 0, 1);
+        }
+        OtpEntryScreen((String) code.getValue(), loginArgs.dialCode, loginArgs.phone, state.isOtpError, state.otpErrorMsg, onEditNumber::invoke,
+                text -> {
+                    code.setValue(text);
+                    return onOtpChange.invoke(text);
+                }, onOtpEntered, c, 0, 0);
+        if (state.showOtpTimer) {
+            TextString(null, state.otpTimer, 0L, null, null, 0, 0, null, c, 0, 253);
+        }
+        if (state.showResendOtp) {
+            resendButton(com.xylem.parent.R.string.login_resend_otp, onResend, 0, c);
+            if (state.isOtpOnWhatsAppEnabled) {
+                resendButton(com.xylem.parent.R.string.login_resend_whatsapp, onResend, 1, c);
+            }
+        }
+    }
+
+    /** One resend button of the OTP screens: a click hands smsType to onResend. */
+    public static final void resendButton(int label, kotlin.jvm.functions.Function1 onResend, int smsType, j0.k_2 composer) {
+        String text = zf.h_2.y0(new md.c_2(label), composer);
+        standin.Layouts.button("Button", () -> onResend.invoke(smsType), v0.i_2.b, true,
+                (kotlin.jvm.functions.Function2) (cc, ch) -> standin.Layouts.text(text, v0.i_2.b, (j0.k_2) cc), composer);
     }
 }

@@ -1,12 +1,10 @@
 package app.ui.sheets;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import layouts.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import compose.Composer;
+import compose.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -15,7 +13,6 @@ import com.google.android.gms.internal.measurement.SectionComposables;
 import app.attendance.ActionDispatchLambda;
 import app.attendance.ToggleActionLambda;
 
-import app.batch.BatchStore;
 
 import app.child.LoginState;
 import app.child.LoginViewModel;
@@ -23,38 +20,26 @@ import app.child.LoginViewModel;
 import app.dashboard.DashboardState;
 import app.dashboard.DashboardViewModel;
 
-import app.flow2.PickerContent;
 
 import app.home.AppNavigationKt;
 
 import app.ui.login.AttendanceScreenKt;
 
-import app.ui.scroll.ScrollContent;
 
 import auth.domain.model.LoginArgs;
 
-import countrypicker.CountryPickerKt;
 
 import kotlin.jvm.internal.Lambda;
-import internal.UrlUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import items.Dispatcher;
-import items.IndexedItem;
+import navhost.IndexedItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import locals.AppLocals;
 
-import material.HostState;
-
-import resources.LazyFactory;
-
-import scope.AppScopeProvider;
-import scope.EffectRunner;
 
 import screens.ScreensKt;
 
@@ -62,7 +47,6 @@ import ui.bottomsheet.LoginAction;
 import ui.bottomsheet.LoginArgsAction;
 import ui.bottomsheet.LoginCallback;
 
-import ui.input.ActionLambda;
 
 /**
  * Three-argument content lambdas. kind 0 is a ColumnScope bottom-sheet body, and every other kind
@@ -114,10 +98,11 @@ public final class SheetBuilder extends Lambda implements Function3 {
                 }
                 // HostState is read from the composition local and handed to PickerContent
                 // together with first, second and third.
-                final CompositionLocal hostStateLocal = AppLocals.hostState;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                final HostState hostState = (HostState) composerImpl.consume(hostStateLocal);
-                CountryPickerKt.CountryPicker(new PickerContent((Function2) this.first, (AppScopeProvider) this.second, hostState, (MutableState) this.third, 2), composerImpl, 0);
+                final app.flow.w3_2 hostState = (app.flow.w3_2) composerImpl.consume(n9.h_2.b);
+                // Not in the build yet: countrypicker/CountryPickerKt stays out with its list and search lambdas
+                // (app/child/ChildScreenAction kinds 2 and 3). The call was:
+                // CountryPickerKt.CountryPicker(new PickerContent((Function2) this.first, (AppScopeProvider) this.second, hostState, (MutableState) this.third, 2), composerImpl, 0);
                 return unitValue;
             }
             case 1: {
@@ -232,10 +217,12 @@ public final class SheetBuilder extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-441586144);
                     final String s = (String) ((MutableState) this.second).getValue();
                     Intrinsics.checkNotNull(s);
-                    UrlUtils.ItemList(items, s, composerImpl, 6);
+                    // Not in the build yet (nothing calls this kind): ItemList is held nowhere. The call was:
+                    // UrlUtils.ItemList(items, s, composerImpl, 6);
                 } else {
                     composerImpl.startReplaceableGroup(-441586088);
-                    AttendanceScreenKt.ContentSection(null, UrlUtils.stringResource(LazyFactory.emptyMessage, composerImpl), null, composerImpl, 0, 5);
+                    // Not in the build yet: ContentSection and the emptyMessage string are held nowhere. The call was:
+                    // AttendanceScreenKt.ContentSection(null, UrlUtils.stringResource(LazyFactory.emptyMessage, composerImpl), null, composerImpl, 0, 5);
                 }
                 composerImpl.end(false);
                 return;
@@ -253,13 +240,14 @@ public final class SheetBuilder extends Lambda implements Function3 {
                         return;
                     }
                 }
-                final ProvidableCompositionLocal viewModelFactory = AppNavigationKt.viewModelFactory;
+                final j0.m0_2 viewModelFactory = AppNavigationKt.viewModelFactory;
                 final IndexedItem value = (IndexedItem) ((State) this.first).getValue();
                 // Provides the current IndexedItem key, or null when the state holds none, to
                 // everything inside ScrollContent.
-                UrlUtils.CompositionLocalProvider(viewModelFactory.provides(value != null ? value.key : null), Intrinsics.composableLambda(composer, -1590688079, new ScrollContent(paddingValues, 17, (Dispatcher) this.second)), composer, 56);
-                // With a constant Unit key, recomposition does not relaunch this effect.
-                EffectRunner.LaunchedEffect(Unit.INSTANCE, new ActionLambda(27, (BatchStore) this.third), composer);
+                // Not in the build yet (nothing calls this kind): ScrollContent is held nowhere, and the effect's lambda
+                // (ui.input.ActionLambda kind 27) stays left out. The calls were:
+                // UrlUtils.CompositionLocalProvider(viewModelFactory.provides(value != null ? value.key : null), Intrinsics.composableLambda(composer, -1590688079, new ScrollContent(paddingValues, 17, (Dispatcher) this.second)), composer, 56);
+                // EffectRunner.LaunchedEffect(Unit.INSTANCE, new ActionLambda(27, (BatchStore) this.third), composer);
                 return;
             }
         }

@@ -1,0 +1,57 @@
+package app.login
+
+import app.network2.RetryTimer
+import com.evdaren.parent.android.AppTest
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+
+/** The login screens' own jobs: resend when the OTP timer ends, wrong OTPs, the child's OTP screen. */
+class LoginScreensTest : AppTest() {
+
+    /** Settles until the server holds an OTP for mobile other than old; gives it. */
+    private fun newOtp(mobile: String, old: String? = null): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        do ui.settle() while ((server.otpFor(mobile) == null || server.otpFor(mobile) == old) && System.currentTimeMillis() < deadline)
+        return server.otpFor(mobile)!!.also { assertNotEquals(old, it) }
+    }
+
+    private fun typeOtp(otp: String) = findNode { it.kind == "TextField" }!!.type(otp)
+
+    /** The countdown ends (its own clock, RetryTimer's timeout, run out), resend shows, a resent OTP verifies; a wrong one is refused. */
+    @Test
+    fun resendAfterTimerVerifies() {
+        startApp()
+        settleUntil("Mobile number").type("9000000001")
+        settleUntil("Get OTP").click()
+        settleUntil("Verify OTP")
+        val first = newOtp("9000000001")
+        RetryTimer.timeoutMillis = 0
+        settleUntil("Resend OTP").click()
+        val second = newOtp("9000000001", first)
+        typeOtp(if (second == "0000") "1111" else "0000")
+        settleUntil("Invalid OTP")
+        typeOtp(second)
+        settleUntil("Rohan Verma")
+    }
+
+    /** The child's OTP screen (SheetBuilder kind 1) as the parent's: its timer ends, resend shows, the resent OTP links the child. */
+    @Test
+    fun childOtpResendAfterTimer() {
+        startApp()
+        settleUntil("Mobile number").type("9876500002")
+        settleUntil("Get OTP").click()
+        settleUntil("Your name").type("Asha Rao")
+        settleUntil("Get OTP").click()
+        settleUntil("Verify OTP")
+        typeOtp(newOtp("9876500002"))
+        settleUntil("Add child").click()
+        settleUntil("Get OTP")
+        typeOtp("9000000013")
+        ui.tree().find("Get OTP")!!.click()
+        val first = newOtp("9000000013")
+        RetryTimer.timeoutMillis = 0
+        settleUntil("Resend OTP").click()
+        typeOtp(newOtp("9000000013", first))
+        settleUntil("Continue")
+    }
+}
