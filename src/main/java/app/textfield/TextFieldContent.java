@@ -3,7 +3,7 @@ package app.textfield;
 import basics.UnitValue;
 import elements.TextStyle;
 import functions.ClickLambda;
-import functions.ContentLambda;
+import app.functions.ContentLambda;
 import graphics.ColorProducer;
 import lambdas.LambdaBase;
 import runtime.Composer;

@@ -1,4 +1,4 @@
-// com.google.android.gms.internal.measurement.n0_2 stands for androidx.datastore.preferences.core.PreferencesKt (x = edit) and Compose's packed TextRange(start, end) (f); c, d, e = the app's primary, secondary and tertiary font resources (by name); G = the theme's progress colour; F = a selected chip's container colour.
+// com.google.android.gms.internal.measurement.n0_2 stands for androidx.datastore.preferences.core.PreferencesKt (x = edit) and Compose's packed TextRange(start, end) (f); c, d, e = the app's primary, secondary and tertiary font resources (by name); G = the theme's progress colour; F = a selected chip's container colour. V = IntSize.toSize() of a packed size.
 package com.google.android.gms.internal.measurement
 
 import androidx.datastore.core.DataStore
@@ -32,4 +32,10 @@ object n0_2 {
     /** The container colour of a selected chip (packed). */
     @JvmStatic
     fun F(composer: Any?): Long = 0xFFE8F5E9L shl 32
+
+    /** V = Compose's IntSize.toSize(): a packed int size as a packed float Size. */
+    @JvmStatic
+    fun V(packed: Long): Long =
+        (java.lang.Float.floatToRawIntBits((packed shr 32).toInt().toFloat()).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(packed.toInt().toFloat()).toLong() and 0xFFFFFFFFL)
 }
