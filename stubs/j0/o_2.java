@@ -1,7 +1,7 @@
 // j0.o_2 stands for androidx.compose.runtime.ComposerImpl (Z/w = start/endRestartGroup, Y = startReplaceableGroup, t = end(isNode), v = endReplaceableGroup, E = skipping, S = skipToGroupEnd, U/u = start/endDefaults, D = defaultsInvalid, h/i/f/g/e = changed(Object/boolean/int/long/float), j = changedInstance, N = rememberedValue, l0 = updateRememberedValue, m = consume, p = currentCompositionLocalMap, P = compoundKeyHash, O = inserting, a_3 = applier, b0/o/o0 = startReusableNode/createNode/useNode); in the stand-in an interface of standin.UiComposer (core and readable members: standin.ReadableComposer). The fields O, P and a_3 are methods here (Java: O(); Kotlin: .O through getO()).
 package j0;
 
-public interface o_2 extends j0.Composer, runtime.Composer, compose.Composer, app.uistate.UiComposer, runtime.UiComposer {
+public interface o_2 extends j0.Composer, runtime.Composer, compose.Composer, app.compose.Composer, app.uistate.UiComposer, runtime.UiComposer {
     default boolean E() {
         return getSkipping();
     }

@@ -1,4 +1,4 @@
-// standin.ReadableComposer: the readable member names of androidx.compose.runtime's Composer/ComposerImpl (the core that standin.UiComposer implements, and defaults over it). Every Composer name (j0.k_2, j0.Composer, runtime.Composer, compose.Composer) extends it; every ComposerImpl name (j0.o_2, j0.ComposerImpl, runtime.ComposerImpl, compose.ComposerImpl) extends all the Composer names, so a ComposerImpl-typed value passes where any Composer name is asked for.
+// standin.ReadableComposer: the readable member names of androidx.compose.runtime's Composer/ComposerImpl (the core that standin.UiComposer implements, and defaults over it). Every Composer name (j0.k_2, j0.Composer, runtime.Composer, compose.Composer, app.compose.Composer) extends it; every ComposerImpl name (j0.o_2, j0.ComposerImpl, runtime.ComposerImpl, compose.ComposerImpl, app.compose.ComposerImpl) extends all the Composer names, so a ComposerImpl-typed value passes where any Composer name is asked for.
 package standin;
 
 public interface ReadableComposer {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.SupervisorKt;
  *
  * Effects run on this composer's main queue, which {@link #settle} drains.
  */
-public class UiComposer implements j0.ComposerImpl, runtime.ComposerImpl, compose.ComposerImpl, runtime.UiComposerImpl {
+public class UiComposer implements j0.ComposerImpl, runtime.ComposerImpl, compose.ComposerImpl, app.compose.ComposerImpl, runtime.UiComposerImpl {
     /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override

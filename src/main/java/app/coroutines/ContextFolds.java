@@ -111,7 +111,7 @@ public final class ContextFolds extends LambdaBase implements ContentLambda {
 
    @Override
    public Object invoke(Object first, Object second) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             String acc = (String) first;
