@@ -1,5 +1,6 @@
-// app.core.TwoWayConverter stands for androidx.compose.animation.core.TwoWayConverter (the stand-in does not animate: no members are read).
+// app.core.TwoWayConverter stands for androidx.compose.animation.core.TwoWayConverter (fromVector: the vector-to-value function).
 package app.core;
 
 public final class TwoWayConverter {
+    public kotlin.jvm.functions.Function1 fromVector;
 }

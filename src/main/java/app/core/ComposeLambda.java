@@ -8,7 +8,6 @@ import app.dashboard.test.ObjectiveResult;
 import app.dashboard.test.SubjectiveStats;
 import app.dashboard.test.TestCardUIModel;
 import app.dashboard.test.TestState;
-import app.flow2.ActionFunction;
 import app.flow2.ActionLambda;
 import app.flow2.GridSpans;
 import app.network2.ConnectivityMonitor;
@@ -140,7 +139,7 @@ public final class ComposeLambda extends LambdaBase implements ClickLambda {
                 } else {
                     displayTestToggle = false;
                 }
-                return DashboardState.copy(state, null, null, null, null, null, TestState.copy(testState, displayTestToggle, (DppToggleType) thirdCapture, (TestCardUIModel) fourthCapture, null, 8), null, false, false, false, 1983);
+                return DashboardState.copy(state, null, null, null, null, null, TestState.copy$default(testState, displayTestToggle, (DppToggleType) thirdCapture, (TestCardUIModel) fourthCapture, null, 8), null, false, false, false, 1983);
             }
         }
     }
@@ -195,7 +194,7 @@ public final class ComposeLambda extends LambdaBase implements ClickLambda {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
 
         switch (switchIndex) {
             case 0:
@@ -403,7 +402,7 @@ public final class ComposeLambda extends LambdaBase implements ClickLambda {
                 ClickLambda handler = (ClickLambda) thirdCapture;
                 MutableState mutableState = (MutableState) secondCapture;
 
-                DispatchLambda categoryFn = DispatchLambda.ITEM_KEY;
+                ClickLambda categoryFn = item -> null; // the items' content type (none), as app.flow2.ActionLambda gives
                 int size = childList.size();
 
                 ItemLambda itemFn = new ItemLambda(categoryFn, childList, 1);
@@ -419,7 +418,7 @@ public final class ComposeLambda extends LambdaBase implements ClickLambda {
                 ActionRunner.run(new StateToggleAction(mutableState, 4));
                 GridFooterContent footerContent = new GridFooterContent((ClickAction) fourthCapture, mutableState);
                 ServiceConfig footerLambda = new ServiceConfig(1235599470, footerContent, true);
-                ActionFunction spanFn = new ActionFunction(4, null);
+                ActionLambda spanFn = new ActionLambda(4, null); // null for each index, as app.flow2.ActionFunction(4, null) gives
 
                 FullSpanContent spanContent = new FullSpanContent(1, footerLambda);
                 ServiceConfig spanLambda = new ServiceConfig(-34608120, spanContent, true);
@@ -437,7 +436,7 @@ public final class ComposeLambda extends LambdaBase implements ClickLambda {
                 // One row item per list entry, added with a null key argument.
                 int size = songList.size();
                 ActionLambda itemLambda = new ActionLambda(10, songList);
-                ItemListComposable functionVoid = new ItemListComposable(songList, mutableState, voidFunction, styleValue);
+                ItemListComposable functionVoid = new ItemListComposable(songList, (j0.d1_2) mutableState, voidFunction, styleValue);
                 ServiceConfig composableFn = new ServiceConfig(-1091073711, functionVoid, true);
                 ListScopeImpl scopeImpl = (ListScopeImpl) listBuilder;
 

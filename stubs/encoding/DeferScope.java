@@ -1,0 +1,5 @@
+// encoding.DeferScope stands for xmlutil's deferred-write receiver (the encoder a deferred write runs on).
+package encoding;
+
+public interface DeferScope {
+}

@@ -1,0 +1,6 @@
+// types.UnitValue stands for kotlin.Unit (INSTANCE = Unit.INSTANCE).
+package types;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
