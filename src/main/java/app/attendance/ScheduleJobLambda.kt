@@ -1,7 +1,7 @@
 package app.attendance
 
 import app.dashboard.DashboardViewModel
-import app.dashboard.ShowDelayInfoMessage
+import app.dashboard.DashboardIntent
 import app.dashboard.RefreshDashboardTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ internal class ScheduleJobLambda(
         // is not awaited, so the message and callback follow immediately.
         viewModel.scope.launch(Dispatchers.IO) { RefreshDashboardTask(this, viewModel).execute() }
 
-        viewModel.handleEffect(ShowDelayInfoMessage.INSTANCE)
+        viewModel.handleIntent(DashboardIntent.ShowDelayInfo)
         // effects carries what dispatchIntent sends (the dashboard's navigation), as every screen's collector reads it.
         callback(viewModel.effects)
     }

@@ -2,7 +2,7 @@ package app.dashboard
 
 /**
  * Load requests the dashboard screen sends with dispatchIntent; DashboardViewModel.handleIntent
- * starts each load (ShowDelayInfo has no work).
+ * starts each load (ShowDelayInfo: whether the 24 h delay message shows).
  */
 sealed class DashboardIntent : UiEffect() {
     /** Attendance of the current week and the study days of an offline batch. */

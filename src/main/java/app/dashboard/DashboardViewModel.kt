@@ -71,7 +71,7 @@ import kotlinx.datetime.plus
 class DashboardViewModel(
     private val testRepository: ResponseWrapper,
     private val batchRepository: LectureDetailsWrapper,
-    private val lectureRepository: TestAnalysisRepositoryHolder,
+    private val lectureRepository: app.week.WeekRepository,
     private val performanceRepository: DppSummaryHolder,
     internal val contentRepository: DppDetailHolder,
     private val selectionRepository: TestAnalysisRepositoryHolder,
@@ -157,7 +157,10 @@ fun restartJobTask() {
                 checkBatchEligibility()
             }
 
-            is DashboardIntent.ShowDelayInfo -> Unit
+            // The 24 h delay message: shown while the stored flag and the remote switch are both on.
+            is DashboardIntent.ShowDelayInfo -> scope.launch(Dispatchers.Default) {
+                LoadDashboardStateTask(this@DashboardViewModel).execute()
+            }
             else -> Unit
         }
     }
@@ -179,7 +182,17 @@ fun restartJobTask() {
             is DashboardEvent.RefreshScores -> {
                 scope.launch { checkSelectionEligibility() }
             }
-            is RetryClick -> { restartJobTask() }
+            is RetryClick -> {
+                restartJobTask()
+                // Retry runs the dashboard's load once more (CheckAndLoadAction, as RefreshDashboardTask runs it for
+                // each batch and child): connected again, every card loads.
+                val category = batchDataState.value
+                val userId = batchDetailsState.value
+                if (category != null && userId != null) scope.launch(Dispatchers.IO) {
+                    @Suppress("UNCHECKED_CAST")
+                    (CheckAndLoadAction(this@DashboardViewModel, this, null) as suspend (Pair<*, *>) -> Unit)(category to userId)
+                }
+            }
             is IncrementWeekAction -> {
                 // Shifts the shown attendance week by seven days. If no attendance is loaded yet,
                 // both dates are null, and loadAttendance falls back to its default range without
@@ -223,6 +236,10 @@ fun restartJobTask() {
                 scope.launch(Dispatchers.Default) {
                     trackClick(event.type.name, "dpp")
                 }
+            }
+            // The info message's Close: hidden, and kept hidden (the stored flag cleared).
+            is ShowDelayInfoMessage -> scope.launch(Dispatchers.Default) {
+                RefreshDataTask(this@DashboardViewModel).execute()
             }
             DashboardEvent.RefreshAttendance -> {
                 scope.launch(Dispatchers.Default) { fetchBatchDetails() }
@@ -414,7 +431,9 @@ fun restartJobTask() {
                         subjective?.totalDpps != 0 -> DppToggleType.Subjective
                         else -> null
                     }
-                    setState { copy(dppCardUIModel = report.copy(toggleType = selectedType)) }
+                    // The toggle shows unless a side has no DPPs (app.core.ComposeLambda case 8).
+                    @Suppress("UNCHECKED_CAST")
+                    reduceState(app.core.ComposeLambda(report, selectedType, objective, subjective, 8) as (DashboardState) -> DashboardState)
                 }
             }
 
@@ -534,11 +553,10 @@ fun restartJobTask() {
                         subjective?.totalTests != 0 -> DppToggleType.Subjective
                         else -> null
                     }
-                    setState {
-                        // This overwrites testType each time scores load, replacing any type the
-                        // user picked with the toggle.
-                        copy(testState = testState.copy(testReportCardModelStateFlow = summary, type = selectedType))
-                    }
+                    // This overwrites testType each time scores load, replacing any type the user picked with the
+                    // toggle; the toggle shows unless a side has no tests (app.core.ComposeLambda's default branch).
+                    @Suppress("UNCHECKED_CAST")
+                    reduceState(app.core.ComposeLambda(objective, subjective, selectedType, summary, 9) as (DashboardState) -> DashboardState)
                 }
             }
 
@@ -576,9 +594,9 @@ fun restartJobTask() {
     ) {
         // Without a chosen range, the request covers today and the six days before it
         val range = if (fromDate == null || toDate == null) {
-            // The same pair order as the attendance default: fromDate is today and toDate is six
-            // days earlier. This pair is also what gets stored in lectureWeeklyReportUIModel.
-            Pair(today(), today().minus(6, DateTimeUnit.DAY))
+            // From six days ago to today, as WeekRepository dates the week from its start (today first
+            // left it no dates). This pair is also what gets stored in lectureWeeklyReportUIModel.
+            Pair(today().minus(6, DateTimeUnit.DAY), today())
         } else {
             val routeName = LandingRoute.INSTANCE.path
             val startDateString = fromDate.toIsoDateString()
@@ -592,7 +610,7 @@ fun restartJobTask() {
             analyticsTracker.trackEvent("filter_used", map)
             Pair(fromDate, toDate)
         }
-        val response = lectureRepository.weeks(
+        val response = lectureRepository.loadWeek(
             WeekLectureReportQuery(
                 batchId,
                 studentId,

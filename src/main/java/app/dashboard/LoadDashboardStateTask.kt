@@ -2,6 +2,7 @@ package app.dashboard
 
 import config.ConfigKeys
 import kotlinx.coroutines.flow.first
+import app.mvi.setState
 
 class LoadDashboardStateTask(
     private val viewModel: DashboardViewModel
@@ -11,10 +12,10 @@ class LoadDashboardStateTask(
         val infoMessageVisibleInDashboard = viewModel.userPreferences.observeDashboardInfoMsgVisible().first()
         val infoMessageVisibleInDashboardOnRemote = viewModel.configStore.get(ConfigKeys.INFO_MESSAGE_VISIBLE) as Boolean
 
-        val state = viewModel.getState()
-        // The message shows only when both the remote config flag and the local flag are true.
-        viewModel.mutableState.value = state.copy(
+        // The message shows only when both the remote config flag and the local flag are true. Set as one
+        // update of the current state, so that a card loaded meanwhile is not lost.
+        viewModel.setState { copy(
             infoMessageVisibleOnDashboard = infoMessageVisibleInDashboardOnRemote && infoMessageVisibleInDashboard,
-        )
+        ) }
     }
 }

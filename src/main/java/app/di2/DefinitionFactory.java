@@ -209,7 +209,7 @@ public final class DefinitionFactory extends Lambda implements Function2 {
                 // Arguments are positional and are passed in the same order they are resolved.
                 // Keep that order matched to DashboardViewModel's constructor when adding a
                 // dependency.
-                return new DashboardViewModel(responseWrapper, lectureDetailsWrapper, testAnalysisRepositoryHolder, dppSummaryHolder, dppDetailHolder, testAnalysisRepositoryHolder, testRepositoryHolder, testSummaryRepositoryHolder, streakSource, resultWrapper, childSyncStore, childDetailsStore, connectivityMonitor, configSource, configStore);
+                return new DashboardViewModel(responseWrapper, lectureDetailsWrapper, weekRepository, dppSummaryHolder, dppDetailHolder, testAnalysisRepositoryHolder, testRepositoryHolder, testSummaryRepositoryHolder, streakSource, resultWrapper, childSyncStore, childDetailsStore, connectivityMonitor, configSource, configStore);
             }
             case 4: {
                 Scope scope = (Scope) receiver;

@@ -122,10 +122,10 @@ abstract class AppTest {
 
     /**
      * Logs the parent in through the app's repository as the OTP screen's login does (AuthFlowCoroutine): tokens
-     * and the parent's details stored, and the first linked child selected. Gives that child. Call before [startApp],
+     * and the parent's details stored, and the linked child at index child (the first by default) selected. Gives that child. Call before [startApp],
      * whose entry screen then verifies the session and opens the home.
      */
-    fun logIn(phone: String = "9000000001") = runBlocking {
+    fun logIn(phone: String = "9000000001", child: Int = 0) = runBlocking {
         val koin = GlobalContext.get()
         val auth = MapMyChildRepository(koin.get(named(QualifierKeys.PW)), koin.get(named(QualifierKeys.MAP_CHILD_TO_PARENT_CLIENT)))
         auth.loginWithCredentials(LoginCredPayload("+91", phone), 0, false)
@@ -133,6 +133,6 @@ abstract class AppTest {
         koin.get<ChildSyncStore>().saveString("access_token", tokens.accessToken)
         koin.get<ChildSyncStore>().saveString("refresh_token", tokens.refreshToken)
         SaveParentDataTask(koin.get(), tokens.userDetails).execute()
-        (ParentRepository(auth).fetchChildren() as Ok).value.first().also { koin.get<ChildDetailsStore>().replaceChildDetails(it) }
+        (ParentRepository(auth).fetchChildren() as Ok).value[child].also { koin.get<ChildDetailsStore>().replaceChildDetails(it) }
     }
 }

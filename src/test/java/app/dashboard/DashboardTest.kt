@@ -1,0 +1,91 @@
+package app.dashboard
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import app.storage.ChildSyncStore
+import com.evdaren.parent.android.AppTest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.LocalDate
+
+/** The dashboard's cards and actions for a seeded child, their figures as the stub server computes them. */
+class DashboardTest : AppTest() {
+    /**
+     * Rohan (online JEE batch): the 24 h info message and its Close; the DPP card's objective/subjective toggle; the
+     * test card's toggle, which loads the recent tests of the chosen type.
+     */
+    @Test
+    fun theInfoMessageClosesForGoodAndTheTogglesSwitchTheCards() {
+        logIn()
+        startApp()
+        settleUntil("6 / 8", 20_000)
+        settleUntil("Data may take some time to update.").also { ui.tree().find("Close")!!.click() }
+        ui.settle()
+        assertNull(ui.tree().toString(), ui.tree().find("Data may take some time to update."))
+        assertEquals(false, runBlocking { GlobalContext.get().get<ChildSyncStore>().observeDashboardInfoMsgVisible().first() })
+
+        // Both DPP kinds have sheets, so the toggle shows; Subjective: Rohan submitted both of the batch's 2.
+        ui.tree().find("Subjective")!!.click()
+        settleUntil("2 / 2")
+
+        // The batch has objective and subjective tests, so the test card's toggle shows; Subjective lists the subjective test.
+        findNode(ui.tree().find("Test metrics")!!.parent!!) { it.label() == "Subjective" }!!.click()
+        settleUntil("Subjective Test 2: Quadratic Equations")
+
+        // The lecture week: seven days from six days ago; Rohan watched 30 minutes on the first; a week back on Previous week.
+        settleUntil("Lecture metrics")
+        val lectures = { ui.tree().find("Lecture metrics")!!.parent!! }
+        findNode(lectures()) { it.label()?.endsWith(" min") == true }!!.click()
+        ui.settle()
+        assertNotNull(ui.tree().toString(), findNode(lectures()) { it.label()?.endsWith(": 0h 30m") == true })
+        val (start, end) = findNode(lectures()) { it.label()?.contains(" to ") == true }!!.label()!!.split(" to ").map { LocalDate.parse(it) }
+        assertEquals(LocalDate.now().minusDays(6) to LocalDate.now(), start to end)
+        findNode(lectures()) { it.label() == "Previous week" }!!.click()
+        settleUntil("${start.minusDays(7)} to ${end.minusDays(7)}")
+
+        // View all tests lists the chosen type's tests a page at a time; a tap opens the test's analysis.
+        ui.tree().find("View all tests")!!.click()
+        settleUntil("All tests")
+        settleUntil("Subjective Test 2: Quadratic Equations")
+        repeat(100) { if (!ui.tree().find("Subjective Test 2: Quadratic Equations")!!.enabled) ui.settle() }
+        ui.tree().find("Subjective Test 2: Quadratic Equations")!!.click()
+        ui.settle()
+        assertNotNull(ui.tree().toString(), findNode { it.label()?.startsWith("Score: ") == true })
+    }
+
+    /** Offline, the dashboard offers Retry; once the network is back, Retry loads the cards. */
+    @Test
+    fun offlineRetryLoadsTheCardsOnceTheNetworkIsBack() {
+        logIn()
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
+        startApp()
+        settleUntil("Retry", 20_000)
+        assertNull(ui.tree().toString(), ui.tree().find("6 / 8"))
+        shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        })
+        ui.tree().find("Retry")!!.click()
+        settleUntil("6 / 8", 20_000)
+    }
+
+    /** Priya (offline NEET batch): the weekly attendance, a week back with Previous week. */
+    @Test
+    fun anOfflineBatchShowsItsWeeklyAttendanceAWeekAtATime() {
+        logIn(child = 1)
+        startApp()
+        val card = settleUntil("Weekly attendance", 20_000).parent!!
+        val (start, end) = findNode(card) { it.label()?.contains(" to ") == true }!!.label()!!.split(" to ").map { LocalDate.parse(it) }
+        findNode(card) { it.label() == "Previous week" }!!.click()
+        settleUntil("${start.minusDays(7)} to ${end.minusDays(7)}")
+    }
+}
