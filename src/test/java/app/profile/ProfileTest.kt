@@ -29,7 +29,9 @@ class ProfileTest : AppTest() {
         startApp()
         settleUntil("Profile", 20_000).click()
         settleUntil("Meera Verma").click()
-        ui.settle()
+        // The switch is stored on the IO dispatcher, which settle does not see: wait for it (the dashboard loads meanwhile).
+        val switchBy = System.currentTimeMillis() + 10_000
+        while (stored { get().get<ChildDetailsStore>().observeChildDetails().first()?.id } != "u-stu-2" && System.currentTimeMillis() < switchBy) ui.settle()
         assertEquals("u-stu-2", stored { get().get<ChildDetailsStore>().observeChildDetails().first()?.id })
 
         // The purchases screen names the selected child (the children loaded from the server).
