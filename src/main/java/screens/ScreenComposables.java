@@ -18,9 +18,16 @@ public final class ScreenComposables {
 
     /** The terms and conditions screen (parent sign-up and profile graphs), with a back button. */
     public static void NavigateScreen(Function0 onBack, j0.k_2 composer, int changed) {
+        // On entry the profile view model loads the terms (app.state.conditionalState dispatches OnLoadTnC, its flag
+        // set) and its messages show as the profile screens' do; the server's terms (tNCDesc) show.
+        final app.profile.ScreenViewModel viewModel = ProfileScreens.viewModel(composer);
+        ScreenKit.launchOnce((Function2) (scope, continuation) -> app.state.ConditionalStateContinuationKt.conditionalState(
+                (kotlinx.coroutines.CoroutineScope) scope, viewModel, new standin.UiState(true), ProfileScreens.MESSAGES,
+                (kotlin.coroutines.Continuation) continuation), composer);
         ScreenKit.open("Column", 20, composer);
         ScreenKit.back(onBack, composer);
         ScreenKit.text("Terms and conditions", composer);
+        ScreenKit.text(((app.profile.State) viewModel.state.getValue()).tNCDesc, composer);
         ScreenKit.close(composer);
     }
 

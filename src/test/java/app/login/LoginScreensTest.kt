@@ -3,6 +3,7 @@ package app.login
 import app.network2.RetryTimer
 import com.evdaren.parent.android.AppTest
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The login screens' own jobs: resend when the OTP timer ends, wrong OTPs, the child's OTP screen. */
@@ -53,5 +54,16 @@ class LoginScreensTest : AppTest() {
         settleUntil("Resend OTP").click()
         typeOtp(newOtp("9000000013", first))
         settleUntil("Continue")
+    }
+
+    /** "Terms & Conditions" on the phone screen opens the terms that the server gives (OnLoadTnC through conditionalState). */
+    @Test
+    fun termsFromPhoneScreen() {
+        startApp()
+        settleUntil("Terms & Conditions").click()
+        settleUntil("Terms and conditions")
+        val deadline = System.currentTimeMillis() + 10_000
+        do ui.settle() while (findNode { it.label()?.startsWith("1. The parent app shows") == true } == null && System.currentTimeMillis() < deadline)
+        assertTrue(findNode { it.label()?.contains("\n2. A student is linked") == true } != null)
     }
 }
