@@ -43,6 +43,9 @@ public class UiComposer implements j0.ComposerImpl, runtime.ComposerImpl, compos
         }
     };
 
+    /** Drawn at the end of every pass, after the content (the snackbar host's message: app.flow.w3_2). */
+    public static final java.util.List<Function1> overlays = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** A slot value that wants to know when it enters the composition and when it leaves it. */
     public interface RememberObserver {
         void onRemembered();
@@ -166,6 +169,9 @@ public class UiComposer implements j0.ComposerImpl, runtime.ComposerImpl, compos
         frames.push(new Frame(root));
         try {
             content.invoke(this, 0);
+            for (Function1 overlay : overlays) {
+                overlay.invoke(this);
+            }
             if (frames.size() != 1) {
                 throw new IllegalStateException(
                         "composition ended with " + (frames.size() - 1) + " group(s) still open");

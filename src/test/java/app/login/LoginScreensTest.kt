@@ -18,7 +18,7 @@ class LoginScreensTest : AppTest() {
 
     private fun typeOtp(otp: String) = findNode { it.kind == "TextField" }!!.type(otp)
 
-    /** The countdown ends (its own clock, RetryTimer's timeout, run out), resend shows, a resent OTP verifies; a wrong one is refused. */
+    /** The countdown ends (its own clock, RetryTimer's timeout, run out), resend shows, its message shows, a resent OTP verifies; a wrong one is refused. */
     @Test
     fun resendAfterTimerVerifies() {
         startApp()
@@ -28,6 +28,7 @@ class LoginScreensTest : AppTest() {
         val first = newOtp("9000000001")
         RetryTimer.timeoutMillis = 0
         settleUntil("Resend OTP").click()
+        settleUntil("OTP Sent")
         val second = newOtp("9000000001", first)
         typeOtp(if (second == "0000") "1111" else "0000")
         settleUntil("Invalid OTP")
