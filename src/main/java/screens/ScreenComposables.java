@@ -35,8 +35,8 @@ public final class ScreenComposables {
      * The dashboard (the dashboard graph's landing). On the first composition ScheduleJobLambda
      * starts the dashboard load (RefreshDashboardTask: once the selected batch and child are known,
      * every card loads) and hands the view model's effects to onEffects (the caller's collector
-     * navigates on them). The body is what SheetBuilder kind 2
-     * shows: no-connection content, the no-enrolment view or the dashboard content, with the
+     * navigates on them). The body is SheetBuilder kind 2 (the dashboard's state, the view model and
+     * BatchStore's state): no-connection content, the no-enrolment view or the dashboard content, with the
      * dashboard's Koin scope as LocalKoinScope.
      */
     public static void EffectScreen(Function1 onEffects, j0.k_2 composer, int changed) {
@@ -46,19 +46,14 @@ public final class ScreenComposables {
         final DashboardViewModel viewModel = (DashboardViewModel) ScreenKit.koinGet(DashboardViewModel.class, dashboardScope, composer);
         ScreenKit.launchOnce((Function2) (scope, continuation) -> new app.attendance.ScheduleJobLambda(viewModel, onEffects)
                 .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), composer);
-        app.dashboard.DashboardState state = (app.dashboard.DashboardState) viewModel.state.getValue();
+        // BatchStore (the home's, scoped to SharedComponentHolder) tells whether the child has no enrolments.
+        app.batch.BatchStore batchStore = (app.batch.BatchStore) ScreenKit.koinGet(app.batch.BatchStore.class,
+                app.di4.SharedComponentHolder.DEFAULT_OPTIONS.source.getScope(), composer);
         standin.UiComposer ui = (standin.UiComposer) composer;
         ui.startProviders(new standin.UiComposer.Provided[]{ob.d_2.x.provides(dashboardScope)});
         ScreenKit.open("Column", 21, composer);
-        if (!state.isConnected) {
-            ScreensKt.NoConnectionContent(new app.attendance.ActionDispatchLambda(viewModel, 2), composer, 0);
-        } else if (state.showNoEnrollmentsView) {
-            com.google.android.gms.internal.measurement.SectionComposables.NoEnrollmentsView(composer, 0);
-        } else {
-            ScreensKt.DashboardContent(state, new app.attendance.ActionDispatchLambda(viewModel, 3), new app.attendance.ToggleActionLambda(viewModel, 1),
-                    new app.attendance.ToggleActionLambda(viewModel, 2), new app.attendance.ActionDispatchLambda(viewModel, 4),
-                    new app.attendance.ToggleActionLambda(viewModel, 3), new app.attendance.ActionDispatchLambda(viewModel, 5), composer, 8);
-        }
+        new app.ui.sheets.SheetBuilder(fg.s_2.e0(viewModel.state, composer), viewModel, fg.s_2.e0(batchStore.state, composer), 2)
+                .invoke(new t.t0_2(0f, 0f, 0f, 0f), composer, 0);
         ScreenKit.close(composer);
         ui.endProviders();
     }

@@ -88,4 +88,13 @@ class DashboardTest : AppTest() {
         findNode(card) { it.label() == "Previous week" }!!.click()
         settleUntil("${start.minusDays(7)} to ${end.minusDays(7)}")
     }
+
+    /** Vikram's Isha is in no batch or test series: the dashboard (SheetBuilder kind 2 over BatchStore's state) shows the no-enrolments view. */
+    @Test
+    fun aChildInNoBatchSeesTheNoEnrolmentsView() {
+        logIn("9000000002")
+        startApp()
+        settleUntil("No enrollments", 20_000)
+        assertNotNull(ui.tree().toString(), ui.tree().find("Announcements"))
+    }
 }
