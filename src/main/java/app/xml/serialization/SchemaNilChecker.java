@@ -24,9 +24,9 @@ public final class SchemaNilChecker extends AbstractXmlDecoder {
     public final LinkedHashMap cache;
 
     public SchemaNilChecker(ModuleSet context, XmlConfig config, XmlSource reader) {
+        super(context, config);
         Checks.checkNotNullParameter(context, "context");
         Checks.checkNotNullParameter(config, "config");
-        super(context, config);
         this.reader = new XmlEventReader(reader);
         this.cache = new LinkedHashMap<>();
     }
