@@ -19,6 +19,7 @@ import app.repository.MapMyChildRepository
 import app.storage.ChildDetailsStore
 import app.storage.ChildSyncStore
 import app.storage.RefreshSyncCoroutine
+import com.google.firebase.FirebaseApp
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -31,7 +32,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -45,7 +45,7 @@ import standin.UiNode
  * against the stub server, a new user each test (no preferences stored), MainActivity through [startApp].
  * After each test the app's work stops as a process's would, so that no test sees another's.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppStartRunner::class)
 @Config(application = ParentApplication::class)
 abstract class AppTest {
     companion object {
@@ -98,6 +98,7 @@ abstract class AppTest {
         listOf(QualifierKeys.PW, QualifierKeys.MAP_CHILD_TO_PARENT_CLIENT).forEach { GlobalContext.get().get<HttpClient>(named(it)).close() }
         runBlocking { RefreshSyncCoroutine(GlobalContext.get().get())() }
         stopKoin()
+        FirebaseApp.clearInstancesForTest()
         SharedComponentHolder.DEFAULT_OPTIONS.source = null
     }
 
