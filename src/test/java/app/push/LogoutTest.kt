@@ -21,8 +21,8 @@ class LogoutTest : AppTest() {
         val deadline = System.currentTimeMillis() + 10_000
         do ui.settle() while (server.otpFor("9000000002") == null && System.currentTimeMillis() < deadline)
         findNode { it.kind == "TextField" }!!.type(server.otpFor("9000000002")!!)
-        // Vikram has no children linked: the app asks him to add one.
-        settleUntil("Add child", 20_000)
+        // Vikram's one child, not the last parent's.
+        settleUntil("Isha Nair", 20_000)
         assertNull(ui.tree().toString(), ui.tree().find("Rohan Verma"))
     }
 }
