@@ -43,7 +43,7 @@ public final class ProfileScreens {
      * the children (LoadInitialState, LoadMyChildren through errorState, which then shows the view model's messages); it shows the parent's name and phone, each
      * child (a tap sends OnChildClick: switch to that child), the profile screens (edit profile,
      * purchases, terms and conditions) opened through onRouteClick, "Add child" (onAddChild),
-     * "Logout" (OnLogout) and a back button.
+     * "Logout" (asks first: "Confirm logout" sends OnLogout) and a back button; offline a route is refused with a toast.
      */
     public static void ProfileLandingScreen(Function0 onAddChild, Function0 onBack, Function1 onRouteClick, j0.k_2 composer, int changed) {
         final ScreenViewModel viewModel = ProfileScreens.viewModel(composer);
@@ -53,6 +53,21 @@ public final class ProfileScreens {
             return app.state.ErrorStateContinuationKt.errorState((kotlinx.coroutines.CoroutineScope) scope, viewModel, MESSAGES,
                     (kotlin.coroutines.Continuation) continuation);
         }, composer);
+        // Each profile route goes through the first commit's route click (app.core.ComposeLambda kind 10): offline only
+        // its toast; the logout route asks first (showLogout) instead of opening a screen.
+        UiComposer ui = (UiComposer) composer;
+        app.network2.ConnectivityMonitor connectivity = (app.network2.ConnectivityMonitor) ScreenKit.koinGet(app.network2.ConnectivityMonitor.class, composer);
+        ui.startReplaceableGroup(-1823707437);
+        Object remembered = ui.rememberedValue();
+        if (remembered == UiComposer.EMPTY) {
+            remembered = v5.a_2.E0(Boolean.FALSE);
+            ui.updateRememberedValue(remembered);
+        }
+        ui.end(false);
+        final j0.d1_2 showLogout = (j0.d1_2) remembered;
+        final app.core.ComposeLambda onRoute = new app.core.ComposeLambda(connectivity,
+                ((android.content.Context) ui.consume(androidx.compose.ui.platform.v0_2.b)).getString(com.xylem.parent.R.string.l1_no_internet),
+                onRouteClick, showLogout, 10);
         State state = (State) viewModel.state.getValue();
         ScreenKit.open("Column", 43, composer);
         ScreenKit.back(onBack, composer);
@@ -70,14 +85,22 @@ public final class ProfileScreens {
                 }, true, composer);
             }
         }
-        ScreenKit.button("Edit profile", () -> onRouteClick.invoke(EditProfileScreen.INSTANCE), true, composer);
-        ScreenKit.button("Purchases", () -> onRouteClick.invoke(ChildPurchaseScreen.INSTANCE), true, composer);
-        ScreenKit.button("Terms and conditions", () -> onRouteClick.invoke(TermsAndConditionsScreen.INSTANCE), true, composer);
+        ScreenKit.button("Edit profile", () -> onRoute.invoke(EditProfileScreen.INSTANCE), true, composer);
+        ScreenKit.button("Purchases", () -> onRoute.invoke(ChildPurchaseScreen.INSTANCE), true, composer);
+        ScreenKit.button("Terms and conditions", () -> onRoute.invoke(TermsAndConditionsScreen.INSTANCE), true, composer);
         ScreenKit.button("Add child", onAddChild, true, composer);
-        ScreenKit.button("Logout", () -> {
-            viewModel.dispatchEffect(new OnLogout());
-            return Unit.INSTANCE;
-        }, true, composer);
+        ScreenKit.button("Logout", () -> onRoute.invoke(app.sync.LogoutScreen.INSTANCE), true, composer);
+        if (Boolean.TRUE.equals(showLogout.getValue())) {
+            ScreenKit.button("Confirm logout", () -> {
+                showLogout.setValue(Boolean.FALSE);
+                viewModel.dispatchEffect(new OnLogout());
+                return Unit.INSTANCE;
+            }, true, composer);
+            ScreenKit.button("Cancel", () -> {
+                showLogout.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, true, composer);
+        }
         ScreenKit.close(composer);
     }
 }

@@ -8,15 +8,20 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import android.content.Context
+import android.net.ConnectivityManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
  * The profile graph (the bar's Profile), one app start: a child tap switches the home (and the purchases screen and page) to that
- * child, "Edit profile" saves the parent's name through the server (its message shows), "Logout" logs out through the app's own logout (the
+ * child, "Edit profile" saves the parent's name through the server (its message shows), "Logout" (refused offline with a toast, else confirmed first) logs out through the app's own logout (the
  * server's session revoked, the stored tokens cleared) and shows the phone login.
  */
 class ProfileTest : AppTest() {
@@ -65,7 +70,16 @@ class ProfileTest : AppTest() {
         settleUntil("Logout")
 
         val token = stored { get().get<ChildSyncStore>().getAccessToken() }
+        // Offline, logout is refused with a toast; online it asks first.
+        val connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        connectivity.setDefaultNetworkActive(false)
         ui.tree().find("Logout")!!.click()
+        ui.settle()
+        connectivity.setDefaultNetworkActive(true)
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast())
+        assertNull(ui.tree().find("Confirm logout"))
+        ui.tree().find("Logout")!!.click()
+        settleUntil("Confirm logout").click()
         settleUntil("Get OTP")
         assertTrue(stored { get().get<ChildSyncStore>().getAccessToken() }.isNullOrEmpty())
         // The server revoked the session: its token no longer opens the parent's children.
