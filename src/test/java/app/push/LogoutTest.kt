@@ -15,6 +15,7 @@ class LogoutTest : AppTest() {
         startApp()
         settleUntil("Profile", 20_000).click()
         settleUntil("Logout").click()
+        settleUntil("Confirm logout").click()
         settleUntil("Mobile number").type("9000000002")
         settleUntil("Get OTP").click()
         settleUntil("Verify OTP")
