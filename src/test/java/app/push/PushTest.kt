@@ -58,10 +58,12 @@ class PushTest : AppTest() {
     fun tappingTheNotificationOpensTheBatchsAnnouncementsWithItsChildSelected() {
         logIn()
         startApp()
-        settleWhile { categoryMap().isEmpty() }
+        // The topic sync saves the map after each child: wait for both children's batches.
+        settleWhile { categoryMap().size < 2 }
         assertEquals(mapOf("b-jee" to "u-stu-1", "b-neet" to "u-stu-2"), categoryMap())
         push("""{"type":"BATCH_ANNOUNCEMENT","batchId":"b-neet"}""")
-        startApp(shadowOf(notifications.single().contentIntent).savedIntent)
+        // The content intent has CLEAR_TOP and SINGLE_TOP: Android hands it to the running MainActivity's onNewIntent.
+        activity.onNewIntent(shadowOf(notifications.single().contentIntent).savedIntent)
         settleUntil("NEET Full Mock 1 results are declared.", 20_000)
         val selectedChild = { runBlocking { GlobalContext.get().get<ChildDetailsStore>().observeChildDetails().first()?.id } }
         settleWhile { selectedChild() != "u-stu-2" }
