@@ -1,4 +1,4 @@
-// checks.Checks stands for kotlin.jvm.internal.Intrinsics (checkExpression = checkNotNullExpressionValue, checkParameter = checkNotNullParameter; checkNotNullParameter itself).
+// checks.Checks stands for kotlin.jvm.internal.Intrinsics (checkExpression = checkNotNullExpressionValue, checkParameter = checkNotNullParameter; checkNotNullParameter and checkNotNullExpressionValue themselves).
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +10,10 @@ public final class Checks {
 
     public static void checkParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {

@@ -1,10 +1,6 @@
-// collections.EmptyItems stands for kotlin.collections.EmptyList (INSTANCE = the empty list).
+// collections.EmptyItems stands for kotlin.collections.EmptyList (INSTANCE = an empty, read-only list: nf.r_2's, under this name).
 package collections;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class EmptyItems {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+public final class EmptyItems extends nf.r_2 {
+    public static final EmptyItems INSTANCE = new EmptyItems();
 }

@@ -1,4 +1,4 @@
-// extensions.Extensions stands for kotlinx.coroutines.BuildersKt (launch = launch with default arguments).
+// extensions.Extensions stands for kotlinx.coroutines.BuildersKt (launch = launch with default arguments); toKey = ktor's String.caseInsensitive(); writeHeaders = ktor's StringValues.forEach (body(name, values) for each entry).
 package extensions;
 
 import kotlin.Unit;
@@ -15,5 +15,15 @@ public final class Extensions {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int mask) {
         // mask bit 1 leaves the context and bit 2 the start mode at their defaults.
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static keys.CaseInsensitiveKey toKey(String text) {
+        return new keys.CaseInsensitiveKey(text);
+    }
+
+    public static void writeHeaders(headers.HeaderMap headers, adapters.HeaderEntryCallback body) {
+        for (Object entry : headers.entries()) {
+            body.invoke(((java.util.Map.Entry) entry).getKey(), ((java.util.Map.Entry) entry).getValue());
+        }
     }
 }

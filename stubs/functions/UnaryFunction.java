@@ -1,5 +1,5 @@
-// functions.UnaryFunction stands for kotlin.jvm.functions.Function1.
+// functions.UnaryFunction stands for kotlin.jvm.functions.Function1 (through app.functions.ClickLambda, the same type under another name).
 package functions;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
+public interface UnaryFunction extends app.functions.ClickLambda {
 }

@@ -95,4 +95,11 @@ public final class d0_2 {
     /** M(content, composer, changed, index): a composable only app.timer.ComposableWrapper's restart re-runs; its body is not in the first commit (nothing shown). */
     public static void M(yf.c_2 content, j0.k_2 composer, int changed, int index) {
     }
+
+    /** f(navController, composer, changed): an app composable that only app.auth3.ComposableInvoker calls; its body is not in the first commit (an empty group). */
+    public static void f(hh.o_2 navController, j0.k_2 composer, int changed) {
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.startRestartGroup(-1497713218);
+        composerImpl.endGroup();
+    }
 }

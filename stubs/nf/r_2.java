@@ -4,10 +4,10 @@ package nf;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class r_2 extends AbstractList implements RandomAccess {
+public class r_2 extends AbstractList implements RandomAccess {
     public static final r_2 v = new r_2();
 
-    private r_2() {
+    protected r_2() {
     }
 
     @Override

@@ -44,4 +44,11 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** a(navController, composer, changed): an app composable that only app.auth3's ComposableInvoker and ComposableWrapper call; its body is not in the first commit (an empty group). */
+    public static void a(hh.o_2 navController, j0.k_2 composer, int changed) {
+        j0.o_2 composerImpl = (j0.o_2) composer;
+        composerImpl.startRestartGroup(1094371271);
+        composerImpl.endGroup();
+    }
 }

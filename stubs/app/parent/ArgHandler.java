@@ -1,0 +1,6 @@
+// app.parent.ArgHandler stands for an app class with a suspend invoke(argument) whose class the first commit lacks: only that member, as its frame app.parent.ArgHandleContinuation re-enters it.
+package app.parent;
+
+public interface ArgHandler {
+    Object invoke(Object argument, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,8 @@
+// lambdas.BaseLambda stands for kotlin.jvm.internal.Lambda.
+package lambdas;
+
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda {
+    public BaseLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// sequences.ItemSequence stands for kotlin.sequences.Sequence.
+package sequences;
+
+public interface ItemSequence extends kotlin.sequences.Sequence {
+}
