@@ -100,25 +100,48 @@ public final class ScreenComposables {
 
     /**
      * Select child (h4_2.c): the children that came as the route's argument (else those the add-child
-     * LoginViewModel loaded), each a button that sends OnContinueClick (MultiLambda kind 22's event:
-     * the child is stored, then NavigateToDashBoard calls onContinue), "Continue" (onContinue: the
-     * home) and "Add child" (onAddChild: the phone entry of a new child).
+     * LoginViewModel loaded), each a button that chooses it; "Continue" with a child chosen sends
+     * OnContinueClick (MultiLambda kind 22's event: the child is stored, then NavigateToDashBoard calls
+     * onChildStored, the home), with none chosen calls onContinue (NavigationEffect 0: the child's phone
+     * entry, as the first commit passes it); "Add child" (onAddChild, NavigationEffect 1: the phone entry
+     * of a new child). Guess: the first commit holds no body and no home step here, so onChildStored is added.
      */
-    public static void SelectChildScreen(List children, Function0 onContinue, Function0 onAddChild, j0.k_2 composer, int changed) {
+    public static void SelectChildScreen(List children, Function0 onContinue, Function0 onAddChild, Function0 onChildStored, j0.k_2 composer, int changed) {
         app.child.LoginViewModel viewModel = (app.child.LoginViewModel) ScreenKit.koinGet(app.child.LoginViewModel.class,
                 ((app.home.di.HomeModule) app.home.di.HomeModule.cleaner.getOrCreate()).getScope(), composer);
-        ScreenKit.launchOnce(new loginflow.OtpVerifiedEffect(viewModel, () -> Unit.INSTANCE, onContinue, null), composer);
+        ScreenKit.launchOnce(new loginflow.OtpVerifiedEffect(viewModel, () -> Unit.INSTANCE, onChildStored, null), composer);
+        if (children == null) {
+            // Guess: without the route's children the list is loaded on entry (ChildListLoader, as the view model's
+            // start loads it), so that a child linked since then shows.
+            ScreenKit.launchOnce((Function2) (scope, continuation) -> new app.child.ChildListLoader(viewModel)
+                    .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), composer);
+        }
+        standin.UiComposer ui = (standin.UiComposer) composer;
+        ui.startReplaceableGroup(-1306214379);
+        Object chosenSlot = ui.rememberedValue();
+        if (chosenSlot == standin.UiComposer.EMPTY) {
+            chosenSlot = new standin.UiState(null);
+            ui.updateRememberedValue(chosenSlot);
+        }
+        ui.end(false);
+        final standin.UiState chosen = (standin.UiState) chosenSlot;
         ScreenKit.open("Column", 24, composer);
         ScreenKit.text("Select child", composer);
         for (Object item : children != null ? children : ((app.child.LoginState) viewModel.state.getValue()).children) {
             ChildDetails child = (ChildDetails) item;
-            String name = child.firstName + " " + child.lastName;
-            ScreenKit.button(name, () -> {
-                viewModel.dispatchEffect(new app.child.OnContinueClick(child, "select_child", name));
+            ScreenKit.button(child.firstName + " " + child.lastName, () -> {
+                chosen.setValue(child);
                 return Unit.INSTANCE;
             }, true, composer);
         }
-        ScreenKit.button("Continue", onContinue, true, composer);
+        ScreenKit.button("Continue", () -> {
+            ChildDetails child = (ChildDetails) chosen.getValue();
+            if (child == null) {
+                return onContinue.invoke();
+            }
+            viewModel.dispatchEffect(new app.child.OnContinueClick(child, "select_child", child.firstName + " " + child.lastName));
+            return Unit.INSTANCE;
+        }, true, composer);
         ScreenKit.button("Add child", onAddChild, true, composer);
         ScreenKit.close(composer);
     }

@@ -143,8 +143,7 @@ public final class ScreenContent extends LambdaBase implements TriFunction {
                         }
                     }
                 }
-                // onContinue (the child stored) opens the home: NavigationEffect 0 opened the child OTP entry with "" as its LoginArgs, which composes nothing.
-                ScreenComposables.SelectChildScreen(childList, new NavigationEffect(host, 10), new NavigationEffect(host, 1), composer, 8);
+                ScreenComposables.SelectChildScreen(childList, new NavigationEffect(host, 0), new NavigationEffect(host, 1), new NavigationEffect(host, 10), composer, 8);
                 return;
             }
             case 2:

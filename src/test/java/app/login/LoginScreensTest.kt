@@ -2,30 +2,16 @@ package app.login
 
 import app.network2.RetryTimer
 import com.evdaren.parent.android.AppTest
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The login screens' own jobs: resend when the OTP timer ends, wrong OTPs, the child's OTP screen. */
 class LoginScreensTest : AppTest() {
 
-    /** Settles until the server holds an OTP for mobile other than old; gives it. */
-    private fun newOtp(mobile: String, old: String? = null): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        do ui.settle() while ((server.otpFor(mobile) == null || server.otpFor(mobile) == old) && System.currentTimeMillis() < deadline)
-        return server.otpFor(mobile)!!.also { assertNotEquals(old, it) }
-    }
-
-    private fun typeOtp(otp: String) = findNode { it.kind == "TextField" }!!.type(otp)
-
     /** The countdown ends (its own clock, RetryTimer's timeout, run out), resend shows, its message shows, a resent OTP verifies; a wrong one is refused. */
     @Test
     fun resendAfterTimerVerifies() {
-        startApp()
-        settleUntil("Mobile number").type("9000000001")
-        settleUntil("Get OTP").click()
-        settleUntil("Verify OTP")
-        val first = newOtp("9000000001")
+        val first = requestOtp("9000000001")
         RetryTimer.timeoutMillis = 0
         settleUntil("Resend OTP").click()
         settleUntil("OTP Sent")
@@ -39,22 +25,22 @@ class LoginScreensTest : AppTest() {
     /** The child's OTP screen (SheetBuilder kind 1) as the parent's: its timer ends, resend shows, the resent OTP links the child. */
     @Test
     fun childOtpResendAfterTimer() {
-        startApp()
-        settleUntil("Mobile number").type("9876500002")
-        settleUntil("Get OTP").click()
-        settleUntil("Your name").type("Asha Rao")
-        settleUntil("Get OTP").click()
-        settleUntil("Verify OTP")
-        typeOtp(newOtp("9876500002"))
-        settleUntil("Add child").click()
-        settleUntil("Get OTP")
-        typeOtp("9000000013")
-        ui.tree().find("Get OTP")!!.click()
+        registerAndAddChild("9876500002", "Asha Rao", "9000000013")
         val first = newOtp("9000000013")
         RetryTimer.timeoutMillis = 0
         settleUntil("Resend OTP").click()
         typeOtp(newOtp("9000000013", first))
         settleUntil("Continue")
+    }
+
+    /** Select child: "Continue" with no child chosen opens the child's phone entry (NavigationEffect 0), not the home. */
+    @Test
+    fun continueWithoutChildOpensChildPhoneEntry() {
+        typeOtp(requestOtp("9000000001"))
+        settleUntil("Rohan Verma")
+        settleUntil("Continue").click()
+        settleUntil("Get OTP")
+        assertTrue(ui.tree().find("Select child") == null && ui.tree().find("Announcements") == null)
     }
 
     /** "Terms & Conditions" on the phone screen opens the terms that the server gives (OnLoadTnC through conditionalState). */

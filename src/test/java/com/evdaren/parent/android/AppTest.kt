@@ -121,6 +121,43 @@ abstract class AppTest {
     fun findNode(root: UiNode = ui.tree(), match: (UiNode) -> Boolean): UiNode? =
         if (match(root)) root else root.children.firstNotNullOfOrNull { findNode(it, match) }
 
+    /** Settles until the server holds an OTP for mobile other than old; gives it. */
+    fun newOtp(mobile: String, old: String? = null): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        do ui.settle() while ((server.otpFor(mobile) == null || server.otpFor(mobile) == old) && System.currentTimeMillis() < deadline)
+        return server.otpFor(mobile)!!.also { org.junit.Assert.assertNotEquals(old, it) }
+    }
+
+    /** Types into the screen's first text field (the OTP field on the OTP screens: a full code submits). */
+    fun typeOtp(otp: String) = findNode { it.kind == "TextField" }!!.type(otp)
+
+    /** From the app's start, the parent's number asks an OTP; gives the OTP the server issued. */
+    fun requestOtp(phone: String): String {
+        startApp()
+        settleUntil("Mobile number").type(phone)
+        settleUntil("Get OTP").click()
+        settleUntil("Verify OTP")
+        return newOtp(phone)
+    }
+
+    /**
+     * From the app's start, a new parent registers through the screens (the name asked for the unknown number),
+     * verifies the server's OTP, opens Add child and asks an OTP for the child's number.
+     */
+    fun registerAndAddChild(phone: String, name: String, childPhone: String) {
+        startApp()
+        settleUntil("Mobile number").type(phone)
+        settleUntil("Get OTP").click()
+        settleUntil("Your name").type(name)
+        settleUntil("Get OTP").click()
+        settleUntil("Verify OTP")
+        typeOtp(newOtp(phone))
+        settleUntil("Add child").click()
+        settleUntil("Get OTP")
+        typeOtp(childPhone)
+        ui.tree().find("Get OTP")!!.click()
+    }
+
     /**
      * Logs the parent in through the app's repository as the OTP screen's login does (AuthFlowCoroutine): tokens
      * and the parent's details stored, and the linked child at index child (the first by default) selected. Gives that child. Call before [startApp],
