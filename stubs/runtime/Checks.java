@@ -1,5 +1,8 @@
-// runtime.Checks stands for kotlin.jvm.internal.Intrinsics (areEqual, checkNotNullParameter) and kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY, as runtime.RuntimeHelpers does.
+// runtime.Checks stands for kotlin.jvm.internal.Intrinsics (areEqual, checkNotNullParameter, checkNotNullExpressionValue) and kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY, as runtime.RuntimeHelpers does.
 package runtime;
 
 public final class Checks extends runtime.RuntimeHelpers {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

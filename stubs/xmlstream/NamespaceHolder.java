@@ -1,0 +1,6 @@
+// xmlstream.NamespaceHolder stands for xmlutil's Namespace (namespaceUri).
+package xmlstream;
+
+public interface NamespaceHolder {
+    String namespaceUri();
+}
