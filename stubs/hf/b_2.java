@@ -2,8 +2,13 @@
 package hf;
 
 public final class b_2 {
-    /** i = colorResource-like read of a theme colour (the colour itself here). */
+    /**
+     * i = the outlined tail of a theme colour read: the colour itself here, then the two groups its callers opened
+     * before the read end (end(first), end(second)), as the outlined code ends them.
+     */
     public static long i(long color, j0.k_2 composer, boolean first, boolean second) {
+        ((j0.o_2) composer).end(first);
+        ((j0.o_2) composer).end(second);
         return color;
     }
 

@@ -75,10 +75,9 @@ public final class ScreensKt {
         ScreenKit.text(week.weekStartDate + " to " + week.weekEndDate, composer);
         ScreenKit.button("Previous week", new app.attendance.ActionDispatchLambda(viewModel, 0), true, composer);
         ScreenKit.button("Next week", new app.attendance.ActionDispatchLambda(viewModel, 1), true, composer);
-        // A cell a day: its date and status (DayStreakCard, which draws the cell, leaves the stand-in's groups open).
+        // A cell a day (DayStreakCard: the day of the month and the weekday's letter, its status as the cell's colours).
         for (Object item : week.weekAttendance) {
-            app.attendance.AttendanceData day = (app.attendance.AttendanceData) item;
-            ScreenKit.text(day.localDate + ": " + day.status, composer);
+            AttendanceScreenKt.DayStreakCard(v0.i_2.b, (app.attendance.AttendanceData) item, composer, 0, 0);
         }
         ScreenKit.close(composer);
     }

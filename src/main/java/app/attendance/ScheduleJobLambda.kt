@@ -2,6 +2,7 @@ package app.attendance
 
 import app.dashboard.DashboardViewModel
 import app.dashboard.DashboardIntent
+import app.dashboard.LoadBatchLandingTask
 import app.dashboard.RefreshDashboardTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +18,8 @@ internal class ScheduleJobLambda(
         // child, then runs the initial load) runs on the view model's scope, not the given one, and
         // is not awaited, so the message and callback follow immediately.
         viewModel.scope.launch(Dispatchers.IO) { RefreshDashboardTask(this, viewModel).execute() }
+        // The landing is logged with the selected batch or test series and the child.
+        viewModel.scope.launch(Dispatchers.IO) { LoadBatchLandingTask(viewModel).execute() }
 
         viewModel.handleIntent(DashboardIntent.ShowDelayInfo)
         // effects carries what dispatchIntent sends (the dashboard's navigation), as every screen's collector reads it.

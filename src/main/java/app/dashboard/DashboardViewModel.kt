@@ -161,6 +161,12 @@ fun restartJobTask() {
             is DashboardIntent.ShowDelayInfo -> scope.launch(Dispatchers.Default) {
                 LoadDashboardStateTask(this@DashboardViewModel).execute()
             }
+            // The navigation intents (the screen's collector opens their routes) are logged as the clicks their tasks
+            // name; the test card's details as view_all_test_details (a guess: no other task names them).
+            is NavigateToViewAllTest -> scope.launch(Dispatchers.Default) { LoadViewAllTestTask(this@DashboardViewModel).execute() }
+            is NavigateToLectureDetails -> scope.launch(Dispatchers.Default) { LoadSubjectDetailLectureTask(this@DashboardViewModel).execute() }
+            is NavigateToDppDetails -> scope.launch(Dispatchers.Default) { LoadSubjectDetailDppTask(this@DashboardViewModel).execute() }
+            is NavigateToTestDetails -> scope.launch(Dispatchers.Default) { LoadViewAllTestDetailsTask(this@DashboardViewModel).execute() }
             else -> Unit
         }
     }

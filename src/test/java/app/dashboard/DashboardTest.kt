@@ -9,15 +9,44 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.LocalDate
+import java.util.Collections
+import java.util.logging.Handler
+import java.util.logging.Level
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /** The dashboard's cards and actions for a seeded child, their figures as the stub server computes them. */
 class DashboardTest : AppTest() {
+    /** The analytics events the app logs (AppLogger, java.util.logging at FINE). */
+    private val analytics = Collections.synchronizedList(mutableListOf<String>())
+    private val recorder = object : Handler() {
+        override fun publish(record: LogRecord) { if (record.message.startsWith("analytics :: ")) analytics += record.message }
+        override fun flush() {}
+        override fun close() {}
+    }
+
+    @Before
+    fun recordAnalytics() = Logger.getLogger("AppLogger").run { level = Level.FINE; addHandler(recorder) }
+
+    @After
+    fun stopRecording() = Logger.getLogger("AppLogger").removeHandler(recorder)
+
+    /** Settles until the event (the start of a logged analytics event) is logged, and asserts it was. */
+    private fun assertLogged(event: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (analytics.none { it.startsWith("analytics :: $event") } && System.currentTimeMillis() < deadline) ui.settle()
+        assertTrue("$event in $analytics", analytics.any { it.startsWith("analytics :: $event") })
+    }
+
     /**
      * Rohan (online JEE batch): the 24 h info message and its Close; the DPP card's objective/subjective toggle; the
      * test card's toggle, which loads the recent tests of the chosen type.
@@ -54,6 +83,8 @@ class DashboardTest : AppTest() {
         // View all tests lists the chosen type's tests a page at a time; a tap opens the test's analysis.
         ui.tree().find("View all tests")!!.click()
         settleUntil("All tests")
+        // The navigation intent is logged as the click its task names.
+        assertLogged("click :: {click_text=view_all_test, card_name=test}")
         settleUntil("Subjective Test 2: Quadratic Equations")
         repeat(100) { if (!ui.tree().find("Subjective Test 2: Quadratic Equations")!!.enabled) ui.settle() }
         ui.tree().find("Subjective Test 2: Quadratic Equations")!!.click()
@@ -78,13 +109,20 @@ class DashboardTest : AppTest() {
         settleUntil("6 / 8", 20_000)
     }
 
-    /** Priya (offline NEET batch): the weekly attendance, a week back with Previous week. */
+    /**
+     * Priya (offline NEET batch): the weekly attendance, a day cell a day (DayStreakCard, its groups closed: the cards
+     * after it stay outside), a week back with Previous week.
+     */
     @Test
     fun anOfflineBatchShowsItsWeeklyAttendanceAWeekAtATime() {
         logIn(child = 1)
         startApp()
         val card = settleUntil("Weekly attendance", 20_000).parent!!
         val (start, end) = findNode(card) { it.label()?.contains(" to ") == true }!!.label()!!.split(" to ").map { LocalDate.parse(it) }
+        generateSequence(start) { it.plusDays(1) }.takeWhile { it <= end }.forEach { day ->
+            assertNotNull(card.toString(), findNode(card) { it.label() == day.dayOfMonth.toString() })
+        }
+        assertNull(card.toString(), findNode(card) { it.label() == "View all tests" })
         findNode(card) { it.label() == "Previous week" }!!.click()
         settleUntil("${start.minusDays(7)} to ${end.minusDays(7)}")
     }
