@@ -1,11 +1,11 @@
 package app.batch;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.SuspendDispatch;
 
 /**
- * Suspension state for SuspendDispatch.invoke. result carries the value the continuation was
+ * Suspension state for SuspendDispatch.emit. result carries the value the continuation was
  * resumed with.
  */
 public final class FetchContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= 0x80000000;
-        return this.dispatch.invoke(null, this);
+        return this.dispatch.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package flow.ops;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.SuspendDispatch;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,9 +18,9 @@ public final class DelayContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit on label, then calls owner.invoke again with a null first argument and
+        // Sets the sign bit on label, then calls owner.emit again with a null first argument and
         // this continuation.
         label |= 1 << 31;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }
