@@ -1,7 +1,7 @@
 // app.flow.w3_2 stands for material SnackbarHostState with its SnackbarHost: it keeps the message shown last (a), which every pass of the screen draws as a "Snackbar" node at the end of the tree.
 package app.flow;
 
-public final class w3_2 {
+public final class w3_2 implements MessageSink {
     private final standin.UiState message = new standin.UiState(null);
 
     public w3_2() {

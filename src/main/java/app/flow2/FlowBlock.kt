@@ -27,7 +27,7 @@ import app.transform.TransformInput
 import app.ui.ClickLambda
 import com.google.android.gms.internal.measurement.MessageHelper
 import flow.ops.FilterOp
-import flow.ops.SuspendBlock
+import flow.collector.SuspendBlock
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
