@@ -1,6 +1,6 @@
 package flow.ops;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.UnitValue;
 import functions.ContentLambda;
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Two-argument suspend lambda that reports whether its integer argument is greater than zero.
  */
-public final class PositiveCountLambda extends SuspendLambda implements ContentLambda {
+public final class PositiveCountLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int count;
 
     public PositiveCountLambda(Continuation completion) {
