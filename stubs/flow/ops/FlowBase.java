@@ -1,5 +1,6 @@
-// flow.ops.FlowBase stands for kotlinx.coroutines.flow.SharedFlow (the base of the copy's CollectorSink, kotlinx's MutableSharedFlow: offer = tryEmit, flush = resetReplayCache).
+// flow.ops.FlowBase stands for kotlinx.coroutines.flow.SharedFlow as the copy in flow/ops declares it over its own app.coroutines types (collectWith = collect; CollectorSink, kotlinx's MutableSharedFlow, extends it).
 package flow.ops;
 
-public interface FlowBase extends kotlinx.coroutines.flow.SharedFlow {
+public interface FlowBase {
+    Object collectWith(SuspendBlock collector, app.coroutines.Continuation continuation);
 }

@@ -1,5 +1,5 @@
-// flow.ops.ValueHolder stands for kotlinx.coroutines.flow.StateFlow (the base of the copy's CombinedSink, kotlinx's MutableStateFlow).
+// flow.ops.ValueHolder stands for kotlinx.coroutines.flow.StateFlow as the copy in flow/ops declares it (a SharedFlow: FlowBase; CombinedSink, kotlinx's MutableStateFlow, extends it).
 package flow.ops;
 
-public interface ValueHolder extends kotlinx.coroutines.flow.StateFlow {
+public interface ValueHolder extends FlowBase {
 }
