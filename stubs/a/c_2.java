@@ -45,4 +45,8 @@ public final class c_2 {
         composer.startReplaceableGroup(contentKey);
         composer.startReplaceableGroup(nextKey);
     }
+
+    /** x = an outlined step of a decompile hole (ActionBinding kind 13, which throws after it); it does nothing here. */
+    public static void x(Object value) {
+    }
 }

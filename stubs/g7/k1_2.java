@@ -1,4 +1,4 @@
-// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable), kotlin.collections.SetsKt (Z = setOf(array)) and kotlin.jvm.JvmClassMappingKt (C = getJavaClass); u, I, J, s = string resources (md.c_2) of the login screens; p1, q1 = the batch-list and test-series section titles; E, K, L = the default step text and the how-it-works caption and link.
+// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable, t = buildSerialDescriptor), kotlin.collections.SetsKt (Z = setOf(array)) and kotlin.jvm.JvmClassMappingKt (C = getJavaClass); u, I, J, s = string resources (md.c_2) of the login screens; p1, q1 = the batch-list and test-series section titles; E, K, L = the default step text and the how-it-works caption and link.
 package g7;
 
 import ah.SerializerAdapter;
@@ -47,5 +47,12 @@ public final class k1_2 {
         ui.startGroup(-1097403413);
         content.invoke(ui, 0);
         ui.endGroup();
+    }
+
+    /** t = kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    public static yg.g_2 t(String serialName, kotlinx.serialization.descriptors.SerialKind kind, yg.g_2[] typeParameters,
+                           kotlin.jvm.functions.Function1 builder) {
+        return new yg.DescriptorAdapter(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder));
     }
 }

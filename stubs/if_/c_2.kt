@@ -1,4 +1,4 @@
-// if_.c_2 stands for kotlinx.coroutines.flow.FlowKt (T = distinctUntilChanged, b0 = firstOrNull, Z = first, W = filterNotNull, U0 = stateIn) and kotlin.ResultKt (Y0 = throwOnFailure).
+// if_.c_2 stands for kotlinx.coroutines.flow.FlowKt (T = distinctUntilChanged, b0 = firstOrNull, Z = first, W = filterNotNull, U0 = stateIn) and kotlin.ResultKt (Y0 = throwOnFailure); v0 and y from kotlinx.serialization.json's names map.
 package if_
 
 import kotlinx.coroutines.CoroutineScope
@@ -34,4 +34,15 @@ object c_2 {
     /** L = kotlin.ResultKt.createFailure(exception). */
     @JvmStatic
     fun L(exception: Throwable): mf.i_2 = mf.i_2(exception)
+
+    /** v0 = kotlinx.serialization.json's check of a descriptor's naming strategy against the Json: none set here, so nothing to check. */
+    @JvmStatic
+    fun v0(descriptor: Any?, json: Any?) = Unit
+
+    /** y = putting one name of an element into a JSON names map: the same name twice in one class is an error. */
+    @JvmStatic
+    fun y(map: MutableMap<String, Int>, descriptor: kotlinx.serialization.descriptors.SerialDescriptor, name: String, index: Int) {
+        require(name !in map) { "The name '$name' is used twice in ${descriptor.serialName}" }
+        map[name] = index
+    }
 }

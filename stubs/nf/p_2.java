@@ -1,4 +1,4 @@
-// nf.p_2 stands for kotlin.collections.CollectionsKt (H2 = lastOrNull of a list, Y2 = toMutableSet, P2 = single, S2 = take, w2 = dropLast of one: a guess from its one argument and SuspendDispatch's kind 17).
+// nf.p_2 stands for kotlin.collections.CollectionsKt (H2 = lastOrNull of a list, Y2 = toMutableSet, P2 = single, Q2 = singleOrNull, S2 = take, w2 = dropLast of one: a guess from its one argument and SuspendDispatch's kind 17).
 package nf;
 
 import java.util.List;
@@ -23,5 +23,9 @@ public final class p_2 {
 
     public static <T> List<T> w2(List<? extends T> list) {
         return CollectionsKt.dropLast(list, 1);
+    }
+
+    public static Object Q2(List<?> list) {
+        return CollectionsKt.singleOrNull(list);
     }
 }

@@ -290,9 +290,22 @@ final class Auth {
         return Reply.ok(Store.obj(), "Account deactivated");
     }
 
-    /** POST v3/oauth/logout, body LogoutPayload{deviceId} (optional). */
+    /**
+     * POST v3/oauth/logout, body LogoutPayload{deviceId} (optional). Idempotent: a session already ended (revoked, its
+     * account deactivated, or unknown) is logged out already, so that answers success too; the app logs out after the
+     * server ended the session (a 401 the refresh could not mend, a deleted account) and clears its tokens only on a
+     * successful logout. Without a token it is refused.
+     */
     Reply logout(Request r) {
-        Store.Session s = store.session(r.header("Authorization"));
+        Store.Session s;
+        try {
+            s = store.session(r.header("Authorization"));
+        } catch (ApiException ended) {
+            if (r.header("Authorization") == null || r.header("Authorization").isBlank()) {
+                throw ended;
+            }
+            return Reply.ok(Store.obj(), "Logged out");
+        }
         String deviceId = r.text().isBlank() ? null : Store.str(r.json(), "deviceId");
         store.revoke(s);
         if (deviceId != null) {

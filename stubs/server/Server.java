@@ -169,6 +169,30 @@ public final class Server {
         }
     }
 
+    /** Publishes a version of an app (as a release would: a mandatory one sets the version below which an update is forced). */
+    public void publishVersion(String appName, String version, boolean mandatory) {
+        synchronized (store) {
+            store.appVersions.add(Store.obj("appName", appName, "version", version, "mandatory", mandatory));
+        }
+    }
+
+    /** While set, requests wait unanswered, as over a network that went down while they were on their way (tests). */
+    private volatile java.util.concurrent.CountDownLatch held;
+
+    /** From now on requests wait (the network is down) until {@link #releaseRequests()}. */
+    public void holdRequests() {
+        held = new java.util.concurrent.CountDownLatch(1);
+    }
+
+    /** The network is back: the waiting requests and the ones after them are answered. */
+    public void releaseRequests() {
+        java.util.concurrent.CountDownLatch gate = held;
+        held = null;
+        if (gate != null) {
+            gate.countDown();
+        }
+    }
+
     /** Moves the server's clock on, e.g. past an access token's expiry. */
     public void advanceClock(long seconds) {
         synchronized (store) {
@@ -186,6 +210,14 @@ public final class Server {
     // ----- HTTP -----
 
     private void exchange(HttpExchange ex) throws IOException {
+        java.util.concurrent.CountDownLatch gate = held;
+        if (gate != null) {
+            try {
+                gate.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         int status;
         Map<String, Object> envelope;
         try {

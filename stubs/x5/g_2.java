@@ -51,4 +51,16 @@ public final class g_2 {
         composerImpl.startRestartGroup(1094371271);
         composerImpl.endGroup();
     }
+
+    /** Y0 = a coroutine builder of the copied library (scope, context, lazy start, body): the job it gives, whose w no caller reads here. */
+    public static jg.y0_2 Y0(Object scope, qf.i_2 context, boolean lazy, fe.g_2 body) {
+        return new jg.y0_2();
+    }
+
+    /** T0 = xmlutil's declared name of an element named by a QName. */
+    public static mh.s_2 T0(javax.xml.namespace.QName name) {
+        mh.s_2 declared = new mh.s_2();
+        declared.b = name;
+        return declared;
+    }
 }

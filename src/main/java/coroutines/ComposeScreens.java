@@ -109,6 +109,11 @@ public final class ComposeScreens {
                 return Unit.INSTANCE;
             }, true, composer);
         }
+        // The delete-account screen, on the navigator the back action holds (ScreenContent gives this screen no other).
+        ScreenKit.button("Delete account", () -> {
+            ((lanranor.NavigationEffect) onBack).navController.navigate(app.sync.DeleteProfileScreen.INSTANCE.route, null);
+            return Unit.INSTANCE;
+        }, true, composer);
         ScreenKit.close(composer);
     }
 

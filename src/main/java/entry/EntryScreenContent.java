@@ -23,7 +23,7 @@ import sync.JobRunner;
  * verify the stored session (FetchAndPostCoroutine dispatches OnVerifyToken) and hands the view
  * model's effects to JobRunner, which navigates with navOptions (the whole back stack popped) to
  * the dashboard, select child, child login, login or no-internet screen. Any other kind is the
- * no-internet screen: "Retry" opens the start screen again with the same options.
+ * no-internet screen: it goes on following the view model's effects; "Retry" opens the start screen again with the same options.
  */
 public final class EntryScreenContent extends LambdaBase implements TriFunction {
     public final int kind;
@@ -58,7 +58,12 @@ public final class EntryScreenContent extends LambdaBase implements TriFunction 
                 ScreenKit.close(composer);
                 return;
             }
-            default:
+            default: {
+                // No-internet releases no view model: the onboarding one stays, and its effects still navigate from here (a
+                // regained network checks the session again: CallbackHandler kind 6).
+                final OnboardingViewModel viewModel = (OnboardingViewModel) ((ChildModule) ChildModule.cleaner.getOrCreate()).viewModel.getValue();
+                ScreenKit.launchOnce((Function2) (scope, continuation) -> new JobRunner((SharedFlow) viewModel.effects, (hh.o_2) navigator,
+                        new hh.n_2(navOptions.launchSingleTop, navOptions.popUpTo, 3)).run((Continuation) continuation), composer);
                 ScreenKit.open("Column", 2, composer);
                 ScreenKit.text("No internet connection", composer);
                 ScreenKit.text("Check your connection and try again.", composer);
@@ -68,6 +73,7 @@ public final class EntryScreenContent extends LambdaBase implements TriFunction 
                 }, true, composer);
                 ScreenKit.close(composer);
                 return;
+            }
         }
     }
 

@@ -103,4 +103,38 @@ public final class ProfileScreens {
         }
         ScreenKit.close(composer);
     }
+
+    /**
+     * The delete-account screen (its route is the first commit's; it holds no body for it): "Delete my account",
+     * which opens the confirmation through StateToggleAction kind 11 (the navigator held in a state); a back button.
+     */
+    public static void DeleteProfileScreen(navhost.Dispatcher navigator, j0.k_2 composer) {
+        UiComposer ui = (UiComposer) composer;
+        ui.startReplaceableGroup(-1823707438);
+        Object remembered = ui.rememberedValue();
+        if (remembered == UiComposer.EMPTY) {
+            remembered = v5.a_2.E0(navigator);
+            ui.updateRememberedValue(remembered);
+        }
+        ui.end(false);
+        ScreenKit.open("Column", 44, composer);
+        ScreenKit.back(() -> navigator.popBackStack(), composer);
+        ScreenKit.text("Delete account", composer);
+        ScreenKit.button("Delete my account", new app.textfield.StateToggleAction((j0.d1_2) remembered, 11), true, composer);
+        ScreenKit.close(composer);
+    }
+
+    /**
+     * The confirmation: "Confirm delete" is ActionBinding kind 5 (the profile view model's OnDeleteAccount, then the given action:
+     * back, a guess); the server's deactivation then ends the session through the app's logout. "Cancel" goes back.
+     */
+    public static void ConfirmDeleteProfileScreen(navhost.Dispatcher navigator, j0.k_2 composer) {
+        ScreenViewModel viewModel = viewModel(composer);
+        yf.a_2 back = () -> navigator.popBackStack();
+        ScreenKit.open("Column", 45, composer);
+        ScreenKit.text("Delete your account?", composer);
+        ScreenKit.button("Confirm delete", new app.ui.lists.ActionBinding(viewModel, 5, back), true, composer);
+        ScreenKit.button("Cancel", back, true, composer);
+        ScreenKit.close(composer);
+    }
 }

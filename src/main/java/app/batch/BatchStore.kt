@@ -99,7 +99,7 @@ class BatchStore(
         when (event) {
             is OnLogoutEvent -> {
                 scope.launch {
-                    batchSubscribe(ErrorLogger.defaultScope.value as LogoutDependencies, { onLoggedOut(event) }, { Logger.debug { "Failed to logout" } })
+                    batchSubscribe(ErrorLogger.defaultScope.value as LogoutDependencies, { app.ui.lists.ActionBinding(event.type, 4, this@BatchStore).k() }, { Logger.debug { "Failed to logout" } })
                 }
             }
             is OnLoadCategories -> scope.launch(Dispatchers.Default) {

@@ -41,7 +41,7 @@ public final class CallbackHandler implements mg.h_2 {
      * j0.d1_2.
      */
     public final Object accept(boolean value) {
-        mf.v_2 unit = mf.v_2.a;
+        Object unit = mf.v_2.a;
         switch (this.$switch) {
             case 6: {
                 StateViewModel viewModel = (StateViewModel) this.$captured;
@@ -63,7 +63,7 @@ public final class CallbackHandler implements mg.h_2 {
 
     @Override
     public final Object d(Object value, qf.e_2 continuation) {
-        mf.v_2 unit = mf.v_2.a;
+        Object unit = mf.v_2.a;
         switch (this.$switch) {
             case 0: {
                 // keep the list of active interactions in sync with start and end events

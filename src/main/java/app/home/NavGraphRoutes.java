@@ -137,6 +137,15 @@ public final class NavGraphRoutes extends LambdaBase implements ClickLambda {
                 NavGraphBuilder.composable(navGraphBuilder, EditProfileScreen.INSTANCE.route, new ComposableContent(-1354633846, new ScreenContent(navigator, 14), true));
                 NavGraphBuilder.composable(navGraphBuilder, ChildPurchaseScreen.INSTANCE.route, new ComposableContent(-68151541, new ScreenContent(navigator, 15), true));
                 NavGraphBuilder.composable(navGraphBuilder, TermsAndConditionsScreen.INSTANCE.route, new ComposableContent(1218330764, new ScreenContent(navigator, 16), true));
+                // The delete-account screens (their bodies in screens.ProfileScreens: the first commit holds none).
+                NavGraphBuilder.composable(navGraphBuilder, app.sync.DeleteProfileScreen.INSTANCE.route, new ComposableContent(1765350967, (kotlin.jvm.functions.Function3) (it, composer, changed) -> {
+                    screens.ProfileScreens.DeleteProfileScreen(navigator, (j0.k_2) composer);
+                    return UnitValue.INSTANCE;
+                }, true));
+                NavGraphBuilder.composable(navGraphBuilder, app.sync.ConfirmDeleteProfileScreen.INSTANCE.route, new ComposableContent(135001437, (kotlin.jvm.functions.Function3) (it, composer, changed) -> {
+                    screens.ProfileScreens.ConfirmDeleteProfileScreen(navigator, (j0.k_2) composer);
+                    return UnitValue.INSTANCE;
+                }, true));
                 NavGraphHelpers.addScreenRoute(navGraphBuilder, navigator, landingScreen);
                 return;
             }

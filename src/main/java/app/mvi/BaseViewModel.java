@@ -12,4 +12,9 @@ public abstract class BaseViewModel<S extends ViewState, I extends Effect, E ext
 
     @Override
     public abstract void handleEffect(E event);
+
+    /** dispatchEffect under the name ActionBinding calls (the profile's OnDeleteAccount). */
+    public final void onEvent(E event) {
+        dispatchEffect(event);
+    }
 }

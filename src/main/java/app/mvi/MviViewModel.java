@@ -84,6 +84,11 @@ public abstract class MviViewModel<S extends ViewState, I extends ViewIntent, E 
         dispatchIntent(intent);
     }
 
+    /** dispatchIntent under the name ActionBinding calls (the batch store's logout messages). */
+    public final void sendIntent(I intent) {
+        dispatchIntent(intent);
+    }
+
     public final void dispatchEffect(E effect) {
         PlatformHelpers.launch(scope, null, null, (s, c) -> CollectSecondFlowKt.collectSecondFlow(this, effect, c), 3);
     }

@@ -5,6 +5,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.di3.DispatcherType
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
@@ -28,6 +31,14 @@ class ConnectivityMonitor : KoinComponent {
      * Reads the current state once and does not follow later changes.
      */
     fun isNetworkAvailable(): Boolean = isConnected(connectivityManager)
+
+    /**
+     * The network's comings and goings as CollectFlowCoroutine collects them: NetworkCallbackRegistrar registers the
+     * callback when collected and unregisters it when the collector ends. (Written here: the first commit calls it
+     * and holds no body; scope goes unused in this plain form.)
+     */
+    fun onBackgroundHandlerReady(scope: CoroutineScope): Flow<Boolean> =
+        callbackFlow { NetworkCallbackRegistrar(this@ConnectivityMonitor).register(this) }
 
     companion object {
         // Only Wi-Fi and cellular transports count as connected.

@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers;
  * View model for the onboarding screens. It turns OnboardingEvent inputs into background work and
  * state updates, and sends OnboardingEffect navigation and message effects.
  */
-public final class OnboardingViewModel extends MviViewModel<OnboardingState, ViewEffect, FlowObserver>{
+public final class OnboardingViewModel extends viewmodel.StateViewModel<OnboardingState>{
     public final SessionClientHolder getMyChildrenUseCase;
     public final SelectChildUseCase selectChildUseCase;
     public final LoginUseCase loginUseCase;
@@ -83,6 +83,10 @@ public final class OnboardingViewModel extends MviViewModel<OnboardingState, Vie
                 new OnboardingInitCoroutine(this, null),
                 3
         );
+        // The network watch (CollectFlowCoroutine): its callback is registered as the flow is collected and unregistered in
+        // onCleared; a loss shows the no-internet screen, a regained network checks the session again (CallbackHandler kind 6).
+        CoroutineLauncher.launch(this.scope, null, null,
+                (scope, continuation) -> new CollectFlowCoroutine(this).invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
 
     }
 

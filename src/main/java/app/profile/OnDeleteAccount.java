@@ -5,6 +5,8 @@ package app.profile;
  */
 public final class OnDeleteAccount extends UiEvent {
     public static final OnDeleteAccount INSTANCE = new OnDeleteAccount();
+    /** INSTANCE under the name ActionBinding reads. */
+    public static final OnDeleteAccount instance = INSTANCE;
 
     public String toString() {
         return "OnDeleteAccount";

@@ -63,7 +63,7 @@ public final class ActionBinding extends i_2 implements yf.a_2 {
 
     @Override
     public final Object k() {
-        v_2 unitValue = v_2.a;
+        Object unitValue = v_2.a;
         switch (this.kind) {
 
             case 0:
@@ -208,7 +208,7 @@ public final class ActionBinding extends i_2 implements yf.a_2 {
                 return;
 
             case 4: {
-                LogoutReason reason = (LogoutReason) this.source;
+                app.account.AccountStatus reason = (app.account.AccountStatus) this.source;
                 MviViewModel targetMvi;
                 ShowMessage msg;
                 // Only these two reasons show a message. In either case Logout is sent afterwards,
