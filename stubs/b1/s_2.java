@@ -1,7 +1,13 @@
-// b1.s_2 stands for androidx.compose.ui.graphics.Color (boxed; a = its packed value; f = White, packed); g = Unspecified, packed; j() = the packed value; defaultColor = Unspecified, packed; c = equals, i = toString of packed values.
+// b1.s_2 stands for androidx.compose.ui.graphics.Color (boxed; a = its packed value; f = White, packed); g = Unspecified, packed; j() = the packed value; defaultColor = Unspecified, packed; c(first, second) = equals, i = toString of packed values; the fields b = Black and c = White, packed.
 package b1;
 
 public final class s_2 {
+    /** b = Color.Black, packed (material's lightColors puts it on onSecondary, onBackground, onSurface). */
+    public static final long b = 0xFF000000L << 32;
+
+    /** c = Color.White, packed (lightColors' background, surface, onPrimary, onError). */
+    public static final long c = 0xFFFFFFFFL << 32;
+
     /** Color.White, packed. */
     public static final long f = 0xFFFFFFFF00000000L;
 

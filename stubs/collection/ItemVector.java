@@ -1,4 +1,4 @@
-// collection.ItemVector stands for androidx.compose.runtime.collection.MutableVector (items and size).
+// collection.ItemVector stands for androidx.compose.runtime.collection.MutableVector (items and size; add, remove).
 package collection;
 
 public final class ItemVector {
@@ -10,5 +10,15 @@ public final class ItemVector {
             items = java.util.Arrays.copyOf(items, size * 2);
         }
         items[size++] = item;
+    }
+
+    public void remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                System.arraycopy(items, i + 1, items, i, size - i - 1);
+                items[--size] = null;
+                return;
+            }
+        }
     }
 }

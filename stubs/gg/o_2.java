@@ -1,11 +1,18 @@
-// gg.o_2 stands for kotlin.collections.SetsKt (K0 = plus(set, iterable)).
+// gg.o_2 stands for kotlin.collections.SetsKt (K0 = plus(set, iterable)), merged by R8 with SequencesKt (F0 = generateSequence(seed, next)).
 package gg;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class o_2 {
     public static Set K0(Set set, Iterable elements) {
         return SetsKt.plus(set, elements);
+    }
+
+    public static Sequence F0(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
     }
 }

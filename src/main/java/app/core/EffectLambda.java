@@ -1,7 +1,7 @@
 package app.core;
 
 import functions.ClickLambda;
-import functions.ContentLambda;
+import app.functions.ContentLambda;
 import lambdas.LambdaBase;
 import runtime.EffectResult;
 import runtime.EffectScope;

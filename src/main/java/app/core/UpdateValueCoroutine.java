@@ -23,7 +23,7 @@ public final class UpdateValueCoroutine extends SuspendBlock implements ClickLam
         // body never suspends, so Unit is returned.
         Continuation continuation = (Continuation) arg;
         UpdateValueCoroutine coroutine = new UpdateValueCoroutine(this.owner, this.argument, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -8,4 +8,7 @@ public final class o1_2 {
 
     /** m = LocalSoftwareKeyboardController (m2_2; the stand-in shows no keyboard). */
     public static final j0.k3_2 m = new j0.k3_2(() -> m2_2.NONE);
+
+    /** r = LocalPointerIconService (ui.input.OwnerProvider; none by default). */
+    public static final j0.k3_2 r = new j0.k3_2(() -> null);
 }

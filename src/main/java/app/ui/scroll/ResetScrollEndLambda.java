@@ -22,7 +22,7 @@ public final class ResetScrollEndLambda extends SuspendBlock implements BinaryFu
         // Builds a fresh copy bound to the given completion, runs its body once and always returns
         // Unit.
         ResetScrollEndLambda lambda = (ResetScrollEndLambda) create((TaskScope) o, (Completion) o1);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class ScrollEndLambda extends SuspendBlock implements BinaryFunctio
     @Override
     public final Object invoke(Object o, Object o1) {
         ScrollEndLambda lambda = (ScrollEndLambda) create((TaskScope) o, (Completion) o1);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class SmoothScrollLambda extends SuspendBlock implements BinaryFunc
     public final Object invoke(Object o, Object o1) {
         // The receiver must be a ScrollReceiver, or the cast throws.
         SmoothScrollLambda lambda = (SmoothScrollLambda) create((ScrollReceiver) o, (Completion) o1);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

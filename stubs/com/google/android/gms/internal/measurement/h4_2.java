@@ -1,4 +1,4 @@
-// h4_2 stands for an R8-merged class of app helpers; here the network-call ones: Y = the ApiError for a call that threw, Z = unwrap the data of an ApiResponse result; b0 = the process name on devices older than API 28 (Firebase Sessions' fallback: read from /proc/self/cmdline, null when it can't be read); t0 = Compose's TextUnit pack(type, value); a0 = a test-analysis number as shown (floats rounded to two decimals); g0 = the app theme's light surface colour (packed); o_3, p, q = the done-step icons of the first, last and middle steps (drawable names); X / A0 = androidx.lifecycle.ViewTreeLifecycleOwner get / set; i0 = the WhatsApp button content colour (packed); A = the WhatsApp icon; r, s, t_3 = the info, tip and note icons (drawable names). h = lottie-compose's LottieAnimation (an "Animation" leaf). a = compose-webview's WebView (a "WebView" leaf). z = a text composable only app.ui.composables.ComposableWithText's restart re-runs (no body in the first commit).
+// h4_2 stands for an R8-merged class of app helpers; here the network-call ones: Y = the ApiError for a call that threw, Z = unwrap the data of an ApiResponse result; b0 = the process name on devices older than API 28 (Firebase Sessions' fallback: read from /proc/self/cmdline, null when it can't be read); t0 = Compose's TextUnit pack(type, value); a0 = a test-analysis number as shown (floats rounded to two decimals); g0 = the app theme's light surface colour (packed); o_3, p, q = the done-step icons of the first, last and middle steps (drawable names); X / A0 = androidx.lifecycle.ViewTreeLifecycleOwner get / set; i0 = the WhatsApp button content colour (packed); A = the WhatsApp icon; r, s, t_3 = the info, tip and note icons (drawable names). h = lottie-compose's LottieAnimation (an "Animation" leaf). a = compose-webview's WebView (a "WebView" leaf). k = Compose's PointerIcon.Default (an Android arrow icon, type 1000). z = a text composable only app.ui.composables.ComposableWithText's restart re-runs (no body in the first commit).
 package com.google.android.gms.internal.measurement;
 
 import app.network.response.ApiError;
@@ -13,6 +13,8 @@ import result.Ok;
 import result.Result;
 
 public final class h4_2 {
+    public static final ui.input.AddressSerializer k = new ui.input.AddressSerializer(1000);
+
     /** The error for a request that threw: a cancellation, a failed cast, or any other throwable as a ValueError. */
     public static ApiError Y(HttpRequestBuilder request, Throwable throwable) {
         if (throwable instanceof CancellationException) {

@@ -1,7 +1,7 @@
 // com.google.android.gms.internal.measurement.n4_2 stands for an R8-merged class of the app theme's colour functions (B = the default text colour, packed); l = the how-it-works banner subtitle (an AnnotatedString); a = material Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content): a clickable "Button" node, its content (a RowScope Function3) inside; y = the muted text colour (packed); c = HorizontalDivider(modifier, color, thickness, ...): a "Divider" node.
 package com.google.android.gms.internal.measurement;
 
-public final class n4_2 {
+public class n4_2 {
     /** o_3 = the login header's default subtitle (a string resource). */
     public static final md.c_2 o_3 = new md.c_2(com.xylem.parent.R.string.akb_header_subtitle);
 

@@ -1,0 +1,8 @@
+// base.LambdaBase stands for kotlin.jvm.internal.Lambda.
+package base;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// runtime.EffectResult stands for androidx.compose.runtime.DisposableEffectResult (dispose); a standin.UiComposer.Disposable.
+package runtime;
+
+public interface EffectResult extends standin.UiComposer.Disposable {
+}
