@@ -4,7 +4,7 @@ package standin;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class UiState implements j0.d1_2, app.uistate.StateCell {
+public final class UiState implements j0.d1_2, app.uistate.StateCell, state.ObservableValue {
     private final MutableState state;
 
     public UiState(Object value) {

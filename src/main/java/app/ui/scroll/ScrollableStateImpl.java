@@ -40,7 +40,7 @@ public final class ScrollableStateImpl implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(ScrollPriority scrollPriority, BinaryFunction block, Completion completion) {
+    public final Object scroll(ScrollPriority scrollPriority, BinaryFunction block, kotlin.coroutines.Continuation completion) {
         // A suspension marker is passed up unchanged so the caller can resume later. Otherwise the
         // scroll finished and Unit is returned.
         Object coroutineScope = Checks.coroutineScope(new ScrollLambdaBlock(this, scrollPriority, block, null), completion);

@@ -1,4 +1,4 @@
-// com.google.android.gms.internal.measurement.n0_2 stands for androidx.datastore.preferences.core.PreferencesKt (x = edit) and Compose's packed TextRange(start, end) (f); c, d, e = the app's primary, secondary and tertiary font resources (by name); G = the theme's progress colour; F = a selected chip's container colour. V = IntSize.toSize() of a packed size.
+// com.google.android.gms.internal.measurement.n0_2 stands for androidx.datastore.preferences.core.PreferencesKt (x = edit) and Compose's packed TextRange(start, end) (f); c, d, e = the app's primary, secondary and tertiary font resources (by name); G = the theme's progress colour; F = a selected chip's container colour. V = IntSize.toSize() of a packed size. d(width, height) = IntSize, packed; b = Constraints(...) with its defaults (the stand-in measures nothing, so 0).
 package com.google.android.gms.internal.measurement
 
 import androidx.datastore.core.DataStore
@@ -19,6 +19,14 @@ object n0_2 {
         require(start >= 0 && end >= 0) { "start and end cannot be negative. [start: $start, end: $end]" }
         return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
     }
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low ones. */
+    @JvmStatic
+    fun d(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+    /** Constraints(...) with the defaults the mask names; the stand-in measures nothing, so no constraints are packed. */
+    @JvmStatic
+    fun b(first: Int, second: Int, defaults: Int): Long = 0L
 
     /** The app's primary (c) and secondary (d) font resources, by name. */
     @JvmField val c: String = "font_primary"
