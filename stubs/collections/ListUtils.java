@@ -1,4 +1,4 @@
-// collections.ListUtils stands for kotlin.collections.CollectionsKt (lastOrNull, first, firstOrNull).
+// collections.ListUtils stands for kotlin.collections.CollectionsKt (lastOrNull, first, firstOrNull, toMutableList).
 package collections;
 
 public final class ListUtils {
@@ -12,5 +12,9 @@ public final class ListUtils {
 
     public static Object lastOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 }

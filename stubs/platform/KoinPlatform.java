@@ -1,4 +1,4 @@
-// platform.KoinPlatform stands for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException), Koin's QualifierKt (qualifier = named) and KoinPlatformTools (dependencyGraph = the default Koin), kotlinx.coroutines.BuildersKt (launch = launch with default arguments) and kotlinx.serialization.json.JsonKt (json = Json(Json.Default, builderAction)).
+// platform.KoinPlatform stands for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException), Koin's QualifierKt (qualifier = named) and KoinPlatformTools (dependencyGraph = the default Koin), kotlinx.coroutines.BuildersKt (launch = launch with default arguments) and kotlinx.serialization.json.JsonKt (json = Json(Json.Default, builderAction)); createShape = Compose foundation's createHandleImage(radius) (graphics.Shape; the stand-in draws nothing).
 package platform;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,5 +42,9 @@ public final class KoinPlatform {
 
     public static kotlinx.serialization.json.Json json(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+
+    public static graphics.Shape createShape(draw.DrawScope scope, float radius) {
+        return new graphics.Shape(radius);
     }
 }

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import kotlin.collections.EmptyMap;
+import maps.EmptyMap;
 import compose.ComposeUtils;
 import core.TextLayoutResultProvider;
 import functions.ClickAction;

@@ -28,7 +28,7 @@ public final class SelectionOrEncodeLambda extends LambdaBase implements ClickLa
 
     @Override
     public final Object invoke(final Object value) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final int kind = this.kind;
         final boolean unreserved = this.unreserved;
         final boolean spaceAsPlus = this.spaceAsPlus;
