@@ -1,4 +1,4 @@
-// platform.KoinPlatform stands for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException), Koin's QualifierKt (qualifier = named) and KoinPlatformTools (dependencyGraph = the default Koin), kotlinx.coroutines.BuildersKt (launch = launch with default arguments) and kotlinx.serialization.json.JsonKt (json = Json(Json.Default, builderAction)); createShape = Compose foundation's createHandleImage(radius) (graphics.Shape; the stand-in draws nothing).
+// platform.KoinPlatform stands for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException), Koin's QualifierKt (qualifier = named) and KoinPlatformTools (dependencyGraph = the default Koin), kotlinx.coroutines.BuildersKt (launch = launch with default arguments) and kotlinx.serialization.json.JsonKt (json = Json(Json.Default, builderAction)); createShape = Compose foundation's createHandleImage(radius) (graphics.Shape; the stand-in draws nothing); renderForwarding = its SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier) and selectionContainer = SelectionHandleIcon(modifier, iconVisible, isLeft): the stand-in draws no handle, so neither records anything.
 package platform;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,5 +46,12 @@ public final class KoinPlatform {
 
     public static graphics.Shape createShape(draw.DrawScope scope, float radius) {
         return new graphics.Shape(radius);
+    }
+
+    public static void renderForwarding(app.compose.selection.ChapterResultAnalysisSerializer offsetProvider, boolean isStartHandle, state.ContentState direction,
+            boolean handlesCrossed, modifier.SelectionState modifier, compose.Composer composer, int changed) {
+    }
+
+    public static void selectionContainer(modifier.SelectionState modifier, functions.ClickAction iconVisible, boolean isLeft, compose.Composer composer, int changed) {
     }
 }

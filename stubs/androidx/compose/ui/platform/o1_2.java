@@ -11,4 +11,7 @@ public final class o1_2 {
 
     /** r = LocalPointerIconService (ui.input.OwnerProvider; none by default). */
     public static final j0.k3_2 r = new j0.k3_2(() -> null);
+
+    /** p = LocalViewConfiguration (r2_2; none by default, as the stand-in delivers no gestures). */
+    public static final j0.k3_2 p = new j0.k3_2(() -> null);
 }

@@ -9,7 +9,7 @@ import base.UrlUtils;
 import compose.Composer;
 import compose.ComposerImpl;
 
-import functions.ContentLambda;
+import app.functions.ContentLambda;
 
 import graphics.SelectionCallbacks;
 
@@ -20,7 +20,7 @@ import material.SelectionStyle;
 
 import modifier.SelectionState;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import source.SelectionSource;
 
@@ -42,7 +42,7 @@ public final class ComposeLambda extends LambdaBase implements ContentLambda {
      */
     @Override
     public final Object invoke(final Object value, Object value2) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((Composer) value, ((Number) value2).intValue());

@@ -4,7 +4,7 @@ import base.LambdaBase;
 
 import compose.Composer;
 
-import functions.ContentLambda;
+import app.functions.ContentLambda;
 
 import lang.UnitValue;
 

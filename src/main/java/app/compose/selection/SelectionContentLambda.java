@@ -7,7 +7,7 @@ import compose.ComposerImpl;
 
 import core.SelectCallback;
 
-import functions.ContentLambda;
+import app.functions.ContentLambda;
 
 import lang.UnitValue;
 
