@@ -3,7 +3,7 @@ package app.decode
 import app.layout.ScopeSnapshot
 import caching.DecodeCache
 import codec.Decoder
-import flow.ops.SuspendBlock
+import flow.collector.SuspendBlock
 import io.ktor.utils.io.t_2
 
 internal class DecodeResultCollector(

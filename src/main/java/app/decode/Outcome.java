@@ -3,6 +3,6 @@ package app.decode;
 /**
  * Common type of Loading, Success and Failure; each one reports its Source.
  */
-public interface Outcome {
+public sealed interface Outcome permits Loading, Success, Failure {
    Source getSource();
 }

@@ -1,7 +1,7 @@
 package app.decode;
 
 import flow.ops.SuspendBlock;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
