@@ -1,4 +1,4 @@
-// zf.h_2 stands for an R8-merged class of the app theme's colour functions and compose-resources' stringResource: b0 = the error container colour, f0 = the error content colour (packed Colors), y0 = stringResource(resource, composer), i = CompositionLocalProvider(value, content); Z = the step connector colour, E = the completed-step colour (packed), P = a colour as the theme resolves it (here the colour itself); o = LazyColumn (standin.LazyScope); g = a list section's title (a string resource); B = the headline colour (packed); a0 = the unselected tab title colour (packed); c, w = composables only a restart lambda's other kind re-runs (no body in the tree). u = the pager page app.timer.PagerLambda renders (no body in the first commit).
+// zf.h_2 stands for an R8-merged class of the app theme's colour functions and compose-resources' stringResource: b0 = the error container colour, f0 = the error content colour (packed Colors), y0 = stringResource(resource, composer), i = CompositionLocalProvider(value, content); Z = the step connector colour, E = the completed-step colour (packed), P = a colour as the theme resolves it (here the colour itself); o = LazyColumn (standin.LazyScope); g = a list section's title (a string resource); e = a row of the batch / test-series list; B = the headline colour (packed); a0 = the unselected tab title colour (packed); c, w = composables only a restart lambda's other kind re-runs (no body in the tree). u = the pager page app.timer.PagerLambda renders (no body in the first commit).
 package zf;
 
 public final class h_2 {
@@ -75,6 +75,18 @@ public final class h_2 {
     }
 
     public static void w(yf.a_2 first, yf.a_2 second, yf.c_2 onValue, j0.k_2 composer, int changed) {
+    }
+
+    /**
+     * e(selected, category, index, onClick, composer, changed): a row of the batch / test-series list (app.ui.lists.RowRenderer):
+     * a clickable node labelled with the batch's or test series' name, its value "selected" for the chosen one.
+     */
+    public static void e(boolean selected, selection.category.SelectionCategory category, int index, yf.a_2 onClick, j0.k_2 composer, int changed) {
+        String name = category instanceof selection.category.BatchData ? ((selection.category.BatchData) category).batchName
+                : ((selection.category.TestCategory) category).name;
+        standin.UiNode row = standin.Layouts.button("CategoryRow", onClick, v0.i_2.b, true, null, composer);
+        row.label = name;
+        row.value = selected ? "selected" : null;
     }
 
     /** u(page, composer, changed): the pager page app.timer.PagerLambda renders; its body is not in the first commit (nothing shown). */

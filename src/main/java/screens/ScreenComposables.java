@@ -52,7 +52,9 @@ public final class ScreenComposables {
         standin.UiComposer ui = (standin.UiComposer) composer;
         ui.startProviders(new standin.UiComposer.Provided[]{ob.d_2.x.provides(dashboardScope)});
         ScreenKit.open("Column", 21, composer);
-        new app.ui.sheets.SheetBuilder(fg.s_2.e0(viewModel.state, composer), viewModel, fg.s_2.e0(batchStore.state, composer), 2)
+        j0.d1_2 batchState = fg.s_2.e0(batchStore.state, composer);
+        ScreensKt.CategoryList(batchStore, (app.batch.State) batchState.getValue(), composer);
+        new app.ui.sheets.SheetBuilder(fg.s_2.e0(viewModel.state, composer), viewModel, batchState, 2)
                 .invoke(new t.t0_2(0f, 0f, 0f, 0f), composer, 0);
         ScreenKit.close(composer);
         ui.endProviders();

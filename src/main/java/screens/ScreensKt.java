@@ -62,6 +62,26 @@ public final class ScreensKt {
     }
 
     /**
+     * The batch / test-series choice (the first commit holds its rows and section titles, not the list around them): each
+     * list's title while it has entries (ListSectionItem kinds 0 and 2), then a row an item (RowRenderer kinds 0 and 1): a tap
+     * sends OnCategoryItemClicked, BatchStore stores the choice (kept across starts) and the dashboard follows it.
+     */
+    public static void CategoryList(app.batch.BatchStore store, app.batch.State state, j0.k_2 composer) {
+        yf.c_2 onClick = item -> {
+            store.dispatchEffect(new app.batch.OnCategoryItemClicked((selection.category.SelectionCategory) item));
+            return Unit.INSTANCE;
+        };
+        standin.LazyScope.lazyList("LazyColumn", v0.i_2.b, null, (Function1) scope -> {
+            standin.LazyScope list = (standin.LazyScope) scope;
+            list.composableItem(new app.ui.lists.ListSectionItem(state, 0));
+            list.composableItems(state.batchList.size(), new app.ui.lists.RowRenderer(state.batchList, state, onClick, 0));
+            list.composableItem(new app.ui.lists.ListSectionItem(state, 2));
+            list.composableItems(state.testSeriesList.size(), new app.ui.lists.RowRenderer(state.testSeriesList, state, onClick, 1));
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
      * The weekly attendance of an offline batch (the first commit calls no card for it): the week's dates, the previous
      * and next week (ActionDispatchLambda kinds 0 and 1) and a cell a day.
      */

@@ -111,7 +111,7 @@ class DashboardTest : AppTest() {
 
     /**
      * Priya (offline NEET batch): the weekly attendance, a day cell a day (DayStreakCard, its groups closed: the cards
-     * after it stay outside), a week back with Previous week.
+     * after it stay outside), the study days, a week back with Previous week.
      */
     @Test
     fun anOfflineBatchShowsItsWeeklyAttendanceAWeekAtATime() {
@@ -123,6 +123,9 @@ class DashboardTest : AppTest() {
             assertNotNull(card.toString(), findNode(card) { it.label() == day.dayOfMonth.toString() })
         }
         assertNull(card.toString(), findNode(card) { it.label() == "View all tests" })
+        // The study days card: the batch's 19 class days so far (the seed's marks).
+        val studyDays = settleUntil("Total").parent!!
+        assertNotNull(studyDays.toString(), findNode(studyDays) { it.label() == "19" })
         findNode(card) { it.label() == "Previous week" }!!.click()
         settleUntil("${start.minusDays(7)} to ${end.minusDays(7)}")
     }
@@ -134,5 +137,24 @@ class DashboardTest : AppTest() {
         startApp()
         settleUntil("No enrollments", 20_000)
         assertNotNull(ui.tree().toString(), ui.tree().find("Announcements"))
+    }
+    /**
+     * Rohan's batch / test-series choice (RowRenderer's rows): the dashboard follows his test series (the batch's DPP card
+     * goes), and the next start keeps the choice and logs its landing with it.
+     */
+    @Test
+    fun theChosenTestSeriesIsFollowedAndKeptAcrossStarts() {
+        logIn()
+        startApp()
+        settleUntil("6 / 8", 20_000)
+        settleUntil("JEE Main Mock Test Series 2026").click()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ui.tree().find("6 / 8") != null && System.currentTimeMillis() < deadline) ui.settle()
+        assertNull(ui.tree().toString(), ui.tree().find("6 / 8"))
+        analytics.clear()
+        startApp()
+        assertLogged("dashboard_landing :: {test_id=ts-jee-mock, type=test")
+        assertEquals("selected", settleUntil("JEE Main Mock Test Series 2026").value)
+        assertNull(ui.tree().toString(), ui.tree().find("6 / 8"))
     }
 }

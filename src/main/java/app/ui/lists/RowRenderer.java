@@ -32,7 +32,7 @@ public final class RowRenderer extends i_2 implements g_2 {
     }
 
     public final void renderRow(u.b_2 lazyItemScope, int index, k_2 composer, int i) {
-        c0.a_2 empty = j_2.C;
+        Object empty = j_2.C; // Composer.Empty, the stand-in's empty slot marker
         switch (this.kind) {
             case 0: {
                 int $dirty;
@@ -124,7 +124,7 @@ public final class RowRenderer extends i_2 implements g_2 {
         int intValue = ((Number) obj2).intValue();
         k_2 composer = (k_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        v_2 unitValue = v_2.a;
+        kotlin.Unit unitValue = v_2.a;
         switch (this.kind) {
             case 0:
                 renderRow(lazyItemScope, intValue, composer, intValue2);
