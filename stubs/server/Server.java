@@ -193,6 +193,14 @@ public final class Server {
         }
     }
 
+    /** The dial code the last OTP for a number was asked with (the request's countryCode), or null. */
+    public String otpDialCodeFor(String mobile) {
+        synchronized (store) {
+            Store.Otp otp = store.otp(mobile);
+            return otp == null ? null : otp.countryCode;
+        }
+    }
+
     /** Moves the server's clock on, e.g. past an access token's expiry. */
     public void advanceClock(long seconds) {
         synchronized (store) {

@@ -30,6 +30,13 @@ public final class LazyScope implements app.ui3.z_2 {
 
     private final ArrayList<Block> blocks = new ArrayList<>();
 
+    private static final ThreadLocal<UiComposer> ITEM_COMPOSER = new ThreadLocal<>();
+
+    /** The composer of the item being composed, for an item content that is a plain lambda (it takes none). */
+    public static UiComposer itemComposer() {
+        return ITEM_COMPOSER.get();
+    }
+
     @Override
     public void item(Object key, Object contentType, Function1 content) {
         blocks.add(new Block(1, content, false));
@@ -72,10 +79,14 @@ public final class LazyScope implements app.ui3.z_2 {
                     ((Function4) c).invoke(ITEM_SCOPE, i, ui, 0);
                 } else if (c instanceof Function3) {
                     ((Function3) c).invoke(ITEM_SCOPE, ui, 0);
-                } else if (block.indexed) {
-                    ((Function2) c).invoke(ITEM_SCOPE, i);
                 } else {
-                    ((Function1) c).invoke(ITEM_SCOPE);
+                    ITEM_COMPOSER.set(ui);
+                    if (block.indexed) {
+                        ((Function2) c).invoke(ITEM_SCOPE, i);
+                    } else {
+                        ((Function1) c).invoke(ITEM_SCOPE);
+                    }
+                    ITEM_COMPOSER.remove();
                 }
                 ui.endGroup();
             }

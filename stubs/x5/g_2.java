@@ -3,6 +3,11 @@ package x5;
 
 public final class g_2 {
     /** i0 = the absent-day fill colour, j0 = the absent-day indicator colour (packed). */
+    /** l0 = the theme's leading-icon colour (packed; the country search field's), drawn by nothing here. */
+    public static long l0(j0.k_2 composer) {
+        return 0xFF667085L << 32;
+    }
+
     public static long i0(j0.k_2 composer) {
         return 0xFFFEF3F2L << 32;
     }

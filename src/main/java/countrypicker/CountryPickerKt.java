@@ -98,14 +98,14 @@ public abstract class CountryPickerKt {
             composer2.Y(-483455358);
             g0_2 columnMeasure = w_2.a(t.l_2.c, tb.i_2.T, composer2);
             composer2.Y(-1323940314);
-            int compositeKeyHash = composer2.P;
+            int compositeKeyHash = composer2.P();
             o1_2 compositionLocals = composer2.p();
             q1.h_2.o_3.getClass();
             s0.i_2 constructor = q1.g_2.b;
             // The column is built from the companion modifier. The caller's modifier goes on the
             // inner row instead.
             r0.c_2 skippable = androidx.compose.ui.layout.a_2.i(companion);
-            boolean validApplier = composer2.a_3 instanceof j0.d_2;
+            boolean validApplier = composer2.a_3() instanceof j0.d_2;
             // Layout nodes are only emitted for an applier of type j0.d_2. Otherwise this path
             // ends in an exception; throw null raises NullPointerException if the call returns.
             if (!validApplier) {
@@ -113,7 +113,7 @@ public abstract class CountryPickerKt {
                 throw null;
             }
             composer2.b0();
-            if (composer2.O) {
+            if (composer2.O()) {
                 composer2.o(constructor);
             } else {
                 composer2.o0();
@@ -125,7 +125,7 @@ public abstract class CountryPickerKt {
             k0_2 setCompositeKeyHash = q1.g_2.f;
             // The key hash is written when inserting or when the stored value differs, so an
             // unchanged hash is not written again.
-            if (composer2.O || !hf.c_2.o(composer2.N(), compositeKeyHash)) {
+            if (composer2.O() || !hf.c_2.o(composer2.N(), compositeKeyHash)) {
                 hf.b_2.v(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             skippable.e(new j2_2(composer2), composer2, 0);
@@ -134,7 +134,7 @@ public abstract class CountryPickerKt {
             v0.l_2 rowModifier = androidx.compose.foundation.layout.e_2.f(modifier2);
             v0.e_2 top = tb.i_2.R;
             g0_2 rowMeasure = hf.b_2.t(composer2, 693286680, t.l_2.f, top, composer2, -1323940314);
-            int compositeKeyHash2 = composer2.P;
+            int compositeKeyHash2 = composer2.P();
             o1_2 compositionLocals2 = composer2.p();
             r0.c_2 skippable2 = androidx.compose.ui.layout.a_2.i(rowModifier);
             // Reuses the single applier check made for the column, since both nodes share
@@ -144,14 +144,14 @@ public abstract class CountryPickerKt {
                 throw null;
             }
             composer2.b0();
-            if (composer2.O) {
+            if (composer2.O()) {
                 composer2.o(constructor);
             } else {
                 composer2.o0();
             }
             x5.g_2.I0(composer2, rowMeasure, setMeasurePolicy);
             x5.g_2.I0(composer2, compositionLocals2, setCompositionLocals);
-            if (composer2.O || !hf.c_2.o(composer2.N(), compositeKeyHash2)) {
+            if (composer2.O() || !hf.c_2.o(composer2.N(), compositeKeyHash2)) {
                 hf.b_2.v(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
             }
             hf.b_2.x(0, skippable2, new j2_2(composer2), composer2, 2058660585);
@@ -159,9 +159,9 @@ public abstract class CountryPickerKt {
             d0_2 nameStyle = ((AppTypography) composer2.m(localTypography)).body(composer2);
             // The name is emitted before the dial code, and this order fixes their placement
             // inside the row.
-            AttendanceScreenKt.TextString(null, TextUtils2.display(countryModel.displayName), 0L, nameStyle, null, 0, 0, null, composer2, 0, 245);
+            AttendanceScreenKt.TextString(null, TextUtils2.orDefaultText(countryModel.name), 0L, nameStyle, null, 0, 0, null, composer2, 0, 245);
             d0_2 codeStyle = ((AppTypography) composer2.m(localTypography)).body(composer2);
-            AttendanceScreenKt.TextString(null, TextUtils2.display(countryModel.dialCode), 0L, codeStyle, null, 0, 0, null, composer2, 0, 245);
+            AttendanceScreenKt.TextString(null, TextUtils2.orDefaultText(countryModel.dialCode), 0L, codeStyle, null, 0, 0, null, composer2, 0, 245);
             hf.b_2.A(composer2, false, true, false, false);
             ((Dimens) composer2.m(LocalDimensProvider.localDimens)).getClass();
             float thickness = Dimens.dividerThickness(composer2);
@@ -175,7 +175,7 @@ public abstract class CountryPickerKt {
         if (scope != null) {
             // Stores modifier2 (possibly already the companion) with the unmodified changed and
             // defaultMask values.
-            scope.d = new u.m(changed, defaultMask, 6, modifier2, countryModel);
+            scope.d = new app.ui3.m(changed, defaultMask, 6, modifier2, countryModel);
         }
     }
 
@@ -213,11 +213,11 @@ public abstract class CountryPickerKt {
         } else {
             composer2.Y(-566224020);
             Object queryValue = composer2.N();
-            c0.a_2 empty = tb.j_2.C;
+            Object empty = tb.j_2.C;
             // A new holder starting from empty text is built only when the read value is the empty
             // marker. Any other value is reused as is, keeping the typed query across passes.
             if (queryValue == empty) {
-                queryValue = v5.a_2.E0(TextUtils2.emptyText());
+                queryValue = v5.a_2.E0(TextUtils2.getDefaultText());
                 composer2.l0(queryValue);
             }
             j3_2 query$delegate = (d1_2) queryValue;
@@ -225,7 +225,7 @@ public abstract class CountryPickerKt {
             if (countriesValue == empty) {
                 // The initial list is the filter result for empty text, so list and query agree
                 // before any typing.
-                countriesValue = v5.a_2.E0(CountryFilter.filter(TextUtils2.emptyText()));
+                countriesValue = v5.a_2.E0(CountryFilter.filter(TextUtils2.getDefaultText()));
                 composer2.l0(countriesValue);
             }
             j3_2 filteredCountries$delegate = (d1_2) countriesValue;
@@ -234,17 +234,17 @@ public abstract class CountryPickerKt {
             v0.i_2 companion = v0.i_2.b;
             g0_2 columnMeasure = w_2.a(t.l_2.c, tb.i_2.T, composer2);
             composer2.Y(-1323940314);
-            int compositeKeyHash = composer2.P;
+            int compositeKeyHash = composer2.P();
             o1_2 compositionLocals = composer2.p();
             q1.h_2.o_3.getClass();
             s0.i_2 constructor = q1.g_2.b;
             r0.c_2 skippable = androidx.compose.ui.layout.a_2.i(companion);
-            if (!(composer2.a_3 instanceof j0.d_2)) {
+            if (!(composer2.a_3() instanceof j0.d_2)) {
                 v5.a_2.u0();
                 throw null;
             }
             composer2.b0();
-            if (composer2.O) {
+            if (composer2.O()) {
                 composer2.o(constructor);
             } else {
                 composer2.o0();
@@ -252,7 +252,7 @@ public abstract class CountryPickerKt {
             x5.g_2.I0(composer2, columnMeasure, q1.g_2.e);
             x5.g_2.I0(composer2, compositionLocals, q1.g_2.d);
             k0_2 setCompositeKeyHash = q1.g_2.f;
-            if (composer2.O || !hf.c_2.o(composer2.N(), compositeKeyHash)) {
+            if (composer2.O() || !hf.c_2.o(composer2.N(), compositeKeyHash)) {
                 hf.b_2.v(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             AttendanceScreenKt.AnnotatedText(a.c_2.t(0, skippable, new j2_2(composer2), composer2, 2058660585, companion), LazyFactory.title, 0L,

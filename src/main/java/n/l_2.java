@@ -9,7 +9,7 @@ import com.xylem.parent.R;
 /**
  * Merged composable lambda over four captured values. Kind 7 is the phone-entry screen's content
  * (the Scaffold content of AttendanceScreenKt.OnboardingScreenPlaceholder): a, b, c, d = onTncClick,
- * the collected OnboardingState, the OnboardingViewModel and a text shown under the form.
+ * the collected OnboardingState, the OnboardingViewModel and the screen's page name.
  */
 public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object a;
@@ -40,58 +40,29 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     }
 
     /**
-     * Title, the phone field (and the name field when the state asks for it), the Get-OTP button,
-     * enabled for a complete +91 number while nothing loads, and the terms link.
+     * The phone screen (d is the screen's page name): the first commit's PhoneLoginForm (how it works, the
+     * country picked in its picker and the number, the name for an unknown number, Get OTP and, where the
+     * remote setting enables it, Get OTP on WhatsApp), then the terms link. Both send the form's number,
+     * country code and name as OnGetOtpClicked (the first commit's OTP request, UserSyncCoroutine, names no
+     * channel: only a resend takes WhatsApp, smsType 1).
      */
     private void phoneEntry(j0.o_2 composer) {
         yf.a_2 onTncClick = (yf.a_2) a;
         OnboardingState state = (OnboardingState) ((j0.d1_2) b).getValue();
         OnboardingViewModel viewModel = (OnboardingViewModel) c;
-        String footer = (String) d;
         composer.startReplaceableGroup(-1730465423);
-        j0.d1_2 phone = remembered(composer, state.parentPhone);
-        j0.d1_2 name = remembered(composer, state.parentName);
         standin.UiComposer ui = (standin.UiComposer) composer;
-        standin.UiNode column = ui.startNode("Column");
-        AttendanceScreenKt.AnnotatedText(null, new md.c_2(R.string.l1_phone_title), 0L, null, null, 0, 0, null, composer, 0, 253);
-        AttendanceScreenKt.VerticalGap(r9.b_2.c(composer), composer, 0);
-        standin.Layouts.textField((String) phone.getValue(), text -> { phone.setValue(text); return kotlin.Unit.INSTANCE; },
-                null, true, label(zf.h_2.y0(new md.c_2(R.string.l1_phone_label), composer)), composer);
-        if (state.showNameField) {
-            standin.Layouts.textField((String) name.getValue(), text -> { name.setValue(text); return kotlin.Unit.INSTANCE; },
-                    null, true, label(zf.h_2.y0(new md.c_2(R.string.l1_name_label), composer)), composer);
-        }
-        AttendanceScreenKt.VerticalGap(r9.b_2.c(composer), composer, 0);
-        String number = (String) phone.getValue();
-        boolean enabled = AttendanceScreenKt.isCompletePhoneNumber(number, "+91") && !state.showLoading;
-        standin.Layouts.button("Button", () -> {
-            viewModel.dispatchEffect(new OnGetOtpClicked(number, "+91", (String) name.getValue()));
-            return kotlin.Unit.INSTANCE;
-        }, null, enabled, label(zf.h_2.y0(new md.c_2(R.string.l1_get_otp), composer)), composer);
-        AttendanceScreenKt.AnnotatedText(jg.d0_2.d1(v0.i_2.b, onTncClick, true), new md.c_2(R.string.l1_terms), 0L, null, null, 0, 0, null,
-                composer, 0, 252);
-        if (footer != null && !footer.isEmpty()) {
-            AttendanceScreenKt.TextString(null, footer, 0L, null, null, 0, 0, null, composer, 0, 253);
-        }
-        ui.endNode();
-        composer.end(false);
-    }
-
-    /** Content that records one text (a field's or a button's label). */
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
-        return (composer, changed) -> {
-            AttendanceScreenKt.TextString(null, text, 0L, null, null, 0, 0, null, (j0.k_2) composer, 0, 253);
+        ui.startNode("Column");
+        yf.f_2 onSubmit = (phone, code, name) -> {
+            viewModel.dispatchEffect(new OnGetOtpClicked((String) phone, (String) code, (String) name));
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    /** A remembered text state that starts from initial (null counts as empty). */
-    private static j0.d1_2 remembered(j0.o_2 composer, String initial) {
-        Object value = composer.rememberedValue();
-        if (value == standin.UiComposer.EMPTY) {
-            value = new standin.UiState(initial == null ? "" : initial);
-            composer.updateRememberedValue(value);
-        }
-        return (j0.d1_2) value;
+        AttendanceScreenKt.PhoneLoginForm(null, new form.LoginFormState(state.parentPhone, state.parentName, null, state.showNameField),
+                onSubmit, state.isOtpOnWhatsAppEnabled ? (yf.a_2) () -> kotlin.Unit.INSTANCE : null, new countrypicker.EmitStringEventLambda(viewModel, (String) d, 0),
+                composer, 0, 0);
+        AttendanceScreenKt.AnnotatedText(jg.d0_2.d1(v0.i_2.b, onTncClick, true), new md.c_2(R.string.l1_terms), 0L, null, null, 0, 0, null,
+                composer, 0, 252);
+        ui.endNode();
+        composer.end(false);
     }
 }

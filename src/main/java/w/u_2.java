@@ -3,7 +3,8 @@ package w;
 import app.ui.login.AttendanceScreenKt;
 
 /**
- * Restart lambda of the login screens' composables over two values; kind 11 re-runs
+ * Restart lambda of the login screens' composables over two values; kind 9 re-runs
+ * countrypicker.CountryPickerKt.CountryList(countries, onItemClick), kind 11
  * AttendanceScreenKt.ErrorDialog(message, onDismissClick).
  */
 public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -23,6 +24,9 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
+            case 9:
+                countrypicker.CountryPickerKt.CountryList((java.util.List) first, (yf.e_2) second, (j0.k_2) composer, v5.a_2.X0(changed | 1));
+                break;
             case 11:
                 AttendanceScreenKt.ErrorDialog((md.c_2) first, (yf.a_2) second, (j0.k_2) composer, v5.a_2.X0(changed | 1));
                 break;

@@ -5,7 +5,8 @@ import app.ui.login.AttendanceScreenKt;
 /**
  * Restart lambda of the login screens' composables over three values and their defaults; kind 4
  * re-runs AttendanceScreenKt.MeasuredSubcomposeLayout(state, modifier, measurePolicy), kind 5
- * AttendanceScreenKt.AnimatedHeader(title, subtitle, animFile), kind 7
+ * AttendanceScreenKt.AnimatedHeader(title, subtitle, animFile), kind 8 countrypicker.CountryPickerKt.SearchField(modifier, query,
+ * onValueChange), kind 7
  * AttendanceScreenKt.LoginScreen(loginArgs, onAction).
  */
 public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -34,6 +35,9 @@ public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 break;
             case 5:
                 AttendanceScreenKt.AnimatedHeader((String) first, (String) second, (r4.l_2) third, (j0.k_2) composer, v5.a_2.X0(changed | 1), defaults);
+                break;
+            case 8:
+                countrypicker.CountryPickerKt.SearchField((v0.l_2) first, (String) second, (yf.c_2) third, (j0.k_2) composer, v5.a_2.X0(changed | 1), defaults);
                 break;
             case 7:
                 AttendanceScreenKt.LoginScreen((auth.domain.model.LoginArgs) first, (yf.c_2) second, (runtime.Composer) composer, v5.a_2.X0(changed | 1), defaults);

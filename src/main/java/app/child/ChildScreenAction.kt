@@ -58,7 +58,10 @@ class ChildScreenAction(
     val target: Any?,
     val kind: Int,
     val argument: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, yf.c_2 {
+
+    /** The same call under the name the Java composables call a one-argument lambda by (yf.c_2: the country search's onValueChange). */
+    override fun h(p1: Any?): Any? = invoke(p1)
 
     fun matchesElementName(index: Int): Boolean = when (kind) {
         22 -> (target as ElementDescriptor).nameAt(index) == argument as String

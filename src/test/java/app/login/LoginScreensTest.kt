@@ -2,6 +2,7 @@ package app.login
 
 import app.network2.RetryTimer
 import com.evdaren.parent.android.AppTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -31,6 +32,20 @@ class LoginScreensTest : AppTest() {
         settleUntil("Resend OTP").click()
         typeOtp(newOtp("9000000013", first))
         settleUntil("Continue")
+    }
+
+    /** The phone screen is the first commit's PhoneLoginForm: the country picked in its picker (searched by name) is the dial code the OTP request sends. */
+    @Test
+    fun pickedCountryIsSent() {
+        startApp()
+        settleUntil("Mobile number").type("9000000001")
+        settleUntil("IN +91").click()
+        settleUntil("Select country")
+        findNode { it.kind == "TextField" && it.label() == "Search country" }!!.type("Singapore")
+        settleUntil("Singapore +65").click()
+        settleUntil("Get OTP").click()
+        settleUntil("Verify OTP")
+        assertEquals("+65", server.otpDialCodeFor("9000000001"))
     }
 
     /** Select child: "Continue" with no child chosen opens the child's phone entry (NavigationEffect 0), not the home. */

@@ -5,6 +5,11 @@ public final class e_2 {
     /** c (field) = the fillMaxSize() modifier element itself. */
     public static final FillElement c = new FillElement();
 
+    /** b = heightIn(min) with its defaults mask: the modifier back. */
+    public static v0.l_2 b(v0.l_2 modifier, float min, int mask) {
+        return modifier;
+    }
+
     public static v0.l_2 f(v0.l_2 modifier) {
         return modifier;
     }

@@ -6608,39 +6608,39 @@ public abstract class AttendanceScreenKt {
     }
 
     /**
-     * The fields of PhoneLoginForm: the picked country, the phone number and the second input (the
-     * name); each typed text goes to its change handler. The country list behind onCountryChange is
-     * not part of this tree.
+     * The fields of PhoneLoginForm: the first commit's PhoneNumberSection (its title, the number with the
+     * picked country, whose picker hands the pick to onCountryChange; no submit of its own) and, when the
+     * state asks for it (an unknown number), the second input (the name).
      */
     public static final void LoginFields(l_2 modifier, String phone, String secondary, String countryLabel, yf.c_2 onPhoneChange,
             yf.c_2 onSecondaryChange, yf.e_2 onCountryChange, LoginFormState state, j0.k_2 composer, int changed, int defaults) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Y(-1375640612);
         l_2 actualModifier = (defaults & 1) != 0 ? v0.i_2.b : modifier;
-        standin.Layouts.text(countryLabel, actualModifier, composerImpl);
-        standin.UiNode phoneField = standin.Layouts.textField(phone, onPhoneChange, actualModifier, true, null, composerImpl);
-        phoneField.label = zf.h_2.y0(k1_2.x, composerImpl);
-        standin.UiNode secondField = standin.Layouts.textField(secondary, onSecondaryChange, actualModifier, true, null, composerImpl);
-        secondField.label = zf.h_2.y0(new md.c_2(com.xylem.parent.R.string.l1_name_label), composerImpl);
+        PhoneNumberSection(actualModifier, phone, "", countryLabel, onPhoneChange, null, onCountryChange, new LoginUiState(true, false), composerImpl, 0, 0x20);
+        if (state.showSecondaryInput) {
+            standin.UiNode secondField = standin.Layouts.textField(secondary, onSecondaryChange, actualModifier, true, null, composerImpl);
+            secondField.label = zf.h_2.y0(new md.c_2(com.xylem.parent.R.string.l1_name_label), composerImpl);
+        }
         composerImpl.t(false);
     }
 
     /**
-     * The buttons of PhoneLoginForm: "Get OTP" (onSubmit, enabled while the number is valid) and,
-     * when showSecondary, "Get OTP on WhatsApp" (onSecondaryAction).
+     * The buttons of PhoneLoginForm: the first commit's OtpButtonSection ("Get OTP": onSubmit, enabled while the
+     * number is valid) and, when showSecondary and a secondary action is given, its OrWhatsAppSection, whose
+     * click runs the secondary action, then the submit.
      */
     public static final void LoginButtons(l_2 modifier, boolean enabled, boolean showSecondary, yf.a_2 onSecondaryAction, yf.a_2 onSubmit,
             j0.k_2 composer, int changed, int defaults) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.Y(1210357412);
         l_2 actualModifier = (defaults & 1) != 0 ? v0.i_2.b : modifier;
-        String submitLabel = zf.h_2.y0(new md.c_2(com.xylem.parent.R.string.l1_get_otp), composerImpl);
-        standin.Layouts.button("Button", onSubmit, actualModifier, enabled,
-                (kotlin.jvm.functions.Function2) (c, ch) -> standin.Layouts.text(submitLabel, v0.i_2.b, (j0.k_2) c), composerImpl);
-        if (showSecondary) {
-            String secondaryLabel = zf.h_2.y0(new md.c_2(com.xylem.parent.R.string.l1_whatsapp_button), composerImpl);
-            standin.Layouts.button("Button", onSecondaryAction, actualModifier, true,
-                    (kotlin.jvm.functions.Function2) (c, ch) -> standin.Layouts.text(secondaryLabel, v0.i_2.b, (j0.k_2) c), composerImpl);
+        OtpButtonSection(actualModifier, enabled, false, null, onSubmit, composerImpl, 0, 8);
+        if (showSecondary && onSecondaryAction != null) {
+            OrWhatsAppSection(() -> {
+                onSecondaryAction.k();
+                return onSubmit.k();
+            }, null, composerImpl, 0, 2);
         }
         composerImpl.t(false);
     }

@@ -15,6 +15,9 @@ import app.attendance.ToggleActionLambda;
 
 
 import app.child.LoginState;
+import app.coroutines.AppScopeProvider;
+import app.flow2.PickerContent;
+import countrypicker.CountryPickerKt;
 import app.child.LoginViewModel;
 
 import app.dashboard.DashboardState;
@@ -100,9 +103,7 @@ public final class SheetBuilder extends Lambda implements Function3 {
                 // together with first, second and third.
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 final app.flow.w3_2 hostState = (app.flow.w3_2) composerImpl.consume(n9.h_2.b);
-                // Not in the build yet: countrypicker/CountryPickerKt stays out with its list and search lambdas
-                // (app/child/ChildScreenAction kinds 2 and 3). The call was:
-                // CountryPickerKt.CountryPicker(new PickerContent((Function2) this.first, (AppScopeProvider) this.second, hostState, (MutableState) this.third, 2), composerImpl, 0);
+                CountryPickerKt.CountryPicker(new PickerContent((Function2) this.first, (AppScopeProvider) this.second, hostState, (MutableState) this.third, 2), composerImpl, 0);
                 return unitValue;
             }
             case 1: {

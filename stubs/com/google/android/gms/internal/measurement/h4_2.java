@@ -106,13 +106,17 @@ public final class h4_2 {
     /**
      * l = the app's outlined text field as its callers pass it (modifier, label, value, font size, a flag, valid (Boolean or null),
      * field state, error text, keyboard options, keyboard actions, -, leading content, -, hint, onValueChange): a text field
-     * (label = label, else hint) whose typed text goes to onValueChange, and the error text under it while valid is false. The flag
+     * (label = label, else hint) whose typed text goes to onValueChange, its leading content (a composable lambda) run before it, and the
+     * error text under it while valid is false. The flag
      * (false unless given), the field state and the styling arguments draw nothing here.
      */
     public static void l(v0.l_2 modifier, String label, String value, float fontSize, boolean flag, Object valid, Object fieldState,
                          String errorText, Object keyboardOptions, Object keyboardActions, Object unused1, Object leadingContent,
                          Object unused2, String hint, kotlin.jvm.functions.Function1 onValueChange,
                          j0.k_2 composer, int changed, int changed1, int defaults) {
+        if (leadingContent != null) {
+            ((kotlin.jvm.functions.Function2) leadingContent).invoke(composer, 0);
+        }
         standin.UiNode node = standin.Layouts.textField(value, onValueChange, modifier, true, null, composer);
         node.label = label != null ? label : hint;
         if (Boolean.FALSE.equals(valid) && errorText != null && !errorText.isEmpty()) {
