@@ -1,4 +1,4 @@
-// app.platform.KoinPlatform stands for kotlin.collections.CollectionsKt (arrayListOf), the element defaults of the first commit's own copy of kotlin.coroutines (minusKey, getElement: CoroutineContext.Element's) and kotlinx.serialization.SerializersKt's parametrized lookup (serializersFor, parametrizedSerializer).
+// app.platform.KoinPlatform stands for kotlin.collections.CollectionsKt (arrayListOf, lastIndex), the element defaults of the first commit's own copy of kotlin.coroutines (minusKey, getElement: CoroutineContext.Element's) and kotlinx.serialization.SerializersKt's parametrized lookup (serializersFor, parametrizedSerializer).
 package app.platform;
 
 import app.coroutines.CoroutineContext;
@@ -13,6 +13,10 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class KoinPlatform {
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     public static java.util.ArrayList arrayListOf(Object[] items) {
         return kotlin.collections.CollectionsKt.arrayListOf(items);
     }

@@ -2,4 +2,5 @@
 package flow.ops;
 
 public interface ValueHolder extends FlowBase {
+    Object getValue();
 }

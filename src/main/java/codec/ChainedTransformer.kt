@@ -2,7 +2,7 @@ package codec
 
 import io.ktor.utils.io.t_2
 import java.nio.charset.Charset
-import flow.ops.h_2
+import flow.collector.h_2
 import ye.i_2
 import ze.j_2
 

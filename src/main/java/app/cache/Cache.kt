@@ -78,6 +78,13 @@ class Cache(
         return if (data != null) setOf(data) else emptySet()
     }
 
+    // The served ktor's CacheStorage also asks these. Vary keys play no part in the key, so both drop the URL's one entry.
+    override suspend fun remove(url: Url, varyKeys: Map<String, String>) {
+        cache.remove(url.toString().encodeUtf8().md5().hex())
+    }
+
+    override suspend fun removeAll(url: Url) = remove(url, emptyMap())
+
     companion object {
         /**
          * The fields must be read in exactly the order writeResponse writes them. The order is:

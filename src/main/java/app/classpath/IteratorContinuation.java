@@ -4,12 +4,12 @@ import io.ktor.utils.io.v_2;
 
 import java.util.Iterator;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for formDataContent.writeParts. L$2 keeps the iterator across a suspension, and outer is
+ * Frame for FormDataContent.writeParts. L$2 keeps the iterator across a suspension, and outer is
  * the instance that gets re-entered.
  */
 public final class IteratorContinuation extends ContinuationImpl {
@@ -18,10 +18,10 @@ public final class IteratorContinuation extends ContinuationImpl {
    public Iterator L$2;
    public Object L$3;
    public int label;
-   public final formDataContent outer;
+   public final FormDataContent outer;
    public Object result;
 
-   public IteratorContinuation(formDataContent outer, Continuation completion) {
+   public IteratorContinuation(FormDataContent outer, Continuation completion) {
       super(completion);
       this.outer = outer;
    }

@@ -65,7 +65,7 @@ public final class ListView extends BaseMutableList {
          case 0: {
             // The capacity works out to zero: for a size of 4 it is 4 + (-4).
             int shrink = -getSize();
-            Dispatcher clearAll = Dispatcher.CLEAR;
+            Dispatcher clearAll = Dispatcher.Variant1;
             ArrayList copy = new ArrayList<>(getSize() + shrink);
             copy.addAll(this);
             // The new list replaces the stored one only after CLEAR has run, so readers holding

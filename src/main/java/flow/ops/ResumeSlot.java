@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import app.coroutines.Continuation;
 import flowinternal.SlotBase;
 import flowinternal.Waiter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import symbols.Pending;
 
 /** A slot that is taken by setting its state and freed by clearing it. */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text-like event. The caller supplies the event type, so one class serves several kinds of
  * content.
  */
-public class TextEvent extends XmlEvent {
+public class TextEvent extends XmlEvent implements TextEventReader {
     public final EventType eventType;
     public final String text;
 

@@ -7,6 +7,7 @@ import java.io.Writer;
 import org.xmlpull.v1.XmlPullParserException;
 
 import kotlin.jvm.internal.Intrinsics;
+import nl.adaptivity.xmlutil.XmlDeclMode;
 import xmlimpl.XmlReaderImpl;
 import xmlimpl.XmlWriterImpl;
 
