@@ -1,4 +1,4 @@
-// dialog.DialogHost stands for androidx.compose.material3.ModalBottomSheet (show = ModalBottomSheet(onDismissRequest, modifier, sheetMaxWidth, sheetState, content)): in the stand-in a "BottomSheet" node whose content runs inside it.
+// dialog.DialogHost stands for androidx.compose.material3.ModalBottomSheet (show = ModalBottomSheet(onDismissRequest, modifier, sheetMaxWidth, sheetState, content)): in the stand-in a "BottomSheet" node whose content runs inside it (its ColumnScope: layouts.ColumnScopeImpl).
 package dialog;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class DialogHost {
         if (modifier != null) {
             node.apply(modifier);
         }
-        content.invoke(null, ui, 0);
+        content.invoke(layouts.ColumnScopeImpl.INSTANCE, ui, 0);
         ui.endNode();
         ui.endGroup();
     }

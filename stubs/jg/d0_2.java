@@ -81,9 +81,38 @@ public final class d0_2 {
         standin.Layouts.leaf("ReportedScreen", v0.i_2.b, composer);
     }
 
-    /** F = the how-it-works flow's report form screen; onSubmit takes the form's fields. The tree holds no body for it, so one leaf node. */
+    /**
+     * F = the how-it-works flow's report form screen (the OTP-issue form; the tree holds no body for it): name, phone number and
+     * email, each kept in formData by the first commit's app.form.FormFieldUpdater (0, 1, 2), the message, and Submit, which hands
+     * formData to onSubmit.
+     */
     public static void F(kotlin.jvm.functions.Function1 onSubmit, j0.k_2 composer, int changed) {
-        standin.Layouts.leaf("ReportFormScreen", v0.i_2.b, composer);
+        standin.UiComposer ui = (standin.UiComposer) composer;
+        ui.startReplaceableGroup(-1330414471);
+        Object slot = ui.rememberedValue();
+        if (slot == standin.UiComposer.EMPTY) {
+            slot = new Object[]{new java.util.HashMap<String, String>(), new standin.UiState(""), new standin.UiState(""), new standin.UiState(""),
+                    new standin.UiState("")};
+            ui.updateRememberedValue(slot);
+        }
+        ui.end(false);
+        Object[] form = (Object[]) slot;
+        java.util.HashMap<String, String> formData = (java.util.HashMap<String, String>) form[0];
+        ui.startNode("ReportFormScreen");
+        String[] labels = {"Name", "Phone number", "Email"};
+        for (int i = 0; i < labels.length; i++) {
+            standin.UiState field = (standin.UiState) form[i + 1];
+            standin.Layouts.textField((String) field.getValue(), new app.form.FormFieldUpdater(formData, field, i), v0.i_2.b, true, null, composer)
+                    .label = labels[i];
+        }
+        standin.UiState message = (standin.UiState) form[4];
+        standin.Layouts.textField((String) message.getValue(), text -> {
+            message.setValue(text);
+            formData.put("message", (String) text);
+            return kotlin.Unit.INSTANCE;
+        }, v0.i_2.b, true, null, composer).label = "Message";
+        standin.Layouts.button("Button", () -> onSubmit.invoke(formData), v0.i_2.b, true, null, composer).label = "Submit";
+        ui.endNode();
     }
 
     public static void H(j0.k_2 composer, int changed) {

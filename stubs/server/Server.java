@@ -201,6 +201,18 @@ public final class Server {
         }
     }
 
+    /** The fields of each enquiry ticket opened so far (v1/enquiry/public-enquiry-ticket), oldest first. */
+    @SuppressWarnings("unchecked")
+    public List<Map<String, Object>> enquiryFields() {
+        synchronized (store) {
+            List<Map<String, Object>> fields = new ArrayList<>();
+            for (Map<String, Object> ticket : store.tickets) {
+                fields.add((Map<String, Object>) ticket.get("fields"));
+            }
+            return fields;
+        }
+    }
+
     /** Moves the server's clock on, e.g. past an access token's expiry. */
     public void advanceClock(long seconds) {
         synchronized (store) {

@@ -530,6 +530,8 @@ public final class StartupAction extends zf.i_2 implements yf.c_2 {
          BeanDefinition scopedDefinition = new BeanDefinition(scopeQualifier, zf.v_2.a(ScreenViewModel.class), null, factory, scopedKind, CollectionsKt.emptyList(), null);
          module.indexPrimaryType(new ScopedInstanceFactory(scopedDefinition, true));
          module.getScopes().add(scopeQualifier);
+         // ReportScreen (how it works) asks the composition's root scope for it: the same factory there.
+         DefinitionRegistrar.registerFactory(new BeanDefinition(rootScope, zf.v_2.a(ScreenViewModel.class), null, factory, factoryKind, CollectionsKt.emptyList(), null), module);
          return;
       }
       }

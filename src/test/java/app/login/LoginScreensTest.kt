@@ -5,6 +5,7 @@ import com.evdaren.parent.android.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 /** The login screens' own jobs: resend when the OTP timer ends, wrong OTPs, the child's OTP screen. */
 class LoginScreensTest : AppTest() {
@@ -67,5 +68,36 @@ class LoginScreensTest : AppTest() {
         val deadline = System.currentTimeMillis() + 10_000
         do ui.settle() while (findNode { it.label()?.startsWith("1. The parent app shows") == true } == null && System.currentTimeMillis() < deadline)
         assertTrue(findNode { it.label()?.contains("\n2. A student is linked") == true } != null)
+    }
+
+    /**
+     * How it works: the phone screen's sheet has no OTP-issue link; the OTP screen's has, and it opens the OTP-issue form, whose
+     * submit without a valid email is refused (FormViewModel) and with one opens a ticket on the server and shows the success view.
+     */
+    @Test
+    fun otpIssueReportedFromHowItWorks() {
+        startApp()
+        settleUntil("How it works").click()
+        assertTrue(settleUntil("Fourth step") != null && ui.tree().find("See how it works") == null)
+        settleUntil("Mobile number").type("9000000001")
+        settleUntil("Get OTP").click()
+        settleUntil("Verify OTP")
+        settleUntil("How it works").click()
+        settleUntil("See how it works").click()
+        settleUntil("Name").type("Asha Rao")
+        settleUntil("Phone number").type("9000000001")
+        settleUntil("Message").type("No OTP came")
+        settleUntil("Submit").click()
+        var deadline = System.currentTimeMillis() + 10_000
+        do ui.settle() while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline)
+        assertEquals("Please provide a valid email", ShadowToast.getTextOfLatestToast())
+        settleUntil("Email").type("asha@example.com")
+        settleUntil("Submit").click()
+        deadline = System.currentTimeMillis() + 10_000
+        do ui.settle() while (findNode { it.kind == "ReportedScreen" } == null && System.currentTimeMillis() < deadline)
+        assertTrue(findNode { it.kind == "ReportedScreen" } != null)
+        assertEquals("Your issue is reported successfully!", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(mapOf("name" to "Asha Rao", "phone" to "9000000001", "email" to "asha@example.com", "message" to "No OTP came")),
+            server.enquiryFields())
     }
 }

@@ -6541,7 +6541,8 @@ public abstract class AttendanceScreenKt {
             VerticalGap(ui.dimens.Dimens.spacerLarge(composer), composer, 0);
             // onHowItWorksClick sits in bits 13 to 15. Shifting right by 9 moves it into the
             // callee's second slot, and | 6 marks the constant first argument as omitted-static.
-            HowItWorksSection(emptyModifier, onHowItWorksClick, composer, dirty >> 9 & 0x70 | 6, 0);
+            // The first commit's HowItWorksHeader: the bar whose tap also opens its own how-it-works sheet.
+            HowItWorksButton(emptyModifier, onHowItWorksClick, composer, dirty >> 9 & 0x70 | 6, 0);
             String phone = (String) phoneState.getValue();
             String secondary = (String) secondaryState.getValue();
             String countryLabel = (String) countryLabelState.getValue();
@@ -7563,8 +7564,10 @@ public abstract class AttendanceScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
                 composerImpl.t(false);
+                // Guess: the first commit's SharedContent.sheetContent is its other sheet singleton (BottomSheetPreviewHolder's: three
+                // steps done, with the OTP-issue link); the phone screen's HowItWorksButton shows BottomSheetLambdaHolder's (two, none).
                 dialog.DialogHost.show(onDismiss, null, 0.0F, v5.a_2.K0(true, composerImpl, 6, 2),
-                        hf.c_2.z(composerImpl, -484680530, ui.bottomsheet.BottomSheetContent.twoStepsCompleted), composerImpl, 24582, 6);
+                        hf.c_2.z(composerImpl, 1568125898, ui.bottomsheet.BottomSheetContent.threeStepsCompleted), composerImpl, 24582, 6);
             }
             composerImpl.t(false);
             composerImpl.Y(-483455358);
@@ -8537,7 +8540,7 @@ public abstract class AttendanceScreenKt {
 
     /**
      * The child's OTP screen (SheetBuilder kind 1; written here, the tree holds no body): the how-it-works
-     * bar (a tap shows or hides its steps), the code entry for the number in loginArgs with the state's
+     * bar (a tap opens the parent OTP screen's how-it-works sheet), the code entry for the number in loginArgs with the state's
      * error, the timer while it runs and, once it has ended (showResendOtp), resend by SMS (smsType 0) and,
      * where the setting enables it, by WhatsApp (1).
      */
@@ -8560,11 +8563,14 @@ public abstract class AttendanceScreenKt {
         d1_2 code = (d1_2) codeSlot;
         d1_2 showSteps = (d1_2) stepsSlot;
         HowItWorksBar(null, () -> {
-            showSteps.setValue(!(Boolean) showSteps.getValue());
+            showSteps.setValue(true);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 1);
         if ((Boolean) showSteps.getValue()) {
-            HowItWorksContent(null, c, 0, 1);
+            dialog.DialogHost.show(() -> {
+                showSteps.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0.0F, v5.a_2.K0(true, c, 6, 2), hf.c_2.z(c, 1568125898, ui.bottomsheet.BottomSheetContent.threeStepsCompleted), c, 24582, 6);
         }
         OtpEntryScreen((String) code.getValue(), loginArgs.dialCode, loginArgs.phone, state.isOtpError, state.otpErrorMsg, onEditNumber::invoke,
                 text -> {
