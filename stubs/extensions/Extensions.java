@@ -1,4 +1,4 @@
-// extensions.Extensions stands for kotlinx.coroutines.BuildersKt (launch = launch with default arguments); toKey = ktor's String.caseInsensitive(); writeHeaders = ktor's StringValues.forEach (body(name, values) for each entry).
+// extensions.Extensions stands for kotlinx.coroutines.BuildersKt (launch = launch with default arguments); toKey = ktor's String.caseInsensitive(); writeHeaders = ktor's StringValues.forEach (body(name, values) for each entry); createInput = okio's InputStream.source().
 package extensions;
 
 import kotlin.Unit;
@@ -25,5 +25,9 @@ public final class Extensions {
         for (Object entry : headers.entries()) {
             body.invoke(((java.util.Map.Entry) entry).getKey(), ((java.util.Map.Entry) entry).getValue());
         }
+    }
+
+    public static streams.BlockingInput createInput(java.io.InputStream input) {
+        return new streams.BlockingInput(okio.Okio.source(input));
     }
 }

@@ -11,7 +11,7 @@ import functions.NullaryFunction;
 import streams.BlockingInput;
 import streams.ByteWriteChannel;
 
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.IOException;
 
@@ -51,7 +51,7 @@ public final class ChannelBody extends n4_2 {
             try {
                 // source is invoked on every write rather than cached, so each write reads from
                 // whatever channel it returns then.
-                t_2 channel = (t_2) source.invoke();
+                ByteReadChannel channel = (ByteReadChannel) source.invoke();
                 LazyValue adapterState = io.ktor.utils.io.jvm.javaio.d_2.a;
                 Checks.checkNotNullParameter(channel, "<this>");
                 Throwable failure = null;

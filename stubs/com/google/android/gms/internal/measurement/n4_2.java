@@ -1,7 +1,34 @@
-// com.google.android.gms.internal.measurement.n4_2 stands for an R8-merged class of the app theme's colour functions (B = the default text colour, packed); l = the how-it-works banner subtitle (an AnnotatedString); a = material Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content): a clickable "Button" node, its content (a RowScope Function3) inside; y = the muted text colour (packed); c = HorizontalDivider(modifier, color, thickness, ...): a "Divider" node.
+// com.google.android.gms.internal.measurement.n4_2 stands for an R8-merged class of the app theme's colour functions (B = the default text colour, packed); l = the how-it-works banner subtitle (an AnnotatedString); a = material Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content): a clickable "Button" node, its content (a RowScope Function3) inside; y = the muted text colour (packed); c = HorizontalDivider(modifier, color, thickness, ...): a "Divider" node.; and okhttp3.RequestBody, the base the first commit gives app.network.ChannelBody (ktor's StreamRequestBody: p = contentType, o = contentLength, N = writeTo) and dashboard.ChapterProgress (a data class: it keeps the plain body, no type, unknown length, nothing written).
 package com.google.android.gms.internal.measurement;
 
-public class n4_2 {
+public class n4_2 extends okhttp3.RequestBody {
+    public http.ContentType p() {
+        return null;
+    }
+
+    public long o() {
+        return -1L;
+    }
+
+    public void N(streams.ByteWriteChannel sink) {
+    }
+
+    @Override
+    public final okhttp3.MediaType contentType() {
+        http.ContentType type = p();
+        return type == null ? null : type.mediaType;
+    }
+
+    @Override
+    public final long contentLength() {
+        return o();
+    }
+
+    @Override
+    public final void writeTo(okio.BufferedSink sink) {
+        N(new streams.ByteWriteChannel(sink));
+    }
+
     /** o_3 = the login header's default subtitle (a string resource). */
     public static final md.c_2 o_3 = new md.c_2(com.xylem.parent.R.string.akb_header_subtitle);
 
