@@ -2,4 +2,8 @@
 package q1;
 
 public interface i1_2 {
+    /** The owner's snapshot observer (getSnapshotObserver). */
+    default ui.node.SnapshotObserver getSnapshotObserver() {
+        return new ui.node.SnapshotObserver();
+    }
 }

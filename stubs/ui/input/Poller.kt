@@ -1,6 +1,11 @@
-// ui.input.Poller stands for androidx.compose.ui.input.pointer.AwaitPointerEventScope (awaitEvent = awaitPointerEvent(pass)); the stand-in delivers no pointer events, so no implementation is given.
+// ui.input.Poller stands for androidx.compose.ui.input.pointer's PointerEventHandlerCoroutine (awaitEvent = awaitPointerEvent(pass); job = the continuation awaiting the next event); the stand-in delivers no pointer events, so no implementation is given.
 package ui.input
 
-interface Poller {
-    suspend fun awaitEvent(pass: Mode): Any?
+import kotlinx.coroutines.CancellableContinuation
+
+abstract class Poller {
+    @JvmField
+    var job: CancellableContinuation<Any?>? = null
+
+    abstract suspend fun awaitEvent(pass: Mode): Any?
 }

@@ -18,4 +18,9 @@ public abstract class BaseViewModel extends ViewModel {
     public void onCleared() {
         super.onCleared();
     }
+
+    /** c: R8's name for onCleared, as the screens' dispose effects call it (TaskRunnable kinds 10 and 11; a guess). */
+    public final void c() {
+        onCleared();
+    }
 }

@@ -25,7 +25,7 @@ import w.s_2;
 import app.batch.BatchStore;
 import app.items.IndexedItem;
 import app.ui2.AppHomeAction;
-import app.collections.ListView;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Runs one action chosen by kind. target must have the type that case casts to, or a
@@ -115,7 +115,7 @@ public final class TaskRunnable implements k0_2 {
                 windowView.I.removeViewImmediate(windowView);
                 return;
             case 9:
-                ListView listView = pd.a_2.a_3;
+                SnapshotStateList listView = pd.a_2.a_3;
                 pd.a_2.b(AppHomeAction.Step5);
                 Address.x(target);
                 return;

@@ -40,7 +40,6 @@ import app.storage.ChildSyncStore
 import streak.StreakSource
 import streak.StreakParams
 import app.attendance.DppToggleType
-import app.attendance2.AttendanceDto
 import app.attendance2.StudyDaysDTO
 import app.network2.JsonHolder
 import app.util.defaultMessage
@@ -50,6 +49,7 @@ import app.dashboard.test.TestAnalysisRepositoryHolder
 import app.dashboard.test.TestSummaryRepositoryHolder
 import app.week.WeekLectureReportQuery
 import attendance.AttendanceState
+import ui.input.ActionLambda
 import dashboard.dpp.DppCardDetailDto
 import streak.StreakDto
 import kotlinx.serialization.KSerializer
@@ -295,7 +295,8 @@ fun restartJobTask() {
             is Ok -> {
                 val summary = response.value.data as StudyDaysDTO?
                 if (summary != null) {
-                    setState { copy(attendanceState = attendanceState.copy(studyDays = summary.toStudyDays())) }
+                    @Suppress("UNCHECKED_CAST")
+                    reduceState(ActionLambda(21, summary) as (DashboardState) -> DashboardState)
                 }
             }
 
@@ -381,7 +382,8 @@ fun restartJobTask() {
         when (response) {
             is Ok -> {
                 val data = response.value
-                setState { copy(attendanceState = attendanceState.copy(uiModel = (data.data as AttendanceDto?)?.toUiModel())) }
+                @Suppress("UNCHECKED_CAST")
+                reduceState(ActionLambda(22, data) as (DashboardState) -> DashboardState)
             }
 
             is Err -> Unit
@@ -460,7 +462,8 @@ fun restartJobTask() {
                 val data = batch.value.data as LectureCardDetailDTO?
                 // An Ok without data keeps the previous batch report.
                 if (data != null) {
-                    setState { copy(lectureCardUIModel = data.toUiModel()) }
+                    @Suppress("UNCHECKED_CAST")
+                    reduceState(ActionLambda(23, data) as (DashboardState) -> DashboardState)
                 }
             }
 
@@ -586,7 +589,8 @@ fun restartJobTask() {
             is Ok -> {
                 val data = response.value.data as StreakDto?
                 // Failure clears the streak. An Ok without data leaves the previous streak.
-                if (data != null) setState { copy(streakStateFlow = data.toUiModel()) }
+                @Suppress("UNCHECKED_CAST")
+                if (data != null) reduceState(ActionLambda(24, data) as (DashboardState) -> DashboardState)
             }
             is Err -> setState { copy(streakStateFlow = null) }
         }

@@ -17,7 +17,7 @@ import announcements.ShowMessage;
 import app.attendance.AttendanceData;
 import app.attendance.AttendanceStatus;
 import app.attendance2.AttendanceDto;
-import app.attendance.dto.DayAttendanceDto;
+import app.attendance2.DayAttendance;
 import app.attendance2.StudyDaysDTO;
 import app.batch.BatchStore;
 import app.batch.State;
@@ -43,7 +43,7 @@ import attendance.AttendanceUIModel;
 import attendance.StudyDays;
 import builders.CoroutineBuilders;
 import callbacks.NodeCallbacks;
-import kotlinx.coroutines.channels.Channel;
+import channels.Channel;
 import collections.MutableVector;
 import app.coroutines.Continuation;
 import core.ResultBox;
@@ -75,18 +75,18 @@ import layout.AlignmentLine;
 import layout.SlotHandle;
 import layout.SubcompositionState;
 import logging.Log;
-import progress.OverAllProgress;
-import progress.OverallProgressDto;
-import progress.ProgressDetails;
-import results.DataResult;
+import app.week.LectureCardUIModel;
+import app.week.LectureCardDetailDTO;
+import app.week.LectureWeeklyReportUIModel;
+import app.network.response.ApiResponse;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import semantics.PropertyReceiver;
 import semantics.SemanticsElement;
 import semantics.SemanticsProperties;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import storage.StorageConnection;
-import streak.LastStreak;
+import streak.StreakUiModel;
 import streak.StreakDto;
 import strings.StringSplitter;
 import tasks.ActionTask;
@@ -144,11 +144,11 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
                 // The log message is built lazily from the DTO, so it costs nothing when logging
                 // is off.
                 Log.logLazy(new ActionTask(23, dto));
-                int total = dto.totalDays;
+                int total = dto.totalStudyDays;
                 int present = dto.presentDays;
                 // present days are capped at the total
                 StudyDays studyDays = new StudyDays(total, present >= total ? total : present);
-                return DashboardState.copy(setState, AttendanceState.copy(setState.attendance, null, studyDays, 1), null, null,
+                return DashboardState.copy(setState, AttendanceState.copy$default(setState.attendanceState, null, studyDays, 1), null, null,
                         null, null, null, null, false, false, false, 2045);
             }
             // Builds one attendance entry per calendar day from start to end inclusive. A start
@@ -156,9 +156,9 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
             // empty list.
             case 22: {
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
-                DataResult result = (DataResult) captured;
+                ApiResponse result = (ApiResponse) captured;
                 AttendanceDto startDto = (AttendanceDto) result.data;
-                Instant startInstant = DateParsing.parseInstant(Formats.normalize(startDto != null ? startDto.startDate : null));
+                Instant startInstant = DateParsing.parseInstant(Formats.normalize(startDto != null ? startDto.startTime : null));
                 LocalDate date;
                 if (startInstant != null) {
                     date = startInstant.toLocalDate();
@@ -169,7 +169,7 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
                 Intrinsics.checkNotNull(date);
                 Object data = result.data;
                 AttendanceDto endDto = (AttendanceDto) data;
-                Instant endInstant = DateParsing.parseInstant(Formats.normalize(endDto != null ? endDto.endDate : null));
+                Instant endInstant = DateParsing.parseInstant(Formats.normalize(endDto != null ? endDto.endTime : null));
                 LocalDate endDate;
                 if (endInstant != null) {
                     endDate = endInstant.toLocalDate();
@@ -193,7 +193,7 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
                     AttendanceDto attendanceDto = (AttendanceDto) data;
                     String status;
                     if (attendanceDto != null) {
-                        List days = attendanceDto.days;
+                        List days = attendanceDto.daysAttendance;
                         if (days != null) {
                             Iterator iterator = ((Iterable) days).iterator();
                             Object match;
@@ -204,10 +204,10 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
                                     break;
                                 }
                                 match = iterator.next();
-                                DayAttendanceDto dayDto = (DayAttendanceDto) match;
+                                DayAttendance dayDto = (DayAttendance) match;
                                 String dayStart;
                                 try {
-                                    String rawDate = dayDto.date;
+                                    String rawDate = dayDto.attendanceRecordedAt;
                                     if (rawDate != null) {
                                         // Only the text before the first "T" is kept and pinned to
                                         // midnight UTC, so any time of day on the same date
@@ -222,9 +222,9 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
                                 }
                                 dayInstant = DateParsing.parseInstant(Formats.normalize(dayStart));
                             } while (!Intrinsics.areEqual(dayInstant != null ? dayInstant.toLocalDate() : null, dayDate));
-                            DayAttendanceDto found = (DayAttendanceDto) match;
+                            DayAttendance found = (DayAttendance) match;
                             if (found != null) {
-                                status = found.status;
+                                status = found.attendance;
                                 if (status == null) {
                                     status = "NOT_AVAILABLE";
                                 }
@@ -248,7 +248,7 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
                 AttendanceDto firstDto = (AttendanceDto) data;
                 // Start and end are parsed again from the same DTO, so the model's range matches
                 // the range the loop used.
-                Instant firstInstant = DateParsing.parseInstant(Formats.normalize(firstDto != null ? firstDto.startDate : null));
+                Instant firstInstant = DateParsing.parseInstant(Formats.normalize(firstDto != null ? firstDto.startTime : null));
                 LocalDate attendanceStartDate;
                 if (firstInstant != null) {
                     attendanceStartDate = firstInstant.toLocalDate();
@@ -257,7 +257,7 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
                 }
                 Intrinsics.checkNotNull(attendanceStartDate);
                 AttendanceDto lastDto = (AttendanceDto) data;
-                Instant lastInstant = DateParsing.parseInstant(Formats.normalize(lastDto != null ? lastDto.endDate : null));
+                Instant lastInstant = DateParsing.parseInstant(Formats.normalize(lastDto != null ? lastDto.endTime : null));
                 LocalDate attendanceEndDate;
                 if (lastInstant != null) {
                     attendanceEndDate = lastInstant.toLocalDate();
@@ -266,19 +266,20 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
                 }
                 Intrinsics.checkNotNull(attendanceEndDate);
                 AttendanceUIModel uiModel = new AttendanceUIModel(attendanceStartDate, attendanceEndDate, weekly);
-                return DashboardState.copy(setState, AttendanceState.copy(setState.attendance, uiModel, null, 2), null, null,
+                return DashboardState.copy(setState, AttendanceState.copy$default(setState.attendanceState, uiModel, null, 2), null, null,
                         null, null, null, null, false, false, false, 2045);
             }
             case 23: {
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
-                OverallProgressDto dto = (OverallProgressDto) captured;
-                Integer totalLectures = dto.totalLectures;
-                Integer completedLectures = dto.completedLectures;
-                Integer totalDpp = dto.totalDpp;
-                Integer completedDpp = dto.completedDpp;
-                Integer pendingDpp = dto.pendingDpp;
-                // Null counts become 0, so the progress model never holds nulls.
-                OverAllProgress progress = new OverAllProgress(totalLectures != null ? totalLectures.intValue() : 0,
+                LectureCardDetailDTO dto = (LectureCardDetailDTO) captured;
+                Integer totalLectures = dto.totalChapters;
+                Integer completedLectures = dto.completedChapters;
+                Integer totalDpp = dto.totalLectures;
+                Integer completedDpp = dto.completedLectures;
+                Integer pendingDpp = dto.totalWatchTime;
+                // Null counts become 0, so the progress model never holds nulls. (Guess: the local names are an
+                // older model's; the lecture card's DTO and model are read by position.)
+                LectureCardUIModel progress = new LectureCardUIModel(totalLectures != null ? totalLectures.intValue() : 0,
                         completedLectures != null ? completedLectures.intValue() : 0,
                         totalDpp != null ? totalDpp.intValue() : 0,
                         completedDpp != null ? completedDpp.intValue() : 0,
@@ -288,11 +289,12 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
             case 24: {
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
                 StreakDto dto = (StreakDto) captured;
-                Integer currentStreak = dto.currentStreak;
-                Integer longestStreak = dto.longestStreak;
-                Integer totalDays = dto.totalDays;
-                // Null streak fields become 0.
-                LastStreak streak = new LastStreak(currentStreak != null ? currentStreak.intValue() : 0,
+                Integer currentStreak = dto.dppStreak;
+                Integer longestStreak = dto.lectureStreak;
+                Integer totalDays = dto.attendanceStreak;
+                // Null streak fields become 0. (Guess: the local names are an older model's; the streak DTO
+                // and model are read by position.)
+                StreakUiModel streak = new StreakUiModel(currentStreak != null ? currentStreak.intValue() : 0,
                         longestStreak != null ? longestStreak.intValue() : 0,
                         totalDays != null ? totalDays.intValue() : 0);
                 return DashboardState.copy(setState, null, null, null, null, null, null, streak, false, false, false, 1919);
@@ -300,7 +302,7 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
             // Kind 25 replaces the progress details with the captured value.
             default:
                 Intrinsics.checkNotNullParameter(setState, "$this$setState");
-                return DashboardState.copy(setState, null, null, (ProgressDetails) captured, null, null, null, null, false,
+                return DashboardState.copy(setState, null, null, (LectureWeeklyReportUIModel) captured, null, null, null, null, false,
                         false, false, 2039);
         }
     }
@@ -352,7 +354,7 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         boolean z = false;
         switch (this.kind) {
             case 0:
@@ -485,17 +487,17 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
                 Intrinsics.checkNotNullParameter(map, "it");
                 PermissionState state = (PermissionState) map.get(PermissionType.REMOTE_NOTIFICATION);
                 // A missing entry for the notification permission counts as not granted.
-                if (state != null && state.granted) {
-                    ((AnnouncementViewModel) captured).onEvent(new ShowMessage());
+                if (state != null && state.isGranted()) {
+                    ((AnnouncementViewModel) captured).dispatchIntent(new ShowMessage());
                 }
                 return unit;
             }
             case 16: {
                 AnnouncementState state = (AnnouncementState) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                StateList items = (StateList) captured;
+                SnapshotStateList items = (SnapshotStateList) captured;
                 // The empty flag is taken from the same list that is stored.
-                return AnnouncementState.copy(state, false, false, items.isEmpty(), items, true, 3);
+                return AnnouncementState.copy$default(state, false, false, items.isEmpty(), items, true, 3);
             }
             case 17: {
                 AppUpdateState state = (AppUpdateState) obj;
@@ -517,7 +519,7 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
                 // The text is reset to the default while the captured value is kept.
                 String text = Formats.defaultText();
-                return LoginState.copy(state, ((OnGetOtpClicked) captured).value, null, false, false, false, null, false,
+                return LoginState.copy(state, ((OnGetOtpClicked) captured).phone, null, false, false, false, null, false,
                         text, false, null, false, 14843);
             }
             case 20:
@@ -542,7 +544,8 @@ public final class ActionLambda extends LambdaBase implements ClickLambda {
             case 28: {
                 State state = (State) obj;
                 Intrinsics.checkNotNullParameter(state, "$this$setState");
-                return State.copy(state, null, null, false, false, null, ((ChildDetails) captured).value, false, 95);
+                // Guess: the child's name is its first name.
+                return State.copy$default(state, null, null, false, false, null, ((ChildDetails) captured).firstName, false, 95);
             }
             default:
                 // The boxed value is unwrapped before the continuation is resumed.

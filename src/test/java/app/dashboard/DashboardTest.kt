@@ -110,8 +110,9 @@ class DashboardTest : AppTest() {
     }
 
     /**
-     * Priya (offline NEET batch): the weekly attendance, a day cell a day (DayStreakCard, its groups closed: the cards
-     * after it stay outside), the study days, a week back with Previous week.
+     * Priya (offline NEET batch): the weekly attendance (ActionLambda kind 22's week), a day cell a day (DayStreakCard,
+     * its groups closed: the cards after it stay outside), the study days (kind 21), a week back with Previous week and
+     * forth again with Next week.
      */
     @Test
     fun anOfflineBatchShowsItsWeeklyAttendanceAWeekAtATime() {
@@ -123,11 +124,14 @@ class DashboardTest : AppTest() {
             assertNotNull(card.toString(), findNode(card) { it.label() == day.dayOfMonth.toString() })
         }
         assertNull(card.toString(), findNode(card) { it.label() == "View all tests" })
-        // The study days card: the batch's 19 class days so far (the seed's marks).
-        val studyDays = settleUntil("Total").parent!!
-        assertNotNull(studyDays.toString(), findNode(studyDays) { it.label() == "19" })
+        // The study days row: the batch's 19 class days so far, Priya present on 16 of them (the seed's marks).
+        val studyDays = { settleUntil("Total").parent!!.parent!! }
+        assertEquals(listOf("19", "Total", "16", "Attended"), studyDays().children.flatMap { it.children }.mapNotNull { it.label() })
         findNode(card) { it.label() == "Previous week" }!!.click()
         settleUntil("${start.minusDays(7)} to ${end.minusDays(7)}")
+        findNode(settleUntil("Weekly attendance").parent!!) { it.label() == "Next week" }!!.click()
+        settleUntil("$start to $end")
+        assertNotNull(studyDays().toString(), findNode(studyDays()) { it.label() == "16" })
     }
 
     /** Vikram's Isha is in no batch or test series: the dashboard (SheetBuilder kind 2 over BatchStore's state) shows the no-enrolments view. */

@@ -7,4 +7,15 @@ public class a_2 {
 
     /** The Owner the node is attached to; null while detached. */
     public q1.i1_2 D;
+
+    /** The node's density (V = setDensity). */
+    public units.Density density;
+
+    public void V(units.Density density) {
+        this.density = density;
+    }
+
+    public boolean isAttached() {
+        return D != null;
+    }
 }

@@ -1,0 +1,6 @@
+// focus.FocusState stands for Compose UI's FocusState; the stand-in sends no focus events.
+package focus;
+
+public interface FocusState {
+    boolean isFocused();
+}

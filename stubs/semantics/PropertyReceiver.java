@@ -1,0 +1,5 @@
+// semantics.PropertyReceiver stands for Compose UI's SemanticsPropertyReceiver; the stand-in records no semantics.
+package semantics;
+
+public interface PropertyReceiver {
+}
