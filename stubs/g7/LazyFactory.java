@@ -1,4 +1,4 @@
-// g7.LazyFactory stands for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) and kotlin.LazyKt (lazy with a thread-safety mode).
+// g7.LazyFactory stands for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) and kotlin.LazyKt (lazy with a thread-safety mode); m = an app composable without a body in the tree.
 package g7;
 
 import kotlin.Lazy;
@@ -15,5 +15,10 @@ public final class LazyFactory {
 
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /** m(content): a composable that the first commit names only in app.digits.ContentWrapper's restart (kind 2); its body is not in the tree (an empty box). */
+    public static void m(kotlin.jvm.functions.Function2 content, j0.Composer composer, int changed, int defaults) {
+        standin.Layouts.layout("Box", v0.i_2.b, null, null, composer);
     }
 }

@@ -34,7 +34,8 @@ import kotlinx.coroutines.SupervisorKt;
  *
  * Effects run on this composer's main queue, which {@link #settle} drains.
  */
-public class UiComposer implements j0.ComposerImpl, runtime.ComposerImpl, compose.ComposerImpl, app.compose.ComposerImpl, runtime.UiComposerImpl {
+public class UiComposer implements j0.ComposerImpl, runtime.ComposerImpl, compose.ComposerImpl, app.compose.ComposerImpl, runtime.UiComposerImpl,
+        androidx.compose.runtime.ComposerImpl {
     /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
     public static final Object EMPTY = new Object() {
         @Override

@@ -203,4 +203,13 @@ public final class ScreensKt {
         }, dto != null, composer);
         ui.endGroup();
     }
+
+    /**
+     * A composable whose body the tree does not hold: only its restart (app.ui.sheets.SheetContent's other kinds) names it,
+     * with the real Compose Composer (the stand-in's composer is one of j0.k_2). It lays out an empty box.
+     */
+    public static void TextOptionSection(String text, boolean flag1, boolean flag2, Function0 primary, Function0 secondary, Object composer,
+            int changed, int defaults) {
+        standin.Layouts.layout("Box", v0.i_2.b, null, null, (j0.k_2) composer);
+    }
 }

@@ -8539,6 +8539,24 @@ public abstract class AttendanceScreenKt {
     }
 
     /**
+     * Composables whose bodies the tree does not hold: only their restarts (app.form.ChoiceRenderer kinds 0 and 1,
+     * app.ui.sheets.SheetContent kind 0) name them. Each lays out an empty box.
+     */
+    public static final void choiceList(int selection, List items, j0.k_2 composer, int changed, int defaults) {
+        standin.Layouts.layout("Box", v0.i_2.b, null, null, composer);
+    }
+
+    public static final void selectionBox(l_2 modifier, int selection, j0.k_2 composer, int changed, int defaults) {
+        standin.Layouts.layout("Box", (defaults & 1) != 0 ? v0.i_2.b : modifier, null, null, composer);
+    }
+
+    /** composer: the real Compose Composer that SheetContent names (the stand-in's composer is one of j0.k_2). */
+    public static final void OtpVerificationSection(l_2 modifier, boolean flag1, boolean flag2, kotlin.jvm.functions.Function0 primary,
+            kotlin.jvm.functions.Function0 secondary, Object composer, int changed, int defaults) {
+        standin.Layouts.layout("Box", (defaults & 1) != 0 ? v0.i_2.b : modifier, null, null, (j0.k_2) composer);
+    }
+
+    /**
      * The child's OTP screen (SheetBuilder kind 1; written here, the tree holds no body): the how-it-works
      * bar (a tap opens the parent OTP screen's how-it-works sheet), the code entry for the number in loginArgs with the state's
      * error, the timer while it runs and, once it has ended (showResendOtp), resend by SMS (smsType 0) and,

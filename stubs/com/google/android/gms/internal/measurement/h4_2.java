@@ -149,4 +149,9 @@ public final class h4_2 {
     /** z(modifier, text, composer, changed, defaults): a text composable only app.ui.composables.ComposableWithText's restart re-runs; its body is not in the first commit (nothing shown). */
     public static void z(v0.l_2 modifier, String text, j0.k_2 composer, int changed, int defaults) {
     }
+
+    /** g(text): a composable that the first commit names only in app.digits.ContentWrapper's restart (kind 0); its body is not in the tree (an empty box). */
+    public static void g(String text, j0.Composer composer, int changed, int defaults) {
+        standin.Layouts.layout("Box", v0.i_2.b, null, null, composer);
+    }
 }
