@@ -1,4 +1,4 @@
-// cj.e_2 stands for compose-resources' painterResource (X = painterResource(resource, composer)) and androidx.lifecycle.ViewTreeViewModelStoreOwner (C = get, i0 = set); in the stand-in the painter names the resource.
+// cj.e_2 stands for compose-resources' painterResource (X = painterResource(resource, composer)) and androidx.lifecycle.ViewTreeViewModelStoreOwner (C = get, i0 = set); in the stand-in the painter names the resource. m = a composable only app.attendance.ListComposable's kind 1 re-runs (no body in the first commit).
 package cj;
 
 public final class e_2 {
@@ -15,5 +15,9 @@ public final class e_2 {
 
     public static void i0(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
         androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    /** m(items, enabled, label, composer, changed): a composable only app.attendance.ListComposable's kind 1 re-runs; its body is not in the first commit (nothing shown). */
+    public static void m(java.util.List items, boolean enabled, String label, j0.k_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// x5.g_2 stands for an R8-merged class; here I0 = androidx.compose.runtime.Updater.set(value, block) of an inline layout: the stand-in builds no nodes, but a measure policy names the current layout node (Row, Column, Box); F and s are app composables (the detailed test analysis body and its summary item).
+// x5.g_2 stands for an R8-merged class; here I0 = androidx.compose.runtime.Updater.set(value, block) of an inline layout: the stand-in builds no nodes, but a measure policy names the current layout node (Row, Column, Box); F and s are app composables (the detailed test analysis body and its summary item). C, y, f, x = composables only app.attendance's restart lambdas re-run (no body in the first commit).
 package x5;
 
 public final class g_2 {
@@ -67,5 +67,21 @@ public final class g_2 {
         mh.s_2 declared = new mh.s_2();
         declared.b = name;
         return declared;
+    }
+
+    /** C, y, f, x: composables only app.attendance's restart lambdas re-run (ActionComposable, FieldComposable, ContentSlotComposable, SpacerComposable kind 0); their bodies are not in the first commit (nothing shown). */
+    public static void C(app.dashboard.test.TestAnalysisData state, int index, app.dashboard.test.AnalysisSelection owner, app.dashboard.TestAnalysisReducer reducer,
+            int changed, int defaults, j0.k_2 composer, int flags) {
+    }
+
+    public static void y(app.dashboard.test.TestAnalysisData state, int index, app.dashboard.test.AnalysisSelection owner, app.dashboard.TestAnalysisReducer reducer,
+            int changed, int defaults, int extra, j0.k_2 composer, int flags) {
+    }
+
+    public static void f(t.x_2 scope, v0.l_2 modifier, java.util.List items, int index, app.dashboard.test.AnalysisSelection callback,
+            kotlin.jvm.functions.Function1 content, j0.k_2 composer, int changed, int defaults) {
+    }
+
+    public static void x(int width, j0.k_2 composer, int changed) {
     }
 }

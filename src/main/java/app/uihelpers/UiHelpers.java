@@ -27,4 +27,13 @@ public final class UiHelpers {
     public static long offsetOf(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * A subject's row of the detailed test analysis, as app.attendance.DualComposeLambda kind 0 re-runs it;
+     * its body is not in the first commit (nothing shown).
+     */
+    public static void subjectResultRow(app.dashboard.test.TestResultDetailedAnalysisData analysisData, int index,
+            app.dashboard.test.SubjectIdResultAnalysis subjectAnalysis, app.dashboard.TestAnalysisReducer reducer, int flags,
+            j0.k_2 composer, int changed) {
+    }
 }

@@ -292,6 +292,10 @@ public abstract class AttendanceScreenKt {
     public static void FloatValueIndicator(float value, j0.k_2 composer, int changed) {
     }
 
+    // ColoredLabel: a composable only app.attendance.TimestampTextLambda re-runs; its body is not in the first commit (nothing shown).
+    public static void ColoredLabel(long timestamp, String text, j0.k_2 composer, int changed) {
+    }
+
     public static final int DEFAULT_INDEX = 0;
 
     public static final int[] BAR_IDS = {1, 2, 3, 4, 5, 6, 7};

@@ -1,4 +1,4 @@
-// h4_2 stands for an R8-merged class of app helpers; here the network-call ones: Y = the ApiError for a call that threw, Z = unwrap the data of an ApiResponse result; b0 = the process name on devices older than API 28 (Firebase Sessions' fallback: read from /proc/self/cmdline, null when it can't be read); t0 = Compose's TextUnit pack(type, value); a0 = a test-analysis number as shown (floats rounded to two decimals); g0 = the app theme's light surface colour (packed); o_3, p, q = the done-step icons of the first, last and middle steps (drawable names); X / A0 = androidx.lifecycle.ViewTreeLifecycleOwner get / set; i0 = the WhatsApp button content colour (packed); A = the WhatsApp icon; r, s, t_3 = the info, tip and note icons (drawable names). h = lottie-compose's LottieAnimation (an "Animation" leaf). a = compose-webview's WebView (a "WebView" leaf). k = Compose's PointerIcon.Default (an Android arrow icon, type 1000). z = a text composable only app.ui.composables.ComposableWithText's restart re-runs (no body in the first commit).
+// h4_2 stands for an R8-merged class of app helpers; here the network-call ones: Y = the ApiError for a call that threw, Z = unwrap the data of an ApiResponse result; b0 = the process name on devices older than API 28 (Firebase Sessions' fallback: read from /proc/self/cmdline, null when it can't be read); t0 = Compose's TextUnit pack(type, value); a0 = a test-analysis number as shown (floats rounded to two decimals); g0 = the app theme's light surface colour (packed); o_3, p, q = the done-step icons of the first, last and middle steps (drawable names); X / A0 = androidx.lifecycle.ViewTreeLifecycleOwner get / set; i0 = the WhatsApp button content colour (packed); A = the WhatsApp icon; r, s, t_3 = the info, tip and note icons (drawable names). h = lottie-compose's LottieAnimation (an "Animation" leaf). a = compose-webview's WebView (a "WebView" leaf). k = Compose's PointerIcon.Default (an Android arrow icon, type 1000). z = a text composable only app.ui.composables.ComposableWithText's restart re-runs (no body in the first commit). s, t, o, y = composables only app.attendance's restart lambdas re-run (no body in the first commit).
 package com.google.android.gms.internal.measurement;
 
 import app.network.response.ApiError;
@@ -153,5 +153,19 @@ public final class h4_2 {
     /** g(text): a composable that the first commit names only in app.digits.ContentWrapper's restart (kind 0); its body is not in the tree (an empty box). */
     public static void g(String text, j0.Composer composer, int changed, int defaults) {
         standin.Layouts.layout("Box", v0.i_2.b, null, null, composer);
+    }
+
+    /** s, t, o, y: composables only app.attendance's restart lambdas re-run (ComposeWrapperLambda, DualComposeLambda kind 1, ContentRenderLambda kinds 0 and 1, ListComposable kind 0); their bodies are not in the first commit (nothing shown). */
+    public static void s(app.layout.LayoutModifier modifier, app.functions.ClickLambda first, app.functions.ClickAction second, app.functions.ClickLambda third,
+            j0.k_2 composer, int changed, int defaults) {
+    }
+
+    public static void t(app.layout.LayoutModifier modifier, String label, int index, Integer count, j0.k_2 composer, int changed, int defaults) {
+    }
+
+    public static void o(int changed, j0.k_2 composer, app.functions.ClickAction modifier, app.functions.ClickLambda content) {
+    }
+
+    public static void y(java.util.List items, boolean enabled, String label, j0.k_2 composer, int changed) {
     }
 }
