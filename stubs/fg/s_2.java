@@ -1,4 +1,4 @@
-// fg.s_2 stands for kotlinx.serialization.internal.PluginExceptionsKt (T1 = throwMissingFieldException), kotlin.collections.CollectionsKt (S1 = throwIndexOverflow), org.koin.core.qualifier.QualifierKt (i1 = named(enum)), kotlinx.coroutines.BuildersKt (k2 = withContext, c1 = launch with default arguments), kotlin.collections.CollectionsKt.arrayListOf (J), kotlinx.coroutines' SupervisorJob() (u) and koin-compose's rememberStableParametersDefinition(null) (z1), navigation-compose's rememberNavController (y1) and compose's collectAsState (d0; e0 for a StateFlow), roundToInt (C1), listOf (e1), the error icon resource (E) and the bottom bar icons (t_3, s, u); d1 = listOf(element); V = the drawable KoinDefinitionLambda 25 paints; d = AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs while visible (no animation); g = a composable only a restart lambda's other kind re-runs (no body in the tree).
+// fg.s_2 stands for kotlinx.serialization.internal.PluginExceptionsKt (T1 = throwMissingFieldException), kotlin.collections.CollectionsKt (S1 = throwIndexOverflow), org.koin.core.qualifier.QualifierKt (i1 = named(enum)), kotlinx.coroutines.BuildersKt (k2 = withContext, c1 = launch with default arguments), kotlin.collections.CollectionsKt.arrayListOf (J), kotlinx.coroutines' SupervisorJob() (u) and koin-compose's rememberStableParametersDefinition(null) (z1), navigation-compose's rememberNavController (y1) and compose's collectAsState (d0; e0 for a StateFlow), roundToInt (C1), listOf (e1), the error icon resource (E) and the bottom bar icons (t_3, s, u); d1 = listOf(element); V = the drawable KoinDefinitionLambda 25 paints; d = AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs while visible (no animation); g = a composable only a restart lambda's other kind re-runs (no body in the tree). B = ScreenComposable's icon (its drawable not in the tree).
 package fg;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -114,4 +114,7 @@ public final class s_2 {
      *  the tree holds no body for it. */
     public static void g(boolean flag, yf.a_2 onClick, j0.k_2 composer, int changed, int defaults) {
     }
+
+    /** B = the icon of app.attendance.ScreenComposable's variant 3 (its drawable is not in the tree; the painter only names it). */
+    public static final md.b_2 B = new md.b_2("fg_s_2_B");
 }

@@ -1,4 +1,4 @@
-// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable, t = buildSerialDescriptor), kotlin.collections.SetsKt (Z = setOf(array)) and kotlin.jvm.JvmClassMappingKt (C = getJavaClass); u, I, J, s = string resources (md.c_2) of the login screens; p1, q1 = the batch-list and test-series section titles; E, K, L = the default step text and the how-it-works caption and link.
+// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable, t = buildSerialDescriptor), kotlin.collections.SetsKt (Z = setOf(array)) and kotlin.jvm.JvmClassMappingKt (C = getJavaClass); u, I, J, s = string resources (md.c_2) of the login screens; p1, q1 = the batch-list and test-series section titles; E, K, L = the default step text and the how-it-works caption and link. d1, h1, t1, u1_3, v1 = ScreenComposable's top-bar titles (empty: their text is not in the tree).
 package g7;
 
 import ah.SerializerAdapter;
@@ -55,4 +55,11 @@ public final class k1_2 {
         return new yg.DescriptorAdapter(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 typeParameters, builder));
     }
+
+    /** d1, h1, t1, u1_3, v1 = the top-bar titles app.attendance.ScreenComposable shows (their text is not in the tree: empty strings). */
+    public static final md.c_2 d1 = new md.c_2(com.xylem.parent.R.string.attn_title_d1);
+    public static final md.c_2 h1 = new md.c_2(com.xylem.parent.R.string.attn_title_h1);
+    public static final md.c_2 t1 = new md.c_2(com.xylem.parent.R.string.attn_title_t1);
+    public static final md.c_2 u1_3 = new md.c_2(com.xylem.parent.R.string.attn_title_u1);
+    public static final md.c_2 v1 = new md.c_2(com.xylem.parent.R.string.attn_title_v1);
 }

@@ -1,4 +1,4 @@
-// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); I = the app's top bar (title, back); V0 = the app's error message of an ApiError (app.network.response.errorMessage); d1 = clickable(onClick, enabled) as the stand-in records it; r1 = tween(durationMillis, delayMillis, easing) with a defaults mask (the stand-in animates nothing: the spec keeps the duration); n1 = spring(); H = a no-argument composable whose body the tree lacks (an empty group). M = a composable only app.timer.ComposableWrapper's restart re-runs (no body in the first commit).
+// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); I = the app's top bar (title, back); V0 = the app's error message of an ApiError (app.network.response.errorMessage); d1 = clickable(onClick, enabled) as the stand-in records it; r1 = tween(durationMillis, delayMillis, easing) with a defaults mask (the stand-in animates nothing: the spec keeps the duration); n1 = spring(); H = a no-argument composable whose body the tree lacks (an empty group). M = a composable only app.timer.ComposableWrapper's restart re-runs (no body in the first commit). A = Kamel's KamelImage (an "Image" leaf, nothing loaded).
 package jg;
 
 import kotlin.jvm.functions.Function2;
@@ -130,5 +130,12 @@ public final class d0_2 {
         j0.o_2 composerImpl = (j0.o_2) composer;
         composerImpl.startRestartGroup(-1497713218);
         composerImpl.endGroup();
+    }
+
+    /** A = Kamel's KamelImage(resource, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, onLoading, onFailure, contentAlignment, animationSpec): an "Image" leaf named by its description (nothing is loaded or drawn). */
+    public static void A(rd.o_2 resource, String contentDescription, v0.l_2 modifier, v0.c_2 alignment, o1.i_2 contentScale, float alpha,
+            b1.l_2 colorFilter, kotlin.jvm.functions.Function4 onLoading, kotlin.jvm.functions.Function4 onFailure, v0.c_2 contentAlignment,
+            o.c0_2 animationSpec, j0.k_2 composer, int changed, int changed1, int defaults) {
+        standin.Layouts.leaf("Image", modifier, composer).label = contentDescription;
     }
 }

@@ -1,4 +1,4 @@
-// zf.h_2 stands for an R8-merged class of the app theme's colour functions and compose-resources' stringResource: b0 = the error container colour, f0 = the error content colour (packed Colors), y0 = stringResource(resource, composer), i = CompositionLocalProvider(value, content); Z = the step connector colour, E = the completed-step colour (packed), P = a colour as the theme resolves it (here the colour itself); o = LazyColumn (standin.LazyScope); g = a list section's title (a string resource); e = a row of the batch / test-series list; B = the headline colour (packed); a0 = the unselected tab title colour (packed); c, w = composables only a restart lambda's other kind re-runs (no body in the tree). u = the pager page app.timer.PagerLambda renders (no body in the first commit). F = a suspend function only app.attendance.SuspendCallState's frame re-enters (no body in the first commit).
+// zf.h_2 stands for an R8-merged class of the app theme's colour functions and compose-resources' stringResource: b0 = the error container colour, f0 = the error content colour (packed Colors), y0 = stringResource(resource, composer), i = CompositionLocalProvider(value, content); Z = the step connector colour, E = the completed-step colour (packed), P = a colour as the theme resolves it (here the colour itself); o = LazyColumn (standin.LazyScope); g = a list section's title (a string resource); e = a row of the batch / test-series list; B = the headline colour (packed); a0 = the unselected tab title colour (packed); c, w = composables only a restart lambda's other kind re-runs (no body in the tree). u = the pager page app.timer.PagerLambda renders (no body in the first commit). F = a suspend function only app.attendance.SuspendCallState's frame re-enters (no body in the first commit). c0 = ScreenComposable's icon tint (packed).
 package zf;
 
 public final class h_2 {
@@ -96,5 +96,10 @@ public final class h_2 {
     /** F: a suspend function whose frame app.attendance.SuspendCallState re-enters; its body is not in the first commit (returns at once, Unit). */
     public static Object F(Object a, Object b, Object c, Object d, Object e, int flags, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** c0 = the tint of app.attendance.ScreenComposable's icon (packed; the theme's icon colour is not in the tree: the headline colour B). */
+    public static long c0(j0.k_2 composer) {
+        return B;
     }
 }

@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Done done = Done.INSTANCE;
+        Object done = Done.INSTANCE;
         switch (mode) {
         case 0:
             drawContent((UiComposer) obj, ((Number) obj2).intValue());
