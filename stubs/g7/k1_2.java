@@ -1,4 +1,4 @@
-// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable, t = buildSerialDescriptor), kotlin.collections.SetsKt (Z = setOf(array)) and kotlin.jvm.JvmClassMappingKt (C = getJavaClass); u, I, J, s = string resources (md.c_2) of the login screens; p1, q1 = the batch-list and test-series section titles; E, K, L = the default step text and the how-it-works caption and link. d1, h1, t1, u1_3, v1 = ScreenComposable's top-bar titles (empty: their text is not in the tree).
+// g7.k1_2 stands for kotlinx.serialization.builtins.BuiltinSerializersKt (E = getNullable, t = buildSerialDescriptor), kotlin.collections.SetsKt (Z = setOf(array)) and kotlin.jvm.JvmClassMappingKt (C = getJavaClass); u, I, J, s = string resources (md.c_2) of the login screens; p1, q1 = the batch-list and test-series section titles; E, K, L = the default step text and the how-it-works caption and link. d1, h1, t1, u1_3, v1 = ScreenComposable's top-bar titles (empty: their text is not in the tree). y, N, P, W, Q, n1 = the profile form's labels, hints and row text (empty: not in the tree).
 package g7;
 
 import ah.SerializerAdapter;
@@ -62,4 +62,12 @@ public final class k1_2 {
     public static final md.c_2 t1 = new md.c_2(com.xylem.parent.R.string.attn_title_t1);
     public static final md.c_2 u1_3 = new md.c_2(com.xylem.parent.R.string.attn_title_u1);
     public static final md.c_2 v1 = new md.c_2(com.xylem.parent.R.string.attn_title_v1);
+
+    /** y, N, P, W, Q, n1 = the profile form's labels and hints and its row's text (app.state.FormContentLambda; their text is not in the tree: empty strings). */
+    public static final md.c_2 y = new md.c_2(com.xylem.parent.R.string.attn_form_y);
+    public static final md.c_2 N = new md.c_2(com.xylem.parent.R.string.attn_form_N);
+    public static final md.c_2 P = new md.c_2(com.xylem.parent.R.string.attn_form_P);
+    public static final md.c_2 W = new md.c_2(com.xylem.parent.R.string.attn_form_W);
+    public static final md.c_2 Q = new md.c_2(com.xylem.parent.R.string.attn_form_Q);
+    public static final md.c_2 n1 = new md.c_2(com.xylem.parent.R.string.attn_form_n1);
 }

@@ -1,4 +1,4 @@
-// q6.b_2 stands for an R8-merged class of the UI kit; K = Text(text, modifier, color, style, ...) with the R8 defaults mask: a "Text" node of the stand-in (nothing is drawn); j/k = Kamel's UrlMapper/UriMapper objects; r0 = the selected tab title's font family.
+// q6.b_2 stands for an R8-merged class of the UI kit; K = Text(text, modifier, color, style, ...) with the R8 defaults mask: a "Text" node of the stand-in (nothing is drawn); j/k = Kamel's UrlMapper/UriMapper objects; r0 = the selected tab title's font family. b0, x = spacers; L = a string resource's Text; R = the app's read-only field (no body in the first commit).
 package q6;
 
 public final class b_2 {
@@ -22,5 +22,23 @@ public final class b_2 {
         if (loading) {
             standin.Layouts.leaf("Progress", modifier, composer);
         }
+    }
+
+    /** b0, x = a vertical and a horizontal spacer of the given size (the stand-in places nothing). */
+    public static void b0(float size, j0.k_2 composer, int changed) {
+    }
+
+    public static void x(float size, j0.k_2 composer, int changed) {
+    }
+
+    /** L = the app's text of a string resource (text, colour, style): a "Text" node with the resource's text. */
+    public static void L(v0.l_2 modifier, md.c_2 text, long color, w1.d0_2 style, Object fontWeight, int maxLines, int overflow, Object align,
+            j0.k_2 composer, int changed, int defaults) {
+        standin.Layouts.text(zf.h_2.y0(text, composer), modifier == null ? v0.i_2.b : modifier, composer);
+    }
+
+    /** R = the app's read-only text field (label, value, prefix, state, hint); its body is not in the first commit (nothing shown). */
+    public static void R(v0.l_2 modifier, String label, String value, boolean singleLine, Object keyboardOptions, String prefix, Object leadingIcon,
+            Object trailingIcon, app.digits.FieldState state, String hint, Object onValueChange, j0.k_2 composer, int changed, int changed1, int defaults) {
     }
 }

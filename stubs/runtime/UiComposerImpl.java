@@ -5,4 +5,9 @@ public interface UiComposerImpl extends j0.o_2, UiComposer, ComposerImpl {
     default boolean isSkipping() {
         return getSkipping();
     }
+
+    /** skipGroup = skipToGroupEnd. */
+    default void skipGroup() {
+        S();
+    }
 }

@@ -1,5 +1,13 @@
-// t.s0_2 stands for androidx.compose.foundation.layout.PaddingValues; in the stand-in a marker (nothing is placed).
+// t.s0_2 stands for androidx.compose.foundation.layout.PaddingValues; in the stand-in a marker (nothing is placed). It is a layout.Insets (that name of PaddingValues); a, d = its bottom and top (0).
 package t;
 
-public interface s0_2 extends layouts.TextStateHolder, androidx.compose.foundation.layout.PaddingValues {
+public interface s0_2 extends layouts.TextStateHolder, layout.Insets, androidx.compose.foundation.layout.PaddingValues {
+    /** a = calculateBottomPadding, d = calculateTopPadding (TextStateHolder's bottom and top). */
+    default float a() {
+        return bottom();
+    }
+
+    default float d() {
+        return top();
+    }
 }

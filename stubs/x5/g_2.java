@@ -1,4 +1,4 @@
-// x5.g_2 stands for an R8-merged class; here I0 = androidx.compose.runtime.Updater.set(value, block) of an inline layout: the stand-in builds no nodes, but a measure policy names the current layout node (Row, Column, Box); F and s are app composables (the detailed test analysis body and its summary item). C, y, f, x = composables only app.attendance's restart lambdas re-run (no body in the first commit). u = a list row only ListItemComposable's kind 0 re-runs (no body in the first commit).
+// x5.g_2 stands for an R8-merged class; here I0 = androidx.compose.runtime.Updater.set(value, block) of an inline layout: the stand-in builds no nodes, but a measure policy names the current layout node (Row, Column, Box); F and s are app composables (the detailed test analysis body and its summary item). C, y, f, x = composables only app.attendance's restart lambdas re-run (no body in the first commit). u = a list row only ListItemComposable's kind 0 re-runs (no body in the first commit). h, H = FormContentLambda's dialog and profile body (no body in the first commit).
 package x5;
 
 public final class g_2 {
@@ -88,5 +88,12 @@ public final class g_2 {
     /** u: a list row only app.attendance.ListItemComposable's kind 0 re-runs; its body is not in the first commit (nothing shown). */
     public static void u(v0.l_2 modifier, app.attendance.ListRowItem row, String title, String first, String second, String third, float alpha,
             String fourth, String fifth, String sixth, String seventh, j0.k_2 composer, int changed, int changed1, int defaults) {
+    }
+
+    /** h = the profile form's dialog (visible, onDismiss) and H = the profile screen's body, as app.state.FormContentLambda calls them; their bodies are not in the first commit (nothing shown). */
+    public static void h(int changed, j0.k_2 composer, yf.a_2 onDismiss, boolean visible) {
+    }
+
+    public static void H(v0.l_2 modifier, app.profile.State state, boolean flag, u.q_2 action, yf.a_2 onAction, j0.k_2 composer, int changed, int defaults) {
     }
 }

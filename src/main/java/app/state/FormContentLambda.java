@@ -103,14 +103,14 @@ public final class FormContentLambda extends zf.i_2 implements yf.f_2 {
                     v0.d_2 horizontal = tb.i_2.T;
                     g0_2 measurePolicy = w_2.a(vertical, horizontal, composerImpl);
                     composerImpl.Y(-1323940314);
-                    int keyHash = composerImpl.P;
+                    int keyHash = composerImpl.P();
                     o1_2 localMap = composerImpl.p();
                     q1.h_2.o_3.getClass();
                     s0.i_2 nodeFactory = q1.g_2.b;
                     r0.c_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     // Checked once and reused for the inner column and the row. Any other applier
                     // type calls u0, and throw null aborts composition.
-                    boolean hasApplier = composerImpl.a_3 instanceof j0.d_2;
+                    boolean hasApplier = composerImpl.a_3() instanceof j0.d_2;
                     if (!hasApplier) {
                         v5.a_2.u0();
                         throw null;
@@ -118,7 +118,7 @@ public final class FormContentLambda extends zf.i_2 implements yf.f_2 {
                     composerImpl.b0();
                     // When O is true a new node is built from nodeFactory; otherwise the existing
                     // node is reused through o0.
-                    if (composerImpl.O) {
+                    if (composerImpl.O()) {
                         composerImpl.o(nodeFactory);
                     } else {
                         composerImpl.o0();
@@ -130,7 +130,7 @@ public final class FormContentLambda extends zf.i_2 implements yf.f_2 {
                     k0_2 setKeyHash = q1.g_2.f;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which skips a redundant write on recomposition.
-                    if (composerImpl.O || !hf.c_2.o(composerImpl.N(), keyHash)) {
+                    if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), keyHash)) {
                         hf.b_2.v(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     columnContent.e(new j2_2(composerImpl), composerImpl, 0);
@@ -145,7 +145,7 @@ public final class FormContentLambda extends zf.i_2 implements yf.f_2 {
                     composerImpl.Y(-483455358);
                     g0_2 innerPolicy = w_2.a(vertical, horizontal, composerImpl);
                     composerImpl.Y(-1323940314);
-                    int innerKeyHash = composerImpl.P;
+                    int innerKeyHash = composerImpl.P();
                     o1_2 innerLocalMap = composerImpl.p();
                     r0.c_2 innerContent = androidx.compose.ui.layout.a_2.i(innerModifier);
                     if (!hasApplier) {
@@ -153,14 +153,14 @@ public final class FormContentLambda extends zf.i_2 implements yf.f_2 {
                         throw null;
                     }
                     composerImpl.b0();
-                    if (composerImpl.O) {
+                    if (composerImpl.O()) {
                         composerImpl.o(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
                     x5.g_2.I0(composerImpl, innerPolicy, setMeasurePolicy);
                     x5.g_2.I0(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.O || !hf.c_2.o(composerImpl.N(), innerKeyHash)) {
+                    if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), innerKeyHash)) {
                         hf.b_2.v(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
                     hf.b_2.x(0, innerContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -170,7 +170,7 @@ public final class FormContentLambda extends zf.i_2 implements yf.f_2 {
                     composerImpl.Y(1101766848);
                     boolean firstChanged = composerImpl.h(mutableState);
                     Object firstCallback = composerImpl.N();
-                    c0.a_2 empty = tb.j_2.C;
+                    Object empty = tb.j_2.C;
                     // The callback is cached in the composer slot. It is rebuilt only when
                     // mutableState changed or the slot still holds the empty marker, so the same
                     // instance survives recomposition.
@@ -239,7 +239,7 @@ public final class FormContentLambda extends zf.i_2 implements yf.f_2 {
                     composerImpl.Y(693286680);
                     g0_2 rowPolicy = z0_2.a(t.l_2.a, rowAlignment, composerImpl);
                     composerImpl.Y(-1323940314);
-                    int rowKeyHash = composerImpl.P;
+                    int rowKeyHash = composerImpl.P();
                     o1_2 rowLocalMap = composerImpl.p();
                     r0.c_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     if (!hasApplier) {
@@ -247,14 +247,14 @@ public final class FormContentLambda extends zf.i_2 implements yf.f_2 {
                         throw null;
                     }
                     composerImpl.b0();
-                    if (composerImpl.O) {
+                    if (composerImpl.O()) {
                         composerImpl.o(nodeFactory);
                     } else {
                         composerImpl.o0();
                     }
                     x5.g_2.I0(composerImpl, rowPolicy, setMeasurePolicy);
                     x5.g_2.I0(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !hf.c_2.o(composerImpl.N(), rowKeyHash)) {
+                    if (composerImpl.O() || !hf.c_2.o(composerImpl.N(), rowKeyHash)) {
                         hf.b_2.v(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     hf.b_2.x(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -318,7 +318,7 @@ public final class FormContentLambda extends zf.i_2 implements yf.f_2 {
 
     @Override
     public final Object e(Object padding, Object composer, Object changed) {
-        v_2 unit = v_2.a;
+        Object unit = v_2.a;
         switch (variant) {
             case 0:
                 content((s0_2) padding, (j0.k_2) composer, ((Number) changed).intValue());

@@ -19,7 +19,7 @@ import layout.Insets;
 
 import nav.Navigator;
 
-import profile.PurchasesViewModel;
+import app.profile.ScreenViewModel;
 import app.profile.State;
 
 import runtime.Cell;
@@ -54,10 +54,10 @@ public final class PurchaseContentLambda extends LambdaBase implements Fn3 {
 
     public final Fn1 onPurchase;
 
-    public final PurchasesViewModel viewModel;
+    public final ScreenViewModel viewModel;
 
     public PurchaseContentLambda(Navigator navigator, Fn0 onClose, MutableCell stateRef, Dispatcher dispatcher, String productId,
-            Fn1 onPurchase, MutableCell visibleState, PurchasesViewModel viewModel) {
+            Fn1 onPurchase, MutableCell visibleState, ScreenViewModel viewModel) {
         super(3);
         this.navigator = navigator;
         this.onClose = onClose;
@@ -87,8 +87,8 @@ public final class PurchaseContentLambda extends LambdaBase implements Fn3 {
             Cell stateRef = this.stateRef;
             // The loading bar is given isLoading on every pass. The list is composed only while
             // isLoading is false, so it drops out during a load.
-            Indicators.LoadingBar(modifier, 0.0F, ((State) stateRef.getValue()).isLoading, null, null, composer, 0, 26);
-            if (!((State) stateRef.getValue()).isLoading) {
+            Indicators.LoadingBar(modifier, 0.0F, ((State) stateRef.getValue()).loadingChildren, null, null, composer, 0, 26);
+            if (!((State) stateRef.getValue()).loadingChildren) {
                 // Purchase clicks go to an EventLambda, mode 10, holding the dispatcher, product
                 // id, onPurchase and visibleState. Child clicks go through ViewModelLambda mode 0.
                 PurchaseList.content((State) stateRef.getValue(), navigator, new EventLambda(dispatcher, productId, onPurchase, visibleState, 10),
