@@ -198,4 +198,12 @@ class BatchStore(
         @Suppress("UNCHECKED_CAST")
         scope.launch(Dispatchers.Default, block = SaveSelectedCategory(i, this, null) as suspend CoroutineScope.() -> Unit)
     }
+
+    companion object {
+        // The first commit's resume frame of syncBatches (SubscribeContinuation) re-enters here once the sync has run
+        // with the frame as its completion: the frame's result is the sync's outcome.
+        @JvmStatic
+        fun syncBatches(store: BatchStore, batchIds: LinkedHashSet<String>?, userId: String?, frame: SubscribeContinuation): Any? =
+            frame.result
+    }
 }

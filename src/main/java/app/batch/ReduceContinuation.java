@@ -1,7 +1,7 @@
 package app.batch;
 
 import selection.category.SelectionCategory;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 import app.coroutines.Continuation;
 
 /**

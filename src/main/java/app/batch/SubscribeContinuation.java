@@ -1,6 +1,6 @@
 package app.batch;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.ContinuationImpl;
 import app.coroutines.Continuation;
 import java.util.Set;
 

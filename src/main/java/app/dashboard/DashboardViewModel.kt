@@ -661,6 +661,22 @@ fun restartJobTask() {
             studentId = id
         )
     }
+
+    companion object {
+        // The first commit's resume frames of the four loads (CheckBatchEligibilityContinuation ...) re-enter here once
+        // the load has run with the frame as its completion: the frame's result is the load's outcome (a failure too).
+        @JvmStatic
+        fun `access$checkBatchEligibility`(vm: DashboardViewModel, frame: CheckBatchEligibilityContinuation): Any? = frame.result
+
+        @JvmStatic
+        fun `access$checkBatchForReport`(vm: DashboardViewModel, frame: CheckBatchForReportContinuation): Any? = frame.result
+
+        @JvmStatic
+        fun `access$checkSelectionEligibility`(vm: DashboardViewModel, frame: CheckSelectionEligibilityContinuation): Any? = frame.result
+
+        @JvmStatic
+        fun `access$fetchBatchDetails`(vm: DashboardViewModel, frame: FetchBatchDetailsContinuation): Any? = frame.result
+    }
 }
 
 // The selected batch or test category, stored as JSON; null when nothing is stored or the text

@@ -1,8 +1,8 @@
 package app.dashboard;
 
 import app.flow.SuspendDispatch;
-import app.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import sf.ContinuationImpl;
 
 /**
  * Same shape as ObserveContinuation. It records the resumed result and calls repository.invoke

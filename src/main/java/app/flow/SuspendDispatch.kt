@@ -13,6 +13,16 @@ import util.isTarget
 // caseIndex picks the transformation applied to each value before it is forwarded to next.
 class SuspendDispatch(@JvmField val next: FlowCollector<Any?>, @JvmField val caseIndex: Int) :
     FlowCollector<Any?> {
+    /**
+     * The first commit's resume frames of emit (app.dashboard.FetchContinuation, ObserveContinuation) re-enter here
+     * once emit has run with the frame as its completion: the frame's result is emit's outcome.
+     */
+    fun invoke(value: Any?, frame: Any?): Any? = when (frame) {
+        is app.dashboard.FetchContinuation -> frame.result
+        is app.dashboard.ObserveContinuation -> frame.result
+        else -> null
+    }
+
     override suspend fun emit(value: Any?) {
         // Every branch casts value without checking, so a value of the wrong type throws
         // ClassCastException.
