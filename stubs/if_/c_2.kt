@@ -1,4 +1,4 @@
-// if_.c_2 stands for kotlinx.coroutines.flow.FlowKt (T = distinctUntilChanged, b0 = firstOrNull, Z = first, W = filterNotNull, U0 = stateIn) and kotlin.ResultKt (Y0 = throwOnFailure); v0 and y from kotlinx.serialization.json's names map.
+// if_.c_2 stands for androidx.compose.ui.unit.DpSize (h = DpSize(width, height)), kotlinx.coroutines.flow.FlowKt (T = distinctUntilChanged, b0 = firstOrNull, Z = first, W = filterNotNull, U0 = stateIn) and kotlin.ResultKt (Y0 = throwOnFailure); v0 and y from kotlinx.serialization.json's names map.
 package if_
 
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +30,10 @@ object c_2 {
     @JvmStatic
     fun <T> U0(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
         flow.stateIn(scope, started, initialValue)
+
+    /** h = androidx.compose.ui.unit.DpSize(width, height), packed as two float bits. */
+    @JvmStatic
+    fun h(width: Float, height: Float): Long = geometry.OffsetUtil.create(width, height)
 
     /** L = kotlin.ResultKt.createFailure(exception). */
     @JvmStatic

@@ -1,4 +1,4 @@
-// v5.a_2 stands for an R8-merged class: X0 = androidx.compose.runtime.updateChangedFlags, u0 = ComposablesKt.invalidApplier, E0 = mutableStateOf(value) (a real snapshot state, as a j0.d1_2); h0 = the theme link colour (packed); h = Kamel's StringMapper object.
+// v5.a_2 stands for an R8-merged class: O = coerceIn, X0 = androidx.compose.runtime.updateChangedFlags, u0 = ComposablesKt.invalidApplier, E0 = mutableStateOf(value) (a real snapshot state, as a j0.d1_2); h0 = the theme link colour (packed); h = Kamel's StringMapper object.
 package v5;
 
 public final class a_2 {
@@ -9,6 +9,11 @@ public final class a_2 {
 
     /** Kamel's StringMapper object (the stand-in maps nothing). */
     public static final Object h = "StringMapper";
+
+    /** O = kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue). */
+    public static float O(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 
     public static int X0(int flags) {
         return flags;

@@ -16,7 +16,7 @@ public final class SwitchLambda extends zf.i_2 implements yf.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        mf.v_2 unit = mf.v_2.a;
+        kotlin.Unit unit = mf.v_2.a;
         switch (this.$switch) {
             case 0:
                 long offset = ((a1.c_2) obj).a;

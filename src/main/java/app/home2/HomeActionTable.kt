@@ -48,6 +48,11 @@ class HomeActionTable(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
         val ACTION_TWENTY_SIX = HomeActionTable(26)
         val ACTION_TWENTY_EIGHT = HomeActionTable(28)
         val ACTION_TWENTY_NINE = HomeActionTable(29)
+
+        // The names the Java files read (static fields): SELECTION = the text cursor's blink keyframes (kind 5);
+        // PLACEMENT = an empty placement block (kind 6, the Unit kind no other name holds; a guess).
+        @JvmField val SELECTION = ACTION_FIVE
+        @JvmField val PLACEMENT = HomeActionTable(6)
     }
 
     override fun invoke(arg: Any?): Any? {

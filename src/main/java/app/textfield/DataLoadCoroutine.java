@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda that launches two loaders in the given scope and returns without waiting for
  * either one.
  */
-public final class DataLoadCoroutine extends SuspendLambda implements ContentLambda {
+public final class DataLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final Repository repository;
     public final Scope dataSource;
@@ -33,7 +33,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements ContentLam
     public final Object invoke(Object o, Object o1) {
         // Binds a fresh copy to the scope and runs its body once. The call always returns Unit.
         DataLoadCoroutine dataLoadCoroutine = (DataLoadCoroutine) create((AppScopeProvider) o, (Continuation) o1);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         dataLoadCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import kotlin.collections.EmptyMap;
+import maps.EmptyMap;
 import app.home2.HomeActionTable;
 import layout.MeasurePolicy;
 import layout.MeasureResult;

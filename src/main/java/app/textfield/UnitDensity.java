@@ -5,7 +5,7 @@ import app.coroutines.CoroutineContext;
 import contexts.CoroutineElement;
 import contexts.CoroutineKey;
 import elements.DensityElement;
-import functions.ContentLambda;
+import app.functions.ContentLambda;
 import results.ResultUtils;
 
 /**
