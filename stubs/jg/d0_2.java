@@ -1,4 +1,4 @@
-// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); I = the app's top bar (title, back); V0 = the app's error message of an ApiError (app.network.response.errorMessage); d1 = clickable(onClick, enabled) as the stand-in records it; r1 = tween(durationMillis, delayMillis, easing) with a defaults mask (the stand-in animates nothing: the spec keeps the duration); n1 = spring(); H = a no-argument composable whose body the tree lacks (an empty group). M = a composable only app.timer.ComposableWrapper's restart re-runs (no body in the first commit). A = Kamel's KamelImage (an "Image" leaf, nothing loaded).
+// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); I = the app's top bar (title, back); V0 = the app's error message of an ApiError (app.network.response.errorMessage); d1 = clickable(onClick, enabled) as the stand-in records it; r1 = tween(durationMillis, delayMillis, easing) with a defaults mask (the stand-in animates nothing: the spec keeps the duration); n1 = spring(); H = a no-argument composable whose body the tree lacks (an empty group). P = a composable over two actions whose body the tree lacks (nothing shown). M = a composable only app.timer.ComposableWrapper's restart re-runs (no body in the first commit). A = Kamel's KamelImage (an "Image" leaf, nothing loaded).
 package jg;
 
 import kotlin.jvm.functions.Function2;
@@ -119,6 +119,10 @@ public final class d0_2 {
         j0.o_2 composerImpl = (j0.o_2) composer;
         composerImpl.startRestartGroup(-1061240561);
         composerImpl.endGroup();
+    }
+
+    /** P(first, second, composer, changed): an app composable over two actions that app.flow2.ComposeLambda's branch 9 calls and app.state.ContentLambda's restart re-runs; its body is not in the first commit (nothing shown). */
+    public static void P(yf.a_2 first, yf.a_2 second, j0.k_2 composer, int changed) {
     }
 
     /** M(content, composer, changed, index): a composable only app.timer.ComposableWrapper's restart re-runs; its body is not in the first commit (nothing shown). */

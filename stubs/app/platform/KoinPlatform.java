@@ -1,4 +1,4 @@
-// app.platform.KoinPlatform stands for kotlin.collections.CollectionsKt (arrayListOf, lastIndex), the element defaults of the first commit's own copy of kotlin.coroutines (minusKey, getElement: CoroutineContext.Element's) and kotlinx.serialization.SerializersKt's parametrized lookup (serializersFor, parametrizedSerializer).
+// app.platform.KoinPlatform stands for kotlin.collections.CollectionsKt (arrayListOf, lastIndex), the element defaults of the first commit's own copy of kotlin.coroutines (minusKey, getElement: CoroutineContext.Element's), kotlinx.serialization.SerializersKt's parametrized lookup (serializersFor, parametrizedSerializer) and kotlinx.coroutines.BuildersKt (launch = launch with default arguments, as platform.KoinPlatform's).
 package app.platform;
 
 import app.coroutines.CoroutineContext;
@@ -19,6 +19,11 @@ public final class KoinPlatform {
 
     public static java.util.ArrayList arrayListOf(Object[] items) {
         return kotlin.collections.CollectionsKt.arrayListOf(items);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                                kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return platform.KoinPlatform.launch(scope, context, start, block, mask);
     }
 
     public static CoroutineContext minusKey(Element element, Key key) {

@@ -13,6 +13,11 @@ public final class UiHelpers {
         return 0xFF9E9E9EL << 32;
     }
 
+    /** The theme's container colour (app.ui.ComposeFunctionLambda's Scaffold background); the app's theme holds no colours, so the light theme's white (packed ARGB). */
+    public static long containerColor(j0.k_2 composer) {
+        return 0xFFFFFFFFL << 32;
+    }
+
     /**
      * The DPP toggle: one button per DppToggleType in a row; a tap hands its type to onToggle. The
      * selected type's button is recorded as selected.

@@ -5,4 +5,6 @@ package app.network2;
  */
 public abstract class PlatformHolder {
     public static final Platform platform = Platform.Android;
+    // The same platform under the name app.ui.ComposeFunctionLambda reads.
+    public static final Platform current = platform;
 }

@@ -42,7 +42,7 @@ public final class ContentLambda extends zf.i_2 implements yf.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch (variant) {
             case 0:
                 content((j0.k_2) composer, ((Number) changed).intValue());

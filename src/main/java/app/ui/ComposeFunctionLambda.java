@@ -7,7 +7,7 @@ import app.composables.ServiceConfig;
 import app.coroutines.AppScopeProvider;
 import app.network2.PlatformHolder;
 import app.platform.KoinPlatform;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import material.Scaffolds;
 import material.ScaffoldState;
 

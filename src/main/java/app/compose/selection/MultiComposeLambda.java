@@ -27,7 +27,7 @@ import app.user.ChildDetails;
  * One class for five renderers chosen by kind. holder and callback are cast by kind, so a
  * constructor's argument types must match the kind it sets.
  */
-public final class MultiComposeLambda extends LambdaBase implements ContentLambda {
+public final class MultiComposeLambda extends LambdaBase implements functions.BiLambda {
     public final int kind;
     public final Object holder;
     public final boolean enabled;
@@ -48,7 +48,7 @@ public final class MultiComposeLambda extends LambdaBase implements ContentLambd
      */
     @Override
     public final Object invoke(final Object value, Object value2) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((Composer) value, ((Number) value2).intValue());
