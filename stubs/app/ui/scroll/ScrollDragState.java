@@ -2,6 +2,17 @@
 package app.ui.scroll;
 
 public class ScrollDragState {
+    public ScrollDragState() {
+    }
+
+    /** ScrollingLogic(scrollableState, orientation, overscrollEffect, reverseDirection, flingBehavior, nestedScrollDispatcher), as app.ui.scroll.ScrollableNode builds it; the stand-in only keeps the state. */
+    public ScrollDragState(ScrollableState scrollableState, Orientation orientation, foundation.OverscrollHandler overscrollEffect, boolean reverseDirection,
+                           FlingStrategy flingBehavior, nested.ScrollDispatcher nestedScrollDispatcher) {
+        this.scrollableState = scrollableState;
+    }
+
+    public ScrollableState scrollableState;
+
     public Object performFling(long velocity, kotlin.coroutines.Continuation completion) {
         return new LongVelocity(velocity);
     }

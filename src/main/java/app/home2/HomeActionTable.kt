@@ -53,6 +53,15 @@ class HomeActionTable(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
         // PLACEMENT = an empty placement block (kind 6, the Unit kind no other name holds; a guess).
         @JvmField val SELECTION = ACTION_FIVE
         @JvmField val PLACEMENT = HomeActionTable(6)
+        // app.compose.MultiLambda's key commands: kinds 7 and 8 move the selection, 9 to 14 give the deletions.
+        @JvmField val MOVE_LEFT = ACTION_SEVEN
+        @JvmField val MOVE_RIGHT = ACTION_EIGHT
+        @JvmField val DELETE_PREV_CHAR = ACTION_NINE
+        @JvmField val DELETE_NEXT_CHAR = ACTION_TEN
+        @JvmField val DELETE_PREV_WORD = ACTION_ELEVEN
+        @JvmField val DELETE_NEXT_WORD = ACTION_TWELVE
+        @JvmField val DELETE_TO_LINE_START = ACTION_THIRTEEN
+        @JvmField val DELETE_TO_LINE_END = ACTION_FOURTEEN
     }
 
     override fun invoke(arg: Any?): Any? {
