@@ -1,4 +1,4 @@
-// a1.c_2 stands for androidx.compose.ui.geometry.Offset (boxed; a = its packed value).
+// a1.c_2 stands for androidx.compose.ui.geometry.Offset (boxed; a = its packed value); d = y of a packed offset.
 package a1;
 
 public final class c_2 {
@@ -6,5 +6,10 @@ public final class c_2 {
 
     public c_2(long a) {
         this.a = a;
+    }
+
+    /** d = the y of a packed offset. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 }

@@ -1,4 +1,4 @@
-// b1.s_2 stands for androidx.compose.ui.graphics.Color (boxed; a = its packed value; f = White, packed); g = Unspecified, packed; j() = the packed value; defaultColor = Unspecified, packed; c(first, second) = equals, i = toString of packed values; the fields b = Black and c = White, packed.
+// b1.s_2 stands for androidx.compose.ui.graphics.Color (boxed; a = its packed value; f = White, packed); g = Unspecified, packed; j() = the packed value; defaultColor = Unspecified, packed; c(first, second) = equals, i = toString of packed values; the fields b = Black and c = White, packed; f(long) = the colour space.
 package b1;
 
 public final class s_2 {
@@ -41,4 +41,9 @@ public final class s_2 {
 
     /** The default colour (Color.Unspecified, packed). */
     public static final long defaultColor = 16L;
+
+    /** The colour space of a packed colour (the stand-in draws nothing, so one space serves). */
+    public static c1.d_2 f(long packed) {
+        return c1.d_2.SRGB;
+    }
 }

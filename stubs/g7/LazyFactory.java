@@ -1,4 +1,4 @@
-// g7.LazyFactory stands for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) and kotlin.LazyKt (lazy with a thread-safety mode); m = an app composable without a body in the tree.
+// g7.LazyFactory stands for kotlinx.serialization.builtins.BuiltinSerializersKt (getNullable) and kotlin.LazyKt (lazy with a thread-safety mode); m = an app composable without a body in the tree; DEFAULT_VALUE = an error dialog's default message resource (unknown: id 0).
 package g7;
 
 import kotlin.Lazy;
@@ -21,4 +21,7 @@ public final class LazyFactory {
     public static void m(kotlin.jvm.functions.Function2 content, j0.Composer composer, int changed, int defaults) {
         standin.Layouts.layout("Box", v0.i_2.b, null, null, composer);
     }
+
+    /** DEFAULT_VALUE: the message resource an error dialog shows by default; which string it is no file tells, and id 0 names none. */
+    public static final md.c_2 DEFAULT_VALUE = new md.c_2(0);
 }

@@ -1,4 +1,4 @@
-// gg.o_2 stands for kotlin.collections.SetsKt (K0 = plus(set, iterable)), merged by R8 with SequencesKt (F0 = generateSequence(seed, next)).
+// gg.o_2 stands for kotlin.collections.SetsKt (K0 = plus(set, iterable)), merged by R8 with SequencesKt (F0 = generateSequence(seed, next)); N0 = ArraysKt.toList.
 package gg;
 
 import java.util.Set;
@@ -14,5 +14,9 @@ public final class o_2 {
 
     public static Sequence F0(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
+    }
+
+    public static java.util.List N0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
     }
 }

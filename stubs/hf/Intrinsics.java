@@ -1,4 +1,4 @@
-// hf.Intrinsics stands for kotlin.jvm.internal.Intrinsics (areEqual, checkNotNullParameter) and kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY (a_3, EMPTY_SERIALIZER_ARRAY).
+// hf.Intrinsics stands for kotlin.jvm.internal.Intrinsics (areEqual, checkNotNullParameter) and kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY (a_3, EMPTY_SERIALIZER_ARRAY); x = checkNotNullParameter.
 package hf;
 
 import kotlinx.serialization.KSerializer;
@@ -13,6 +13,11 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** x = checkNotNullParameter. */
+    public static void x(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

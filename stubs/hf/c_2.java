@@ -36,8 +36,8 @@ public final class c_2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static kotlinx.coroutines.CoroutineScope e(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    public static jg.b0_2 e(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context)::getCoroutineContext;
     }
 
     public static m2.f_2 l(androidx.compose.ui.node.a_2 node) {

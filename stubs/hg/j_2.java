@@ -1,4 +1,4 @@
-// hg.j_2 stands for kotlin.text.StringsKt (T0 = contains(other, ignoreCase), v1 = split(delimiters) with ignoreCase left at false, J1 = trim, d1 = indexOf(char, startIndex) with ignoreCase as given, X0 = endsWith(char), f1 = indexOfAny(chars), m1/n1 = regionMatches, e1 = indexOf(string)).
+// hg.j_2 stands for kotlin.text.StringsKt (T0 = contains(other, ignoreCase), v1 = split(delimiters) with ignoreCase left at false, J1 = trim, d1 = indexOf(char, startIndex) with ignoreCase as given, X0 = endsWith(char), f1 = indexOfAny(chars), m1/n1 = regionMatches, e1 = indexOf(string)); y1 = startsWith, W0 = endsWith.
 package hg;
 
 import java.util.List;
@@ -43,5 +43,13 @@ public final class j_2 {
     /** indexOf(string, startIndex, ignoreCase) with the R8 defaults mask. */
     public static int e1(CharSequence text, String string, int startIndex, boolean ignoreCase, int defaultsMask) {
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    public static boolean y1(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean W0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

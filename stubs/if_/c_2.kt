@@ -1,4 +1,4 @@
-// if_.c_2 stands for androidx.compose.ui.unit.DpSize (h = DpSize(width, height)), kotlinx.coroutines.flow.FlowKt (T = distinctUntilChanged, b0 = firstOrNull, Z = first, W = filterNotNull, U0 = stateIn) and kotlin.ResultKt (Y0 = throwOnFailure); v0 and y from kotlinx.serialization.json's names map.
+// if_.c_2 stands for androidx.compose.ui.unit.DpSize (h = DpSize(width, height)), kotlinx.coroutines.flow.FlowKt (T = distinctUntilChanged, b0 = firstOrNull, Z = first, W = filterNotNull, U0 = stateIn) and kotlin.ResultKt (Y0 = throwOnFailure); v0 and y from kotlinx.serialization.json's names map; A0 = CoroutineContext.plus
 package if_
 
 import kotlinx.coroutines.CoroutineScope
@@ -49,4 +49,8 @@ object c_2 {
         require(name !in map) { "The name '$name' is used twice in ${descriptor.serialName}" }
         map[name] = index
     }
+
+    /** A0 = CoroutineContext.plus (a dispatcher and a job). */
+    @JvmStatic
+    fun A0(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = context + other
 }

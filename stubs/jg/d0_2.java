@@ -1,4 +1,4 @@
-// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); I = the app's top bar (title, back); V0 = the app's error message of an ApiError (app.network.response.errorMessage); d1 = clickable(onClick, enabled) as the stand-in records it; r1 = tween(durationMillis, delayMillis, easing) with a defaults mask (the stand-in animates nothing: the spec keeps the duration); n1 = spring(); H = a no-argument composable whose body the tree lacks (an empty group). P = a composable over two actions whose body the tree lacks (nothing shown). M = a composable only app.timer.ComposableWrapper's restart re-runs (no body in the first commit). A = Kamel's KamelImage (an "Image" leaf, nothing loaded).
+// jg.d0_2 stands for an R8-merged class of Compose effect calls; here E = LaunchedEffect(key1, block) of androidx.compose.runtime, run by the stand-in's composer (standin.UiComposer); I = the app's top bar (title, back); V0 = the app's error message of an ApiError (app.network.response.errorMessage); d1 = clickable(onClick, enabled) as the stand-in records it; r1 = tween(durationMillis, delayMillis, easing) with a defaults mask (the stand-in animates nothing: the spec keeps the duration); n1 = spring(); H = a no-argument composable whose body the tree lacks (an empty group). P = a composable over two actions whose body the tree lacks (nothing shown). M = a composable only app.timer.ComposableWrapper's restart re-runs (no body in the first commit). A = Kamel's KamelImage (an "Image" leaf, nothing loaded); t1 = updateTransition, H0 = Transition.animateValue (no animation: the target at once)
 package jg;
 
 import kotlin.jvm.functions.Function2;
@@ -141,5 +141,15 @@ public final class d0_2 {
             b1.l_2 colorFilter, kotlin.jvm.functions.Function4 onLoading, kotlin.jvm.functions.Function4 onFailure, v0.c_2 contentAlignment,
             o.c0_2 animationSpec, j0.k_2 composer, int changed, int changed1, int defaults) {
         standin.Layouts.leaf("Image", modifier, composer).label = contentDescription;
+    }
+
+    /** updateTransition(targetState, label): the stand-in's transition stands at its target. */
+    public static app.core.q1_2 t1(Object targetState, String label, Object composer, int changed) {
+        return new app.core.q1_2(targetState);
+    }
+
+    /** Transition.animateValue: the stand-in gives the target value at once (no animation). */
+    public static app.core.m1_2 H0(app.core.q1_2 transition, Object initialValue, Object targetValue, app.core.c0_2 spec, app.core.t1_2 converter, Object composer) {
+        return new app.core.m1_2(targetValue);
     }
 }

@@ -1,4 +1,4 @@
-// nf.p_2 stands for kotlin.collections.CollectionsKt (H2 = lastOrNull of a list, Y2 = toMutableSet, P2 = single, Q2 = singleOrNull, S2 = take, w2 = dropLast of one: a guess from its one argument and SuspendDispatch's kind 17).
+// nf.p_2 stands for kotlin.collections.CollectionsKt (H2 = lastOrNull of a list, Y2 = toMutableSet, P2 = single, Q2 = singleOrNull, S2 = take, w2 = dropLast of one: a guess from its one argument and SuspendDispatch's kind 17); x2 = filterNotNull, as an ArrayList.
 package nf;
 
 import java.util.List;
@@ -27,5 +27,9 @@ public final class p_2 {
 
     public static Object Q2(List<?> list) {
         return CollectionsKt.singleOrNull(list);
+    }
+
+    public static java.util.ArrayList x2(Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.filterNotNullTo(elements, new java.util.ArrayList());
     }
 }

@@ -1,4 +1,4 @@
-// app.compose.Strings stands for R8's outlined data-class helper: hash-combine step (hashStep: String), Kotlin's string template of two parts (concat) and of a builder's start, a value and an end (appendAndBuild).
+// app.compose.Strings stands for R8's outlined data-class helper: hash-combine step (hashStep: String), Kotlin's string template of two parts (concat) and of a builder's start, a value and an end (appendAndBuild); fail = throw.
 package app.compose;
 
 public final class Strings {
@@ -14,5 +14,10 @@ public final class Strings {
         start.append(value);
         start.append(end);
         return start.toString();
+    }
+
+    /** Throws: an element was left where none may be. */
+    public static void fail(Object element) {
+        throw new IllegalStateException(String.valueOf(element));
     }
 }

@@ -1,4 +1,4 @@
-// app.stateutil.StateFactory stands for androidx.compose.runtime.SnapshotStateKt (stateOf = mutableStateOf with the structural equality policy).
+// app.stateutil.StateFactory stands for androidx.compose.runtime.SnapshotStateKt (stateOf = mutableStateOf with the structural equality policy); updateFlags = updateChangedFlags.
 package app.stateutil;
 
 import androidx.compose.runtime.MutableState;
@@ -15,5 +15,10 @@ public final class StateFactory {
             public Object component1() { return state.component1(); }
             public Function1 component2() { return state.component2(); }
         };
+    }
+
+    /** updateFlags = androidx.compose.runtime's updateChangedFlags. */
+    public static int updateFlags(int flags) {
+        return recompose.RecomposeFlags.updateChangedFlags(flags);
     }
 }

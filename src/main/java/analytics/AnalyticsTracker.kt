@@ -16,4 +16,9 @@ class AnalyticsTracker {
     fun trackClick(pageName: String?, clickText: String) {
         trackEvent("click", mapOf("page_name" to pageName, "click_text" to clickText))
     }
+
+    /** The analytics user: its id and one property. */
+    fun setUser(userId: String?, property: String?) {
+        AppLogger.log("analytics :: user :: $userId :: $property")
+    }
 }

@@ -196,7 +196,7 @@ class g0_2(val x: Any,
                             (payload as String).encodeArgument()
                         } else {
                             val json = try {
-                                appJson.encodeToString(BatchNotifyDto.serializer(), payload)
+                                appJson.encodeToString(BatchNotifyDto.Companion.serializer(), payload)
                             } catch (t: SerializationException) {
                                 t.printStackTrace()
                                 null

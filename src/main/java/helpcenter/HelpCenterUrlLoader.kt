@@ -2,7 +2,7 @@ package helpcenter
 
 import app.network2.PlatformHolder
 import app.network2.ErrorLogger
-import app.parent.ParentUrls
+import app.parent.ParentAppHelper
 import app.session.SessionProvider
 import app.storage.ChildDetailsStore
 import app.webview.BrowserState
@@ -27,7 +27,7 @@ class HelpCenterUrlLoader(
         // emission.
         if (!enabledState.value) return
 
-        urlState.value = ParentUrls.buildParentUrl(
+        urlState.value = ParentAppHelper.buildParentUrl(
             "https://help-centre.example",
             api.getSessionId(),
             "https://web.example",

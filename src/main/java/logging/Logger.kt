@@ -8,4 +8,6 @@ object Logger {
     fun log(message: () -> String) {
         println(message())
     }
+
+    fun debug(message: () -> String) = log(message)
 }

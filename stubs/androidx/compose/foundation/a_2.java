@@ -51,4 +51,10 @@ public final class a_2 {
                            kotlin.jvm.functions.Function0 onClick, int mask) {
         return standin.Modifiers.clickable(modifier, (mask & 4) != 0 || enabled, onClick);
     }
+
+    /** clickable as a composed { } block calls it on a v0.Modifier: the same chain, as that type. */
+    public static v0.Modifier j(v0.Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+                                kotlin.jvm.functions.Function0 onClick, int mask) {
+        return v0.Modifier.of(j((v0.l_2) modifier, interactionSource, indication, enabled, role, onClick, mask));
+    }
 }

@@ -1,12 +1,14 @@
 package app.auth3
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiEndpoints
 import app.flow.CallbackHandler
+import state.AppState
 
 class CacheClearer(private val dataStore: MutableState<*>) {
     suspend fun clear() {
         // Does not return until the updates flow completes.
-        ApiEndpoints.updates.collect(CallbackHandler(8, dataStore))
+        // Guess: the updates flow is the app-wide new-announcement flag (this home package shows the
+        // Announcements tab).
+        AppState.hasNewAnnouncement.collect(CallbackHandler(8, dataStore))
     }
 }

@@ -1,7 +1,7 @@
 package app.auth3
 
 import app.batch.BatchStore
-import app.home.HomeDeeplinkCollector
+import app.compose.selection.FlowEmitter
 import hh.o_2
 import app.services.ServiceHolder
 
@@ -13,7 +13,7 @@ class LocalCleanup(
     suspend fun clean() {
         // Suspends until the reader flow completes, with one emitter handling every value.
         localStore.reader.collect(
-            HomeDeeplinkCollector(eventSink, repository)
+            FlowEmitter(eventSink, 6, repository)
         )
     }
 }

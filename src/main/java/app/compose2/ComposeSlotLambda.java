@@ -3,7 +3,7 @@ package app.compose2;
 import g7.LazyFactory;
 
 import hf.ComposerKt;
-import kotlin.jvm.internal.Intrinsics;
+import hf.Intrinsics;
 
 import j0.Composer;
 import j0.ComposerImpl;

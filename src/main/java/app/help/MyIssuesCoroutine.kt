@@ -1,7 +1,7 @@
 package app.help
 
 import app.logout.LogoutDependencies
-import app.parent.ParentUrls
+import app.parent.ParentAppHelper
 import app.storage.ChildDetailsStore
 import app.text.TextUtils2
 import kotlinx.coroutines.flow.firstOrNull
@@ -27,7 +27,7 @@ class MyIssuesCoroutine(
 
         val url = "https://help-centre.portal.example"
         val fcmToken = apiService.getFcmToken()
-        val generatedUrl = ParentUrls.buildParentUrl(
+        val generatedUrl = ParentAppHelper.buildParentUrl(
             url,
             fcmToken,
             "my-issues-open",

@@ -1,7 +1,7 @@
 package app.help
 
 import app.logout.LogoutDependencies
-import app.parent.ParentUrls as ParentAppHelper
+import app.parent.ParentAppHelper
 import app.storage.ChildDetailsStore
 import app.text.TextUtils2
 import java.util.Locale

@@ -60,7 +60,7 @@ import app.ui.h1_2;
 
 import app.network2.AppUtils;
 import app.network2.PlatformHolder;
-import platform.PlatformType;
+import app.network2.Platform;
 
 import r4.e0_2;
 
@@ -128,7 +128,7 @@ public final class ParentAppHelper implements q3_2,
 
     public static r4.h_2 dependencyGraph;
 
-    private ParentAppHelper() {
+    public ParentAppHelper() {
     }
 
     /**
@@ -143,7 +143,7 @@ public final class ParentAppHelper implements q3_2,
      * non-empty result starts with '&'.
      */
     public static String deviceInfoQuery() {
-        if (PlatformHolder.platform != PlatformType.iOS) {
+        if (PlatformHolder.platform != Platform.iOS) {
             return "";
         }
 

@@ -139,6 +139,17 @@ public final class h4_2 {
     /** a = compose-webview's WebView(state, modifier, ...): the stand-in's "WebView" leaf (no android.webkit.WebView is made). */
     public static void a(int changed, int defaults, j0.k_2 composer, v0.l_2 modifier, ia.a_2 jsBridge, la.n_2 client, app.webview.p0_2 navigator,
             app.webview.q0_2 state, kd.e_2 permissionHandler, yf.a_2 onCreated, yf.a_2 onDispose, boolean enabled) {
+        webView(composer, modifier, enabled);
+    }
+
+    /** a, as a restart lambda hands on the app's own WebView arguments (app.webview.BrowserState, its permission handler): the same leaf. */
+    public static void a(int changed, int defaults, j0.k_2 composer, v0.l_2 modifier, ia.a_2 jsBridge, la.n_2 client, app.webview.p0_2 navigator,
+            app.webview.BrowserState state, app.permissions.PermissionHandler permissionHandler, kotlin.jvm.functions.Function0 onCreated,
+            kotlin.jvm.functions.Function0 onDispose, boolean enabled) {
+        webView(composer, modifier, enabled);
+    }
+
+    private static void webView(j0.k_2 composer, v0.l_2 modifier, boolean enabled) {
         standin.UiComposer ui = (standin.UiComposer) composer;
         standin.UiNode node = ui.startNode("WebView");
         node.enabled = enabled;

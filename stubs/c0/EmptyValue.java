@@ -1,0 +1,5 @@
+// c0.EmptyValue stands for the type of androidx.compose.runtime's Composer.Empty marker (c0.a_2 is one).
+package c0;
+
+public class EmptyValue {
+}

@@ -1,0 +1,6 @@
+// mf.UnitValue stands for kotlin.Unit (INSTANCE).
+package mf;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
