@@ -1,4 +1,4 @@
-// x5.g_2 stands for an R8-merged class; here I0 = androidx.compose.runtime.Updater.set(value, block) of an inline layout: the stand-in builds no nodes, but a measure policy names the current layout node (Row, Column, Box); F and s are app composables (the detailed test analysis body and its summary item). C, y, f, x = composables only app.attendance's restart lambdas re-run (no body in the first commit). u = a list row only ListItemComposable's kind 0 re-runs (no body in the first commit). h, H = FormContentLambda's dialog and profile body (no body in the first commit); x0 = Offset.isSpecified.
+// x5.g_2 stands for an R8-merged class; here I0 = androidx.compose.runtime.Updater.set(value, block) of an inline layout: the stand-in builds no nodes, but a measure policy names the current layout node (Row, Column, Box); F and s are app composables (the detailed test analysis body and its summary item). C, y, f, x = composables only app.attendance's restart lambdas re-run (no body in the first commit). u = a list row only ListItemComposable's kind 0 re-runs (no body in the first commit). h, H = FormContentLambda's dialog and profile body (no body in the first commit); x0 = Offset.isSpecified. p = androidx.compose.ui.geometry.Offset(x, y), packed (x in the high 32 bits).
 package x5;
 
 public final class g_2 {
@@ -100,5 +100,9 @@ public final class g_2 {
     /** x0 = Offset.isSpecified of a packed offset (not the Unspecified bits). */
     public static boolean x0(long packed) {
         return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
+    public static long p(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -204,8 +204,8 @@ public final class ContentLambda extends zf.i_2 implements yf.c_2 {
                 hf.c_2.x(current, "$this$setState");
                 // The counter is read from the view model's e(), not from current, and is one
                 // higher.
-                int counter = ((State)((ScreenViewModel) this.state).e()).updateCntr + 1;
-                return State.copy$default(
+                int counter = ((State)((ScreenViewModel) this.state).getState()).updateCntr + 1;
+                return State.copy(
                         current,
                         null,
                         null,
