@@ -1,29 +1,11 @@
-// continuations.SuspendBlock stands for kotlin.coroutines.jvm.internal.SuspendLambda over the copy's app.coroutines.Continuation: resumeWith runs invokeSuspend and hands a result that is not COROUTINE_SUSPENDED on to the completion.
+// continuations.SuspendBlock stands for kotlin.coroutines.jvm.internal.SuspendLambda over the copy's app.coroutines.Continuation: a continuations.ContinuationImpl with its arity, as Kotlin's SuspendLambda is one.
 package continuations;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-public abstract class SuspendBlock implements app.coroutines.Continuation {
+public abstract class SuspendBlock extends ContinuationImpl {
     public final int arity;
-    public final app.coroutines.Continuation completion;
 
     public SuspendBlock(int arity, app.coroutines.Continuation completion) {
+        super(completion);
         this.arity = arity;
-        this.completion = completion;
-    }
-
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public app.coroutines.CoroutineContext getContext() {
-        return completion.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        Object outcome = invokeSuspend(result);
-        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
-            completion.resumeWith(outcome);
-        }
     }
 }
