@@ -1,4 +1,4 @@
-// platform.KoinPlatform stands for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException), Koin's QualifierKt (qualifier = named) and KoinPlatformTools (dependencyGraph = the default Koin), kotlinx.coroutines.BuildersKt (launch = launch with default arguments) and kotlinx.serialization.json.JsonKt (json = Json(Json.Default, builderAction)); createShape = Compose foundation's createHandleImage(radius) (graphics.Shape; the stand-in draws nothing); renderForwarding = its SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier) and selectionContainer = SelectionHandleIcon(modifier, iconVisible, isLeft): the stand-in draws no handle, so neither records anything.
+// platform.KoinPlatform stands for kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException), Koin's QualifierKt (qualifier = named) and KoinPlatformTools (dependencyGraph = the default Koin), kotlinx.coroutines.BuildersKt (launch = launch with default arguments) and kotlinx.serialization.json.JsonKt (json = Json(Json.Default, builderAction)); createShape = Compose foundation's createHandleImage(radius) (graphics.Shape; the stand-in draws nothing); renderForwarding = its SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier) and selectionContainer = SelectionHandleIcon(modifier, iconVisible, isLeft): the stand-in draws no handle, so neither records anything; plusMonths = kotlinx.datetime's LocalDate plus a DatePeriod.
 package platform;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,5 +53,9 @@ public final class KoinPlatform {
     }
 
     public static void selectionContainer(modifier.SelectionState modifier, functions.ClickAction iconVisible, boolean isLeft, compose.Composer composer, int changed) {
+    }
+
+    public static datetime.LocalDate2 plusMonths(datetime.LocalDate2 date, datetime.DatePeriod period) {
+        return new datetime.LocalDate2(date.value.plusMonths(period.value.getYears() * 12L + period.value.getMonths()).plusDays(period.value.getDays()));
     }
 }

@@ -61,7 +61,7 @@ import platform.KoinPlatform;
 import calendar.MonthEntry;
 
 import datetime.DateMath;
-import kotlinx.datetime.DatePeriod;
+import datetime.DatePeriod;
 import datetime.DateUnit;
 import datetime.DateUnits;
 import datetime.KInstant;
@@ -267,7 +267,7 @@ public abstract class AppHelpers {
                         throw null;
                     }
 
-                    ScopeUpdateScope scope = (ScopeUpdateScope)slotValue;
+                    runtime.RecomposeScopeSlot scope = (runtime.RecomposeScopeSlot)slotValue;
                     ScopeHandle handle = scope.handle;
                     if (handle != null) {
                         handle.dispose();
@@ -527,7 +527,7 @@ public abstract class AppHelpers {
                 config.list.add(((ValueSlot)slot).value);
             }
             else if (slot instanceof ScopeUpdateScope) {
-                ScopeUpdateScope scope = (ScopeUpdateScope)slot;
+                runtime.RecomposeScopeSlot scope = (runtime.RecomposeScopeSlot)slot;
                 ScopeHandle handle = scope.handle;
                 if (handle != null) {
                     handle.dispose();
