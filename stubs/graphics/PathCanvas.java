@@ -1,6 +1,6 @@
 // graphics.PathCanvas stands for androidx.compose.ui.graphics.AndroidPath as SelectionPathDrawer reads it (path = the android.graphics.Path it wraps); graphics.ShapePath is the same library class as the shape code reads it.
 package graphics;
 
-public final class PathCanvas implements DrawTarget {
+public class PathCanvas implements DrawTarget {
     public final android.graphics.Path path = new android.graphics.Path();
 }

@@ -1,7 +1,7 @@
-// j0.k0_2 stands for androidx.compose.runtime.DisposableEffectResult (a = dispose); a runtime.DisposableEffectResult, so a standin.UiComposer.Disposable.
+// j0.k0_2 stands for androidx.compose.runtime.DisposableEffectResult (a = dispose); an app.state.DisposableEffectResult (a runtime.DisposableEffectResult), so a standin.UiComposer.Disposable.
 package j0;
 
-public interface k0_2 extends runtime.DisposableEffectResult {
+public interface k0_2 extends app.state.DisposableEffectResult {
     void a();
 
     @Override

@@ -1,4 +1,4 @@
-// selection.ListState stands for the state a text field's layout and gestures share (TextFieldStateHolder's scrollState), which app.textfield.ScrollActionHandler also treats as foundation's selection manager (an app.compose.selection.q0_2: l = onRelease on dispose, onScroll); the stand-in scrolls and selects nothing, so both do nothing.
+// selection.ListState stands for the state a text field's layout and gestures share (TextFieldStateHolder's scrollState), which app.textfield.ScrollActionHandler also treats as foundation's selection manager (an app.compose.selection.q0_2: l = onRelease on dispose, onScroll; copy, paste and cut, as app.compose.MultiLambda's key commands call them through TextFieldStateHolder.selectionManager); the stand-in scrolls and selects nothing, so both do nothing.
 package selection;
 
 public class ListState implements app.compose.selection.q0_2 {
@@ -7,5 +7,14 @@ public class ListState implements app.compose.selection.q0_2 {
     }
 
     public void onScroll() {
+    }
+
+    public void copy(boolean cancelSelection) {
+    }
+
+    public void paste() {
+    }
+
+    public void cut() {
     }
 }

@@ -1,9 +1,9 @@
-// app.compose.selection.SelectionContext stands for Compose foundation's TextFieldPreparedSelection: the text (buffer.text) and the packed selection (start high, end low) it edits; moveBackward/moveForward move the caret one character, the word and line offsets find the boundary before or after the caret (null where there is none). The stand-in lays out no text, so a line ends only at a line break.
+// app.compose.selection.SelectionContext stands for Compose foundation's TextFieldPreparedSelection (app.compose.selection.TextEditor is one, with the members app.compose.MultiLambda's key commands call): the text (buffer.text) and the packed selection (start high, end low) it edits; moveBackward/moveForward move the caret one character, the word and line offsets find the boundary before or after the caret (null where there is none). The stand-in lays out no text, so a line ends only at a line break.
 package app.compose.selection
 
 import java.text.BreakIterator
 
-class SelectionContext(text: String, var selection: Long) {
+open class SelectionContext(text: String, @JvmField var selection: Long) {
     class Buffer(val text: String)
 
     val buffer = Buffer(text)

@@ -617,7 +617,7 @@ public final class MultiLambda extends LambdaBase implements ClickLambda {
                         // in left-to-right text and max in right-to-left text.
                         if (textEditor.text.value.length() > 0) {
                             if (TextRangeUtils.isCollapsed(textEditor.selection)) {
-                                homeActionTable.apply(textEditor);
+                                homeActionTable.invoke(textEditor);
                                 return unit;
                             }
                             boolean ltr = textEditor.isLtr();
@@ -632,7 +632,7 @@ public final class MultiLambda extends LambdaBase implements ClickLambda {
                         textEditor.cursorState.preferredX = null;
                         if (textEditor.text.value.length() > 0) {
                             if (TextRangeUtils.isCollapsed(textEditor.selection)) {
-                                homeActionTable2.apply(textEditor);
+                                homeActionTable2.invoke(textEditor);
                                 return unit;
                             }
                             boolean ltr = textEditor.isLtr();

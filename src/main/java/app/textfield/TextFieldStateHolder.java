@@ -16,16 +16,16 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Holds the inputs for text field layout. updateLayout is its only behaviour.
+ * Holds the inputs of a text field's key input. apply is its only behaviour.
  */
 public final class TextFieldStateHolder {
-    public final LayoutInput layoutInput;
-    public final SelectionRegistrar selectionRegistrar;
-    public final ClickLambda onLayoutUpdated;
-    public final int maxLines;
+    public final LayoutInput state;
+    public final UndoManager undoManager;
+    public final ClickLambda onValueChange;
+    public final int imeAction;
     public final boolean singleLine;
     public final boolean softWrap;
-    public final ListState scrollState;
+    public final ListState selectionManager;
     public final LayoutDensity density;
     public final TextLayoutResult textLayout;
     public final SelectionStyle textStyle;
@@ -36,30 +36,30 @@ public final class TextFieldStateHolder {
     public final LayoutDirection layoutDirection = LayoutDirectionDefaults.defaultLayoutDirection;
 
     /**
-     * Arguments map onto fields by position: z is singleLine, z2 is softWrap and i is maxLines.
+     * Arguments map onto fields by position: z is singleLine, z2 is softWrap and i is imeAction.
      */
-    public TextFieldStateHolder(LayoutInput layoutInput, ListState listState, TextLayoutResult textLayoutResult, boolean z, boolean z2, SelectionStyle selectionStyle, LayoutDensity density, SelectionRegistrar selectionRegistrar, AppUpdateEvent appUpdateEvent, ClickLambda function1, int i) {
-        this.layoutInput = layoutInput;
-        this.scrollState = listState;
+    public TextFieldStateHolder(LayoutInput layoutInput, ListState listState, TextLayoutResult textLayoutResult, boolean z, boolean z2, SelectionStyle selectionStyle, LayoutDensity density, UndoManager undoManager, AppUpdateEvent appUpdateEvent, ClickLambda function1, int i) {
+        this.state = layoutInput;
+        this.selectionManager = listState;
         this.textLayout = textLayoutResult;
         this.singleLine = z;
         this.softWrap = z2;
         this.textStyle = selectionStyle;
         this.density = density;
-        this.selectionRegistrar = selectionRegistrar;
+        this.undoManager = undoManager;
         this.textDelegate = appUpdateEvent;
-        this.onLayoutUpdated = function1;
-        this.maxLines = i;
+        this.onValueChange = function1;
+        this.imeAction = i;
     }
 
-    public final void updateLayout(List density) {
-        TextMeasurer measurer = this.layoutInput.measurer;
+    public final void apply(List density) {
+        TextMeasurer measurer = this.state.measurer;
         ArrayList mutableList = ListUtils.toMutableList((Collection) density);
         // The new ColorStop always goes first, ahead of the given items. An empty input therefore
         // yields a one-element list.
         mutableList.add(0, new ColorStop());
         TextLayoutResult textLayoutResultLayout = measurer.layout(mutableList);
-        // The result is reported only through onLayoutUpdated.
-        this.onLayoutUpdated.invoke(textLayoutResultLayout);
+        // The result is reported only through onValueChange.
+        this.onValueChange.invoke(textLayoutResultLayout);
     }
 }

@@ -5,4 +5,9 @@ public class AndroidComposeView extends android.widget.FrameLayout {
     public AndroidComposeView(android.content.Context context) {
         super(context);
     }
+
+    /** The holder of the Android views it shows (AndroidViewsHandler); in the stand-in the view itself. */
+    public android.view.ViewGroup getAndroidViewsHandler$ui_release() {
+        return this;
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import foundation.ScrollPriority;
 import functions.BinaryFunction;
 
-public interface ScrollableState {
+public interface ScrollableState extends ScrollPhysics {
     boolean isScrollInProgress();
 
     float scrollBy(float f);

@@ -1,4 +1,4 @@
-// com.google.android.gms.internal.measurement.n0_2 stands for androidx.datastore.preferences.core.PreferencesKt (x = edit) and Compose's packed TextRange(start, end) (f); c, d, e = the app's primary, secondary and tertiary font resources (by name); G = the theme's progress colour; F = a selected chip's container colour. V = IntSize.toSize() of a packed size. d(width, height) = IntSize, packed; b = Constraints(...) with its defaults (the stand-in measures nothing, so 0).
+// com.google.android.gms.internal.measurement.n0_2 stands for androidx.datastore.preferences.core.PreferencesKt (x = edit) and Compose's packed TextRange(start, end) (f); c, d, e = the app's primary, secondary and tertiary font resources (by name); G = the theme's progress colour; F = a selected chip's container colour. V = IntSize.toSize() of a packed size. d(width, height) = IntSize, packed; e(offset, size) = Rect(offset, size); b = Constraints(...) with its defaults (the stand-in measures nothing, so 0).
 package com.google.android.gms.internal.measurement
 
 import androidx.datastore.core.DataStore
@@ -23,6 +23,14 @@ object n0_2 {
     /** IntSize(width, height): width in the high 32 bits, height in the low ones. */
     @JvmStatic
     fun d(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+    /** Rect(offset, size): both packed as two floats' bits, x (width) in the high word. */
+    @JvmStatic
+    fun e(offset: Long, size: Long): app.geometry.Rect {
+        val left = Float.fromBits((offset shr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return app.geometry.Rect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
+    }
 
     /** Constraints(...) with the defaults the mask names; the stand-in measures nothing, so no constraints are packed. */
     @JvmStatic

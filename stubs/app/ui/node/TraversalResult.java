@@ -1,0 +1,7 @@
+// app.ui.node.TraversalResult stands for Compose's TraversableNode.Companion.TraverseDescendantsAction.
+package app.ui.node;
+
+public enum TraversalResult {
+    ContinueTraversal,
+    CancelTraversal
+}
