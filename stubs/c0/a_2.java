@@ -1,4 +1,4 @@
-// c0.a_2 stands for an R8-merged class of Compose runtime objects; kind 17 is what app.parent.ParentAppHelper holds as the composer's empty-slot marker.
+// c0.a_2 stands for an R8-merged class of Compose runtime objects; kind 17 is the composer's empty-slot marker (standin.UiComposer.EMPTY, which app.parent.ParentAppHelper.stringPool holds).
 package c0;
 
 public final class a_2 extends EmptyValue {

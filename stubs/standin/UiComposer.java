@@ -35,14 +35,13 @@ import kotlinx.coroutines.SupervisorKt;
  * Effects run on this composer's main queue, which {@link #settle} drains.
  */
 public class UiComposer implements j0.ComposerImpl, runtime.ComposerImpl, compose.ComposerImpl, app.compose.ComposerImpl, runtime.UiComposerImpl,
-        androidx.compose.runtime.ComposerImpl {
-    /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+        app.uistate.UiComposerImpl, androidx.compose.runtime.ComposerImpl {
+    /**
+     * Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. It is the
+     * c0.a_2 of kind 17 that app.parent.ParentAppHelper.stringPool holds, so the first commit's
+     * comparisons with that marker meet the same object.
+     */
+    public static final Object EMPTY = new c0.a_2(17);
 
     /** Drawn at the end of every pass, after the content (the snackbar host's message: app.flow.w3_2). */
     public static final java.util.List<Function1> overlays = new java.util.concurrent.CopyOnWriteArrayList<>();

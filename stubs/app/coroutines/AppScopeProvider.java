@@ -1,7 +1,7 @@
-// app.coroutines.AppScopeProvider stands for kotlinx.coroutines.CoroutineScope (here one over a given context).
+// app.coroutines.AppScopeProvider stands for kotlinx.coroutines.CoroutineScope (here one over a given context); it is an app.async.AppScopeProvider (that name of CoroutineScope).
 package app.coroutines;
 
-public final class AppScopeProvider implements kotlinx.coroutines.CoroutineScope {
+public final class AppScopeProvider implements app.async.AppScopeProvider {
     private final kotlin.coroutines.CoroutineContext context;
 
     public AppScopeProvider(kotlin.coroutines.CoroutineContext context) {

@@ -106,7 +106,7 @@ public final class ParentAppHelper implements q3_2,
      * Compared by identity in renderTextField as the marker for a slot that holds nothing
      * remembered yet.
      */
-    public static final c0.a_2 stringPool = new c0.a_2(17);
+    public static final c0.a_2 stringPool = (c0.a_2) standin.UiComposer.EMPTY;
 
     public static final ParentAppHelper contentTypeChecker = new ParentAppHelper();
 

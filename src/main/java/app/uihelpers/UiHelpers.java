@@ -36,4 +36,11 @@ public final class UiHelpers {
             app.dashboard.test.SubjectIdResultAnalysis subjectAnalysis, app.dashboard.TestAnalysisReducer reducer, int flags,
             j0.k_2 composer, int changed) {
     }
+
+    /**
+     * A sheet item's content with its action, as app.attendance.BottomSheetLambda's item kind runs it;
+     * its body is not in the first commit (nothing shown).
+     */
+    public static void actionContent(app.functions.ClickAction action, j0.k_2 composer, int changed) {
+    }
 }
