@@ -152,4 +152,11 @@ public final class d0_2 {
     public static app.core.m1_2 H0(app.core.q1_2 transition, Object initialValue, Object targetValue, app.core.c0_2 spec, app.core.t1_2 converter, Object composer) {
         return new app.core.m1_2(targetValue);
     }
+
+    /** k, u: composables with an onClick that app.help.ContentWrapper's kinds re-run; their bodies are not in the first commit (nothing shown). */
+    public static void k(yf.a_2 onClick, j0.k_2 composer, int changed) {
+    }
+
+    public static void u(yf.a_2 onClick, j0.k_2 composer, int changed) {
+    }
 }

@@ -105,4 +105,17 @@ public final class g_2 {
     public static long p(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** J, e, i, B: composables with an onClick that app.help.ContentWrapper's kinds re-run; their bodies are not in the first commit (nothing shown). */
+    public static void J(yf.a_2 onClick, j0.k_2 composer, int changed) {
+    }
+
+    public static void e(yf.a_2 onClick, j0.k_2 composer, int changed) {
+    }
+
+    public static void i(yf.a_2 onClick, j0.k_2 composer, int changed) {
+    }
+
+    public static void B(yf.a_2 onClick, j0.k_2 composer, int changed) {
+    }
 }

@@ -102,4 +102,14 @@ public final class h_2 {
     public static long c0(j0.k_2 composer) {
         return B;
     }
+
+    /** q, v, B: composables with an onClick that app.help.ContentWrapper's kinds re-run; their bodies are not in the first commit (nothing shown). */
+    public static void q(yf.a_2 onClick, j0.k_2 composer, int changed) {
+    }
+
+    public static void v(yf.a_2 onClick, j0.k_2 composer, int changed) {
+    }
+
+    public static void B(yf.a_2 onClick, j0.k_2 composer, int changed) {
+    }
 }

@@ -2,7 +2,7 @@ package app.attendance;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import app.textfield.StateToggleAction;
+import app.actions.StateAction;
 import app.async.AppScopeProvider;
 import app.async.AsyncUtils;
 import app.compose.MultiLambda;
@@ -119,13 +119,11 @@ public final class BottomSheetLambda extends LambdaBase implements TripleLambda 
                 // The StateAction is rebuilt only when the text cell changes or nothing is stored
                 // yet. Otherwise the stored action is reused, so the click handler keeps its
                 // identity across recompositions.
-                // (Named app.actions.StateAction here; joined, a guess, to app.textfield.StateToggleAction, the first
-                // commit's merged action over one state cell, though its kind 11 reads a Dispatcher from the cell.)
                 composerImpl.openGroup(484839735);
                 boolean textChanged = composerImpl.hasChanged(text);
                 Object remembered = composerImpl.storedValue();
                 if (textChanged || remembered == emptyMarker) {
-                    remembered = new StateToggleAction(text, 11);
+                    remembered = new StateAction(text, 11);
                     composerImpl.storeValue(remembered);
                 }
                 ClickAction action = (ClickAction) remembered;

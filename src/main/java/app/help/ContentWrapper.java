@@ -82,7 +82,7 @@ public final class ContentWrapper extends zf.i_2 implements yf.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        v_2 unitValue = v_2.a;
+        Object unitValue = v_2.a;
         int i10 = this.switchId;
         k_2 composer = (k_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -182,4 +182,11 @@ public final class h4_2 {
 
     /** y (the field) = the icon of the profile form's row (app.state.FormContentLambda); its drawable is not in the tree, the painter only names it. */
     public static final md.b_2 y = new md.b_2("h4_2_y");
+
+    /** v, w: composables with an onClick that app.help.ContentWrapper's kinds re-run; their bodies are not in the first commit (nothing shown). */
+    public static void v(yf.a_2 onClick, j0.k_2 composer, int changed) {
+    }
+
+    public static void w(yf.a_2 onClick, j0.k_2 composer, int changed) {
+    }
 }
