@@ -1,4 +1,4 @@
-// x5.g_2 stands for an R8-merged class; here I0 = androidx.compose.runtime.Updater.set(value, block) of an inline layout: the stand-in builds no nodes, but a measure policy names the current layout node (Row, Column, Box); F and s are app composables (the detailed test analysis body and its summary item). C, y, f, x = composables only app.attendance's restart lambdas re-run (no body in the first commit). u = a list row only ListItemComposable's kind 0 re-runs (no body in the first commit). h, H = FormContentLambda's dialog and profile body (no body in the first commit); x0 = Offset.isSpecified. p = androidx.compose.ui.geometry.Offset(x, y), packed (x in the high 32 bits).
+// x5.g_2 stands for an R8-merged class; here I0 = androidx.compose.runtime.Updater.set(value, block) of an inline layout: the stand-in builds no nodes, but a measure policy names the current layout node (Row, Column, Box); F and s are app composables (the detailed test analysis body and its summary item). C, y, f, x = composables only app.attendance's restart lambdas re-run (no body in the first commit). u = a list row only ListItemComposable's kind 0 re-runs (no body in the first commit). h, H = FormContentLambda's dialog and profile body (no body in the first commit); x0 = Offset.isSpecified. p = androidx.compose.ui.geometry.Offset(x, y), packed (x in the high 32 bits). k0 = the active digit box's border colour (packed).
 package x5;
 
 public final class g_2 {
@@ -14,6 +14,11 @@ public final class g_2 {
 
     public static long j0(j0.k_2 composer) {
         return 0xFFD92D20L << 32;
+    }
+
+    /** k0 = the border colour of the active digit box (packed; the theme's is not in the tree: the graph's primary colour, a guess). */
+    public static long k0(j0.k_2 composer) {
+        return 0xFF5B4FD1L << 32;
     }
 
     public static void I0(j0.k_2 composer, Object value, Object setter) {

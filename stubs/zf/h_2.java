@@ -1,4 +1,4 @@
-// zf.h_2 stands for an R8-merged class of the app theme's colour functions and compose-resources' stringResource: b0 = the error container colour, f0 = the error content colour (packed Colors), y0 = stringResource(resource, composer), i = CompositionLocalProvider(value, content); Z = the step connector colour, E = the completed-step colour (packed), P = a colour as the theme resolves it (here the colour itself); o = LazyColumn (standin.LazyScope); g = a list section's title (a string resource); e = a row of the batch / test-series list; B = the headline colour (packed); a0 = the unselected tab title colour (packed); c, w = composables only a restart lambda's other kind re-runs (no body in the tree). u = the pager page app.timer.PagerLambda renders (no body in the first commit). F = a suspend function only app.attendance.SuspendCallState's frame re-enters (no body in the first commit). c0 = ScreenComposable's icon tint (packed).
+// zf.h_2 stands for an R8-merged class of the app theme's colour functions and compose-resources' stringResource: b0 = the error container colour, f0 = the error content colour (packed Colors), y0 = stringResource(resource, composer), i = CompositionLocalProvider(value, content); Z = the step connector colour, E = the completed-step colour (packed), P = a colour as the theme resolves it (here the colour itself); o = LazyColumn (standin.LazyScope); g = a list section's title (a string resource); e = a row of the batch / test-series list; B = the headline colour (packed); a0 = the unselected tab title colour (packed); c, w = composables only a restart lambda's other kind re-runs (no body in the tree). u = the pager page app.timer.PagerLambda renders (no body in the first commit). F = a suspend function only app.attendance.SuspendCallState's frame re-enters (no body in the first commit). c0 = ScreenComposable's icon tint (packed). v = an empty digit box's border colour (packed).
 package zf;
 
 public final class h_2 {
@@ -38,6 +38,9 @@ public final class h_2 {
     }
 
     public static final long J = 0xFFFDA29BL << 32;
+
+    /** v = the border colour of an empty digit box (read through hf.b_2.i; the theme's is not in the tree: the step connector grey, a guess). */
+    public static final long v = 0xFFD0D5DDL << 32;
 
     /** V = the header panel background colour (packed). */
     public static long V(j0.k_2 composer) {

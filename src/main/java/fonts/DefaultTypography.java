@@ -1,11 +1,10 @@
 package fonts;
 
 import j0.k_2;
-import typography.AppTypography;
 import w1.d0_2;
 
 /** The default text styles of the app theme. */
-public class DefaultTypography extends AppTypography {
+public class DefaultTypography extends typestyles.DefaultTypography {
     public static final DefaultTypography INSTANCE = new DefaultTypography();
 
     private static final d0_2 TITLE = new d0_2(20.0f);
@@ -41,5 +40,11 @@ public class DefaultTypography extends AppTypography {
     @Override
     public d0_2 labelStyle(k_2 composer) {
         return LABEL;
+    }
+
+    /** The style of a digit box's digit (not in the first commit: the title style, a guess). */
+    @Override
+    public d0_2 textStyle(k_2 composer) {
+        return TITLE;
     }
 }

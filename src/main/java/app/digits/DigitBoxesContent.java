@@ -76,19 +76,19 @@ public final class DigitBoxesContent extends zf.Lambda implements Function3 {
         v0.i_2 baseModifier = v0.i_2.b;
         g0_2 rowPolicy = z0_2.a(rowArrangement, tb.i_2.Q, composer3);
         composer3.Y(-1323940314);
-        int compoundKeyHash = composer3.P;
+        int compoundKeyHash = composer3.P();
         o1_2 localMap = composer3.p();
         q1.h_2.o_3.getClass();
         s0.i_2 constructor = q1.g_2.b;
         r0.c_2 materializerOf = androidx.compose.ui.layout.a_2.i(baseModifier);
-        boolean emitting = composer3.a_3 instanceof j0.d_2;
+        boolean emitting = composer3.a_3() instanceof j0.d_2;
         // Emitting the row requires an applier of type j0.d_2; any other applier ends in a throw.
         if (!emitting) {
             v5.a_2.u0();
             throw null;
         }
         composer3.b0();
-        if (composer3.O) {
+        if (composer3.O()) {
             composer3.o(constructor);
         } else {
             composer3.o0();
@@ -96,7 +96,7 @@ public final class DigitBoxesContent extends zf.Lambda implements Function3 {
         x5.g_2.I0(composer3, rowPolicy, q1.g_2.e);
         x5.g_2.I0(composer3, localMap, q1.g_2.d);
         k0_2 setCompositeKeyHash = q1.g_2.f;
-        if (composer3.O || !Intrinsics.areEqual(composer3.N(), compoundKeyHash)) {
+        if (composer3.O() || !Intrinsics.areEqual(composer3.N(), compoundKeyHash)) {
             hf.b_2.v(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
         }
         a.c_2.v(0, materializerOf, new j2_2(composer3), composer3, 2058660585, 525592643);
@@ -136,7 +136,7 @@ public final class DigitBoxesContent extends zf.Lambda implements Function3 {
             v0.f_2 center = tb.i_2.N;
             j3_2 typing = typingState;
             g0_2 boxPolicy = hf.b_2.u(composer3, 733328855, center, false, composer3, -1323940314);
-            int compoundKeyHash2 = composer3.P;
+            int compoundKeyHash2 = composer3.P();
             o1_2 localMap2 = composer3.p();
             q1.h_2.o_3.getClass();
             s0.i_2 constructor2 = q1.g_2.b;
@@ -146,7 +146,7 @@ public final class DigitBoxesContent extends zf.Lambda implements Function3 {
                 throw null;
             }
             composer3.b0();
-            if (composer3.O) {
+            if (composer3.O()) {
                 composer3.o(constructor2);
             } else {
                 composer3.o0();
@@ -154,7 +154,7 @@ public final class DigitBoxesContent extends zf.Lambda implements Function3 {
             x5.g_2.I0(composer3, boxPolicy, q1.g_2.e);
             x5.g_2.I0(composer3, localMap2, q1.g_2.d);
             k0_2 setCompositeKeyHash2 = q1.g_2.f;
-            if (composer3.O || !Intrinsics.areEqual(composer3.N(), compoundKeyHash2)) {
+            if (composer3.O() || !Intrinsics.areEqual(composer3.N(), compoundKeyHash2)) {
                 hf.b_2.v(compoundKeyHash2, composer3, compoundKeyHash2, setCompositeKeyHash2);
             }
             hf.b_2.x(0, materializerOf2, new j2_2(composer3), composer3, 2058660585);

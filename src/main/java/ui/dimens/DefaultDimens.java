@@ -1,5 +1,5 @@
 package ui.dimens;
 
-public final class DefaultDimens extends Dimens {
+public final class DefaultDimens extends dimens.AppDimens {
     public static final DefaultDimens INSTANCE = new DefaultDimens();
 }
