@@ -1,5 +1,5 @@
-// j0.j3_2 stands for androidx.compose.runtime.State (the real snapshot State interface). It is a runtime.Cell (that name of State).
+// j0.j3_2 stands for androidx.compose.runtime.State (the real snapshot State interface). It is a runtime.Cell and an app.state.DataSource (those names of State).
 package j0;
 
-public interface j3_2 extends androidx.compose.runtime.State, runtime.DataSource, runtime.Cell {
+public interface j3_2 extends androidx.compose.runtime.State, runtime.DataSource, runtime.Cell, app.state.DataSource {
 }

@@ -1,6 +1,5 @@
-// app.snapshot.SnapshotHolder stands for Compose animation's Transition (transitions = its child transitions).
+// app.snapshot.SnapshotHolder stands for Compose animation's Transition as app.compose.MultiLambda names it: an app.core.TransitionHost (childTransitions).
 package app.snapshot;
 
-public final class SnapshotHolder {
-    public final java.util.List<Object> transitions = new java.util.ArrayList<>();
+public final class SnapshotHolder extends app.core.TransitionHost {
 }
