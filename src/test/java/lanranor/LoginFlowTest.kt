@@ -15,7 +15,12 @@ class LoginFlowTest : AppTest() {
 
     @Test
     fun seededParentPicksChildAndReachesHome() {
-        typeOtp(requestOtp("9000000001"))
+        startApp()
+        assertGetOtpNeedsCompleteNumber()
+        settleUntil("Mobile number").type("9000000001")
+        settleUntil("Get OTP").click()
+        settleUntil("Verify OTP")
+        typeOtp(newOtp("9000000001"))
         settleUntil("Rohan Verma")
         settleUntil("Meera Verma").click()
         settleUntil("Continue").click()

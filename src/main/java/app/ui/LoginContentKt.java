@@ -1,14 +1,16 @@
 package app.ui;
 
 import app.child.LoginState;
+import app.ui.login.AttendanceScreenKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The phone login content (ComposeLambda kind 4, inside OtpScreen's scaffold): a column with the
- * phone number field, which starts from the state's number and keeps what is typed, and a
- * "Get OTP" button that hands the state's country code and the typed number
- * to onGetOtp (TaggedLambda 13 reads them as key, value). The button is disabled while the state is loading.
+ * phone screen's PhoneNumberSection (its title, the state's country code, the number, which starts
+ * from the state's number and keeps what is typed) and its OtpButtonSection ("Get OTP"), which hands
+ * the state's country code and the typed number to onGetOtp (TaggedLambda 13 reads them as key, value).
+ * The button is enabled for a complete number while the state is not loading.
  */
 public final class LoginContentKt {
     private LoginContentKt() {
@@ -19,21 +21,17 @@ public final class LoginContentKt {
         standin.UiComposer ui = (standin.UiComposer) composer;
         Object slot = ui.rememberedValue();
         if (slot == standin.UiComposer.EMPTY) {
-            slot = app.states.StateFactory.mutableStateOf(state.phoneNumber);
+            slot = v5.a_2.E0(state.phoneNumber);
             ui.updateRememberedValue(slot);
         }
-        runtime.MutableState phone = (runtime.MutableState) slot;
+        j0.d1_2 phone = (j0.d1_2) slot;
         Function3 content = (scope, c, ch) -> {
-            j0.k_2 inner = (j0.k_2) c;
-            standin.Layouts.textField((String) phone.getValue(), value -> {
-                phone.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, !state.showLoading, null, inner);
-            standin.Layouts.button("Button", () -> onGetOtp.invoke(state.countryCode, phone.getValue()), null,
-                    !state.showLoading, (Function2) (c2, ch2) -> {
-                        standin.Layouts.text("Get OTP", null, (j0.k_2) c2);
-                        return kotlin.Unit.INSTANCE;
-                    }, inner);
+            j0.o_2 inner = (j0.o_2) c;
+            String number = (String) phone.getValue();
+            AttendanceScreenKt.PhoneNumberSection(null, number, "", state.countryCode, new b0.j_2(phone, 7), null, null,
+                    new uistate.LoginUiState(!state.showLoading, false), inner, 0, 0x61);
+            AttendanceScreenKt.OtpButtonSection(null, !state.showLoading && AttendanceScreenKt.isCompletePhoneNumber(number, state.countryCode),
+                    false, null, () -> onGetOtp.invoke(state.countryCode, phone.getValue()), inner, 0, 9);
             return kotlin.Unit.INSTANCE;
         };
         standin.Layouts.layout("Column", modifier, null, content, composer);

@@ -6587,7 +6587,7 @@ public abstract class AttendanceScreenKt {
             hf.b_2.A(composer, false, true, false, false);
             // Validity is recomputed on every pass from the current holder values, so the button
             // follows each keystroke. It never uses state.phoneNumber.
-            boolean phoneValid = isPhoneNumberAcceptable((String) phoneValue.getValue(), (String) countryCodeValue.getValue());
+            boolean phoneValid = isCompletePhoneNumber((String) phoneValue.getValue(), (String) countryCodeValue.getValue());
             composer.Y(1850926968);
             // 256 is 4 << 6, meaning onSubmit was reported as changed. Only then is the submit
             // handler replaced. Otherwise the stored one is kept, and it still reads the live

@@ -153,9 +153,15 @@ abstract class AppTest {
         settleUntil("Verify OTP")
         typeOtp(newOtp(phone))
         settleUntil("Add child").click()
-        settleUntil("Get OTP")
-        typeOtp(childPhone)
-        ui.tree().find("Get OTP")!!.click()
+        assertGetOtpNeedsCompleteNumber()
+        settleUntil("Mobile number").type(childPhone)
+        settleUntil("Get OTP").click()
+    }
+
+    /** On a phone entry (the parent's or the child's): Get OTP stays disabled for an empty and for a short number. */
+    fun assertGetOtpNeedsCompleteNumber() = listOf("", "98765").forEach {
+        settleUntil("Mobile number").type(it)
+        org.junit.Assert.assertFalse(it, settleUntil("Get OTP").enabled)
     }
 
     /**
