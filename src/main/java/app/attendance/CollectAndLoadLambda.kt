@@ -8,7 +8,7 @@ import app.flow.f5_2
 import kotlinx.coroutines.CoroutineScope
 import selection.category.BatchData
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.flow.combine
 
 internal class CollectAndLoadLambda(
     private val localSource: ChildSyncStore,
@@ -26,10 +26,10 @@ internal class CollectAndLoadLambda(
      */
     suspend fun invoke(scope: CoroutineScope) {
         val batchFlow = f5_2(localSource.getCategoryKey(), 4)
-        // zip pairs each child emission with the batch emitted at the same position; a category
+        // combine pairs the latest child emission with the latest batch emitted; a category
         // that is not a batch gives null, which ZipLoadLambda skips.
         val selectionFlow = remoteSource.observeChildDetails()
-            .zip(batchFlow) { child, batch -> (batch as? BatchData)?.let { it to child } }
+            .combine(batchFlow) { child, batch -> (batch as? BatchData)?.let { it to child } }
 
         // Collect result from repository
         selectionFlow.collectLatest(ZipLoadLambda(repository, objective, pending, userIdState, resultItems))

@@ -35,8 +35,9 @@ internal class ZipLoadLambda(
         if (result is Ok) {
             val data = result.value.data
             if (data != null) {
-                // Results are appended to the existing list; null data or an Err leaves it
+                // Results replace the earlier entries; null data or an Err leaves the list
                 // unchanged.
+                resultItems.clear()
                 resultItems.addAll(data as List<Any>)
             }
         }
