@@ -32,11 +32,11 @@ public final class DashedGridDrawLambda extends LambdaBase implements ClickLambd
         int rows = 5;
         float rowHeight = SizeMath.heightOf(scope.canvasSize()) / rows;
         long color = this.color;
-        // Lines sit at 0, h/5, 2h/5 and 3h/5, and the bottom edge gets none. For example, a height
-        // of 200 px gives y values of 0, 40, 80 and 120.
+        // Lines sit at h/5, 2h/5, 3h/5 and 4h/5, and neither edge gets one. For example, a height
+        // of 200 px gives y values of 40, 80, 120 and 160.
         int lineCount = 4;
         for (int line = 0; line < lineCount; line++) {
-            float y = line * rowHeight;
+            float y = (line + 1) * rowHeight;
             long start = UiHelpers.offsetOf(0.0f, y);
             long end = UiHelpers.offsetOf(SizeMath.widthOf(scope.canvasSize()), y);
             // Dashes are 10 px on and 10 px off, with zero phase.
