@@ -9,7 +9,6 @@ import app.flow.f5_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.zip
 
 internal class LoadAndCollectLambda(
     private val localSource: ChildSyncStore,
@@ -23,7 +22,7 @@ internal class LoadAndCollectLambda(
     public suspend fun invoke(scope: CoroutineScope) {
         val categoryFlow = f5_2(this.localSource.getCategoryKey(), 8)
         val selectionFlow = this.remoteSource.observeChildDetails()
-            .zip(categoryFlow) { child, category -> category to child }
+            .combine(categoryFlow) { child, category -> category to child }
         // Emits a new layout snapshot whenever the list state read inside changes, such as on
         // scroll.
         val layoutFlow = snapshotFlow { loader.layoutInfo }
