@@ -6,7 +6,7 @@ import app.storage.ChildSyncStore
 import app.flow.f5_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.flow.combine
 
 internal class LoadPagesFlowLambda(
     private val localSource: ChildSyncStore,
@@ -18,10 +18,10 @@ internal class LoadPagesFlowLambda(
 
     public suspend fun invoke(scope: CoroutineScope) {
         val categoryFlow = f5_2(this.localSource.getCategoryKey(), 7)
-        // zip pairs each child emission with the category emitted at the same position, so a load
-        // waits for both; collectLatest cancels an unfinished load when a new pair arrives.
+        // combine pairs each child emission with the latest category, so a load starts once both
+        // have emitted; collectLatest cancels an unfinished load when a new pair arrives.
         val pagesFlow = this.remoteSource.observeChildDetails()
-            .zip(categoryFlow) { child, category -> category to child }
+            .combine(categoryFlow) { child, category -> category to child }
 
         // Load the first page for every new selection
         pagesFlow.collectLatest(PageSyncLambda(repository, type, items))
