@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import selection.category.BatchData
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.flow.combine
 import result.Err
 import result.Ok
 
@@ -15,9 +15,9 @@ suspend fun AttendanceHomeViewModel.loadTestListCoroutine() {
 
     val categoryFlow= f5_2(cohortSelectionStore.getCategoryKey(), 3).filterIsInstance<BatchData>()
     val mapMyChildFlow = sessionStore.observeChildDetails().filterNotNull()
-    // zip pairs emissions one-to-one, so nothing loads until both flows have emitted.
+    // combine pairs the latest value of each flow, so nothing loads until both flows have emitted.
     val userNameFlow =
-        categoryFlow.zip(
+        categoryFlow.combine(
             mapMyChildFlow
         ){category, student ->  category to student}
     // collectLatest cancels an in-flight request when a newer pair arrives.
@@ -34,8 +34,8 @@ suspend fun AttendanceHomeViewModel.loadTestListCoroutine() {
                 is Ok -> {
                     val data = result.value.data
                     if (data != null) {
-                        // Results are appended and the list is never cleared, so each new pair
-                        // adds to earlier entries.
+                        // Results replace the earlier entries for each new pair.
+                        testList.clear()
                         testList.addAll(data as List<SubjectLectureDetailDTO>)
                     }
                 }
