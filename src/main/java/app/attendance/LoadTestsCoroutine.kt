@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import selection.category.BatchData
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.zip
+import kotlinx.coroutines.flow.combine
 import result.Err
 import result.Ok
 
@@ -15,9 +15,9 @@ suspend fun TestAnalyticsViewModel.loadTestsCoroutine(objective: Boolean) {
 
     val categoryFlow= f5_2(cohortSelectionStore.getCategoryKey(), 3).filterIsInstance<BatchData>()
     val mapMyChildFlow = sessionStore.observeChildDetails().filterNotNull()
-    // zip waits for both the category and the child flows, then pairs their emissions in order.
+    // combine waits for both the category and the child flows, then pairs their latest values.
     val userNameFlow =
-        categoryFlow.zip(
+        categoryFlow.combine(
             mapMyChildFlow
         ){category, student ->  category to student}
     // collectLatest drops an in-flight request when a newer pair arrives.
@@ -35,7 +35,8 @@ suspend fun TestAnalyticsViewModel.loadTestsCoroutine(objective: Boolean) {
                 is Ok -> {
                     val data = result.value.data
                     if (data != null) {
-                        // testList is only appended to, so repeated emissions accumulate subjects.
+                        // testList is replaced on each emission, so only the latest subjects remain.
+                        testList.clear()
                         testList.addAll(data as List<SubjectTestDetailDTO>)
                     }
                 }
