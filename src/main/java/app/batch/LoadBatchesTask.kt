@@ -86,7 +86,7 @@ suspend fun CoroutineScope.loadBatchesTask(store: BatchStore, userId: String) {
         }
     } as String?
     if (savedId != null) {
-        // If no batch has the saved id, null is published rather than the default batch.
+        // If no batch has the saved id, the default batch is published.
         val selectedBatch = list.firstOrNull { batch ->
             when (batch) {
                 is BatchData -> batch.batchId
@@ -94,7 +94,7 @@ suspend fun CoroutineScope.loadBatchesTask(store: BatchStore, userId: String) {
                 else -> null
             } == savedId
         }
-        store.publishItem(selectedBatch)
+        store.publishItem(selectedBatch ?: defaultBatch)
     } else {
         store.publishItem(defaultBatch)
     }

@@ -134,6 +134,15 @@ class DashboardTest : AppTest() {
         assertNotNull(studyDays().toString(), findNode(studyDays()) { it.label() == "16" })
     }
 
+    /** A saved choice that is no longer among Rohan's batches and test series falls back to the first batch (LoadBatchesTask). */
+    @Test
+    fun aSavedChoiceThatIsGoneFallsBackToTheFirstBatch() {
+        logIn()
+        runBlocking { GlobalContext.get().get<ChildSyncStore>().saveString("child_to_category_id_map", """{"u-stu-1":"b-gone"}""") }
+        startApp()
+        settleUntil("6 / 8", 20_000)
+    }
+
     /** Vikram's Isha is in no batch or test series: the dashboard (SheetBuilder kind 2 over BatchStore's state) shows the no-enrolments view. */
     @Test
     fun aChildInNoBatchSeesTheNoEnrolmentsView() {
