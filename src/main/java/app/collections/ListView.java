@@ -168,9 +168,9 @@ public final class ListView extends BaseMutableList {
       switch (this.kind) {
          case 0: {
             ActionFunction removal = new ActionFunction(5, element);
-            // The copy is sized one short of the current list. The stored list is replaced even
+            // The copy is sized to the current list. The stored list is replaced even
             // when nothing was removed.
-            ArrayList copy = new ArrayList<>(getSize() - 1);
+            ArrayList copy = new ArrayList<>(getSize());
             copy.addAll(this);
             Object removed = removal.invoke(copy);
             ((SnapshotCell) this.source).value = copy;
