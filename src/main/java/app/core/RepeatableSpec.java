@@ -62,11 +62,11 @@ public final class RepeatableSpec implements VectorSpec {
     public final AnimVector getTurnaroundVelocity(long playTimeNanos, AnimVector initialValue, AnimVector initialVelocity, AnimVector targetValue) {
         long normalizedPlayTime = playTimeNanos + this.delay;
         long iterationDuration = this.iterationDuration;
-        // Past the first iteration, the base value at iterationDuration minus delay replaces the
+        // Past the first iteration, the base velocity at iterationDuration minus delay replaces the
         // given velocity. Before that, the given velocity is used.
         if (normalizedPlayTime > iterationDuration) {
             long localPlayTime = iterationDuration - this.delay;
-            return this.baseSpec.getValueFromNanos(localPlayTime, initialValue, targetValue, initialVelocity);
+            return this.baseSpec.getVelocityFromNanos(localPlayTime, initialValue, targetValue, initialVelocity);
         }
         return initialVelocity;
     }
