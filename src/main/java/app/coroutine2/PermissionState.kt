@@ -5,6 +5,7 @@ import app.permissions.PermissionDeniedAlwaysException
 import app.permissions.PermissionDeniedException
 import app.permissions.PermissionHandler
 import app.permissions.PermissionType
+import kotlin.coroutines.cancellation.CancellationException
 
 class PermissionState(val permission: PermissionType, val controller : PermissionHandler) {
     var isGranted = false
@@ -32,6 +33,8 @@ class PermissionState(val permission: PermissionType, val controller : Permissio
         } catch (denied: PermissionDeniedException) {
             isDenied = true
             AppLog.log("PermissionUtils"){"Permission ${this.permission} has been denied!"}
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLog.log("PermissionUtils"){"Permission ${this.permission} not specified!"}
         }
