@@ -1,5 +1,6 @@
 package app.coroutine
 
+import kotlin.coroutines.cancellation.CancellationException
 import app.appupdate.AppUpdateInfoDto
 import app.network2.JsonHolder as AppJson
 import app.logging.AppLogger
@@ -86,6 +87,7 @@ class AppUpdateRepository(
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(request, e)
             }
             val result: Result<ApiResponse<AppUpdateInfoDto>, ApiError> =
@@ -118,6 +120,7 @@ class AppUpdateRepository(
             // Network failures land here, as do decoding failures of a successful body. The
             // request is rebuilt because the earlier builder is out of scope.
             e.printStackTrace()
+            if (e is CancellationException) throw e
             val request = HttpRequestBuilder().apply {
                 setEndpoint("/v3/organizations/64254d66be2a390018e6d348/app-versions", params)
             }

@@ -15,6 +15,7 @@ import io.ktor.client.request.request
 import io.ktor.client.statement.bodyAsText
 import io.ktor.client.statement.request
 import app.network2.JsonHolder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
 import app.week.DayWiseDataDTO
@@ -51,7 +52,7 @@ import utils.setUrl
 /**
  * Each method sends one request through apiClient and returns Ok with the decoded ApiResponse only
  * when the status is 2xx. Every other outcome comes back as Err with a NetworkError, and any
- * exception raised inside the try is returned that way too instead of being thrown. The 4xx
+ * exception other than cancellation raised inside the try is returned that way too instead of being thrown. The 4xx
  * handling, the 401 logout and the NoDataFound tagging are the same in every method.
  */
 class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportModel {
@@ -129,7 +130,8 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 e.printStackTrace()
                 // Any other throwable while classifying, such as a non-serialization failure
                 // reading the body or emitting the logout event, becomes the status through
-                // h4_2.Y. It is not rethrown, and the flow continues to the Err branch below.
+                // h4_2.Y. Apart from cancellation, it is not rethrown, and the flow continues to the Err branch below.
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -156,6 +158,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             // This builder is rebuilt because the one in the try block is out of scope here. It
             // carries the same URL and params, so h4_2.Y sees the request that failed.
             val builder = HttpRequestBuilder().apply { setUrl("v3/performance/attendance", params) }
@@ -208,6 +211,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -228,6 +232,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             val builder = HttpRequestBuilder().apply { setUrl("v3/performance/quiz", params) }
             Err(h4_2.Y(builder, ex))
         }
@@ -278,6 +283,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -298,6 +304,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             val builder = HttpRequestBuilder().apply { setUrl("v3/performance/lecture", params) }
             Err(h4_2.Y(builder, ex))
         }
@@ -357,6 +364,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -377,6 +385,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             val builder = HttpRequestBuilder().apply {
                 setUrl("/v1/test-performance/analytics/quiz/monthly/batch/$batchId/user/$userId", params)
             }
@@ -453,6 +462,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -473,6 +483,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             val builder = HttpRequestBuilder().apply { setUrl("v3/test-service/tests/shared", extraParams) }
             Err(h4_2.Y(builder, ex))
         }
@@ -519,6 +530,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -539,6 +551,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             val builder = HttpRequestBuilder().apply { setUrl("v3/performance/streak", extraParams) }
             Err(h4_2.Y(builder, ex))
         }
@@ -588,6 +601,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -608,6 +622,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             val builder = HttpRequestBuilder().apply { setUrl("v3/performance/studyDays/erp", extraParams) }
             Err(h4_2.Y(builder, ex))
         }
@@ -659,6 +674,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -679,6 +695,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             val builder = HttpRequestBuilder().apply { setUrl("v3/performance/quiz/subjects", extraParams) }
             Err(h4_2.Y(builder, ex))
         }
@@ -728,6 +745,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -748,6 +766,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             val builder = HttpRequestBuilder().apply { setUrl("v3/performance/lecture/subjects", extraParams) }
             Err(h4_2.Y(builder, ex))
         }
@@ -799,6 +818,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -819,6 +839,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             val builder = HttpRequestBuilder().apply { setUrl("v3/performance/test-series/subjects", extraParams) }
             Err(h4_2.Y(builder, ex))
         }
@@ -878,6 +899,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -898,6 +920,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             val builder = HttpRequestBuilder().apply { setUrl("v3/performance/test-series", extraParams) }
             Err(h4_2.Y(builder, ex))
         }
@@ -950,6 +973,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -970,6 +994,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             val builder = HttpRequestBuilder().apply {
                 setUrl("v3/test-service/tests/${params.testId}/my-result/shared", extraParams)
             }
@@ -1022,6 +1047,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -1042,6 +1068,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             val builder = HttpRequestBuilder().apply {
                 setUrl("v3/test-service/tests/mapping/$testId/detailed-result", params)
             }
@@ -1100,6 +1127,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(builder, e)
             }
 
@@ -1120,6 +1148,7 @@ class DashboardRepositoryImpl(private val apiClient: HttpClient) : DppReportMode
             }
         } catch (ex: Throwable) {
             ex.printStackTrace()
+            if (ex is CancellationException) throw ex
             val builder = HttpRequestBuilder().apply { setUrl("/v3/performance/weekly/lecture", params) }
             Err(h4_2.Y(builder, ex))
         }

@@ -1,5 +1,6 @@
 package app.coroutine4
 
+import kotlin.coroutines.cancellation.CancellationException
 import app.account.AccountStatus
 import app.account.ApiClientConfig
 import com.google.android.gms.internal.measurement.h4_2
@@ -108,6 +109,7 @@ class DeviceRepository(
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(request, e)
             }
             val result: Result<ApiResponse<EmptyResponse>, ApiError> =
@@ -140,6 +142,7 @@ class DeviceRepository(
             }
         } catch (e: Throwable) {
             e.printStackTrace()
+            if (e is CancellationException) throw e
             val request = HttpRequestBuilder().apply {
                 headers.append("api", "device_fcm_token")
                 method = HttpMethod.Post
@@ -198,6 +201,7 @@ class DeviceRepository(
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
+                if (e is CancellationException) throw e
                 h4_2.Y(request, e)
             }
             val result: Result<ApiResponse<List<TnCDto>>, ApiError> =
@@ -227,6 +231,7 @@ class DeviceRepository(
             }
         } catch (e: Throwable) {
             e.printStackTrace()
+            if (e is CancellationException) throw e
             val request = HttpRequestBuilder().apply {
                 endpoint("/v1/organizations/YOUR_ORGANIZATION_ID/terms-and-conditions", queryParams)
             }
