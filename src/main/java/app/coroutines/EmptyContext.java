@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmptyContext implements CoroutineContext, Serializable {
    public static final EmptyContext INSTANCE = new EmptyContext();
 
+   private Object readResolve() {
+      return INSTANCE;
+   }
+
    @Override
    public final CoroutineContext plus(CoroutineContext context) {
       Intrinsics.checkNotNullParameter(context, "context");
