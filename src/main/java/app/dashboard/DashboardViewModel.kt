@@ -353,9 +353,9 @@ fun restartJobTask() {
     suspend fun loadAttendance(studentId: String, batchId: String, startDate: LocalDate?, endDate: LocalDate?) {
         // Without a chosen range, the request covers today and the six days before it
         val range = if (startDate == null || endDate == null) {
-            // The start argument gets today and the end argument gets the date six days earlier.
+            // The start argument gets the date six days earlier and the end argument gets today.
             // This pair is sent to the repository in that order.
-            Pair(today(), today().minus(6, DateTimeUnit.DAY))
+            Pair(today().minus(6, DateTimeUnit.DAY), today())
         } else {
             val routeName = LandingRoute.INSTANCE.path
             val startDateString = startDate.toIsoDateString()
