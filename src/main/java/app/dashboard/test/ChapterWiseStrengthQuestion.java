@@ -42,7 +42,7 @@ public final class ChapterWiseStrengthQuestion {
         // This folds chapterIdResultAnalysis (0 when null), then percentile,
         // questionsResultAnalysis and subjectId, scaling each step by 31. It covers the same four
         // fields that equals compares.
-        return this.subjectId.hashCode() + ((this.questionsResultAnalysis.hashCode() + HashCombiner.combineFloat(this.percentile, (chapterIdResultAnalysis == null ? 0 : chapterIdResultAnalysis.hashCode()) * 31, 31)) * 31);
+        return this.subjectId.hashCode() + (((this.questionsResultAnalysis == null ? 0 : this.questionsResultAnalysis.hashCode()) + HashCombiner.combineFloat(this.percentile, (chapterIdResultAnalysis == null ? 0 : chapterIdResultAnalysis.hashCode()) * 31, 31)) * 31);
     }
 
     @Override
