@@ -46,10 +46,10 @@ public final class SubjectResultAnalysis {
         } else {
             hashCode = testReportStatusAnalysis.hashCode();
         }
-        // chaptersResultAnalysis is hashed without a null check, so hashCode needs it non-null,
-        // while equals and toString accept null. Example: a null status analysis, an empty list
+        // A null chaptersResultAnalysis hashes to 0, as equals and toString also accept null.
+        // Example: a null status analysis, an empty list
         // and a null subject id give (1 + 0) * 31 + 0 = 31, since an empty List hashes to 1.
-        int hashCode2 = (this.chaptersResultAnalysis.hashCode() + (hashCode * 31)) * 31;
+        int hashCode2 = ((this.chaptersResultAnalysis == null ? 0 : this.chaptersResultAnalysis.hashCode()) + (hashCode * 31)) * 31;
         SubjectIdResultAnalysis subjectIdResultAnalysis = this.subjectIdResultAnalysis;
         if (subjectIdResultAnalysis != null) {
             analysisHash = subjectIdResultAnalysis.hashCode();
