@@ -58,9 +58,9 @@ public final class TestDetails {
 
     @Override
     public final int hashCode() {
-        // hashCode is called directly on every field, including status, which the constructor
-        // never passes to hf.c_2.x. A null in any field therefore throws here.
-        return this.studentTestMappingId.hashCode() + StringHelper.mixString(this.testId, StringHelper.mixString(this.testMode, StringHelper.mixString(this.startDate, (this.status.hashCode() + (this.testTitle.hashCode() * 31)) * 31, 31), 31), 31);
+        // hashCode is called directly on the five strings. Status, which the constructor
+        // never passes to hf.c_2.x, hashes to 0 when null.
+        return this.studentTestMappingId.hashCode() + StringHelper.mixString(this.testId, StringHelper.mixString(this.testMode, StringHelper.mixString(this.startDate, ((this.status == null ? 0 : this.status.hashCode()) + (this.testTitle.hashCode() * 31)) * 31, 31), 31), 31);
     }
 
     @Override
