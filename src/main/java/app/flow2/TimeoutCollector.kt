@@ -12,8 +12,8 @@ class TimeoutCollector(
         changeStore.store.load(TimeoutRequest(time), producer.context )
             .also { r ->
                 if (r.status == 2) {
-                    // The request passed on is built from ownerId, not the loaded time.
-                    producer.onTimeout?.invoke(TimeoutRequest(changeStore.ownerId), r.state.value)
+                    // The request passed on is built from the loaded time.
+                    producer.onTimeout?.invoke(TimeoutRequest(time), r.state.value)
                 }
             }
     }
