@@ -19,10 +19,10 @@ class PermissionsController(
 
   companion object {
     /**
-     * Inclusive range, so TIRAMISU itself also takes the notification-manager path rather than
-     * checking POST_NOTIFICATIONS.
+     * Excludes TIRAMISU, so from TIRAMISU on POST_NOTIFICATIONS is checked instead of the
+     * notification manager.
      */
-    private val sdkRange = Build.VERSION_CODES.KITKAT..Build.VERSION_CODES.TIRAMISU
+    private val sdkRange = Build.VERSION_CODES.KITKAT until Build.VERSION_CODES.TIRAMISU
   }
 
   /**
