@@ -22,9 +22,10 @@ internal class  AccountDeactivationCollector (private val parent: ScreenViewMode
         if (res is Err) {
             val err = res.error
             SyncLogger.log(err.errorMessage() ?: "Something went wrong" )
+            return
         }
 
-        // The deleted status is set whether deactivation succeeded or failed.
+        // The deleted status is set only when deactivation succeeded.
         val accountStatus = AccountStatus.ACCOUNT_DELEATED
 
         // This is launched on parent.scope, so invoke returns without waiting for the status emit.
