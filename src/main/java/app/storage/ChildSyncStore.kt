@@ -13,12 +13,16 @@ import if_.c_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.SerializationException as j_2
 
 public class ChildSyncStore(
   dataStore: DataStore<Preferences>,
   public val scope: CoroutineScope
 ) : app.storage.PreferenceSource(dataStore) {
+    private val childMapMutex = Mutex()
+
     public suspend fun getAccessToken(): String? = c_2.b0(PreferenceSource.observeString(this,
             "access_token"))
 
@@ -75,7 +79,7 @@ public class ChildSyncStore(
 
     public fun addChildToCategory(childId: String, categoryId: String?) {
         // This returns at once. The read, update and save happen later in scope.
-        scope.launch {
+        scope.launch { childMapMutex.withLock {
             val jsonString: String =
                     c_2.Z(c_2.W(PreferenceSource.observeString(this@ChildSyncStore,
                     "child_to_category_id_map"))) as String
@@ -102,7 +106,7 @@ public class ChildSyncStore(
             }
             // If encoding throws j_2, null is saved under this key.
             saveString("child_to_category_id_map", serializedMap)
-        }
+        } }
     }
 
 }
