@@ -3,7 +3,6 @@ package app.textfield;
 import maps.EmptyMap;
 import compose.ComposeUtils;
 import core.TextLayoutResultProvider;
-import functions.ClickAction;
 import input.TransformedText;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifier;
@@ -21,7 +20,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final ClickAction textLayoutResultProvider;
+    public final TextLayoutResultProvider textLayoutResultProvider;
 
     public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, TextLayoutResultProvider textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
