@@ -46,7 +46,7 @@ public final class AppUpdateStore extends MviViewModel<AppUpdateState, FlowColle
 
     @Override
     public final void handleIntent(FlowCollector flowCollector) {
-        hf.c_2.x((Object) null, "effect");
+        hf.c_2.x(flowCollector, "effect");
     }
 
     @Override
