@@ -421,8 +421,8 @@ public abstract class AppHelpers {
     }
     public static LocalDate2 getMonthEnd(LocalDate2 start) {
         DatePeriod periodToSubtract = new DatePeriod(1, 0, 5, 0);
-        LocalDate2 nextMonthStart = DateMath.minus(start, periodToSubtract);
-        return KoinPlatform.plusMonths(nextMonthStart, new DatePeriod(0, 1, 3, 0));
+        LocalDate2 nextMonthStart = KoinPlatform.plusMonths(start, periodToSubtract);
+        return DateMath.minus(nextMonthStart, new DatePeriod(0, 1, 3, 0));
     }
     /**
      * MONDAY has ordinal 0, so delta is 0 to 6. A Thursday, ordinal 3, steps back 3 days to that
