@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  */
 public final class HelpCenterViewModel {
     public final CoroutineScope scope;
-    public final MutableSharedFlow<String> loadRequests = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<String> loadRequests = SharedFlowKt.MutableSharedFlow(1, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public HelpCenterViewModel(CoroutineScope scope) {
         this.scope = scope;
