@@ -43,7 +43,7 @@ public final class OAuthToken {
 
     @Override
     public final int hashCode() {
-        return this.userDetails.hashCode() + ObjectHelper.hashCombine(this.tokenId, ObjectHelper.hashCombine(this.refreshToken, this.accessToken.hashCode() * 31, 31), 31);
+        return (this.userDetails == null ? 0 : this.userDetails.hashCode()) + ObjectHelper.hashCombine(this.tokenId, ObjectHelper.hashCombine(this.refreshToken, this.accessToken.hashCode() * 31, 31), 31);
     }
 
     @Override
