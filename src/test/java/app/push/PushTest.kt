@@ -52,6 +52,10 @@ class PushTest : AppTest() {
         assertEquals(0, notifications.size)
         push("""{"type":"BATCH_ANNOUNCEMENT","batchId":"b-jee"}""")
         assertEquals(app.getString(R.string.announcement_noti_channel), notifications.single().channelId)
+        // Two announcements to one running service: each notification opens its own.
+        val service = Robolectric.buildService(ParentAppFCMService::class.java).create().get()
+        for (batch in listOf("b-jee", "b-neet")) service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("data", """{"type":"BATCH_ANNOUNCEMENT","batchId":"$batch"}"""))
+        assertEquals(listOf("b-jee", "b-neet"), notifications.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("data")!!.substringAfter("batchId\":\"").substringBefore('"') })
     }
 
     @Test

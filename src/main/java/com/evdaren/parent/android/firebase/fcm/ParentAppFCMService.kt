@@ -70,12 +70,13 @@ class ParentAppFCMService : FirebaseMessagingService(), KoinComponent {
                     addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 }
 
-                // All announcements share request code 0, so FLAG_UPDATE_CURRENT replaces the
-                // shared PendingIntent's extras with this message's data. FLAG_IMMUTABLE is
+                // Each announcement uses its notification id as the request code, so every
+                // notification keeps its own PendingIntent and extras. FLAG_IMMUTABLE is
                 // required when targeting API 31 or higher.
+                val notificationId = notificationIdCounter.incrementAndGet()
                 val shutdownIntent = PendingIntent.getActivity(
                     this,
-                    0,
+                    notificationId,
                     installfromIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
@@ -90,7 +91,7 @@ class ParentAppFCMService : FirebaseMessagingService(), KoinComponent {
                 val notification = builder.build()
                 // Ids run 1, 2, 3, so announcements stack rather than replace each other. The
                 // counter restarts whenever the service instance is recreated.
-                notificationManager.notify(notificationIdCounter.incrementAndGet(), notification)
+                notificationManager.notify(notificationId, notification)
             }
             else -> {
 
