@@ -17,6 +17,6 @@ public final class ExtraComposables {
             modifier = v0.i_2.b;
         }
         Layouts.layout("Box", modifier, null, null, composerImpl);
-        composerImpl.endGroup();
+        composerImpl.endRestartGroup();
     }
 }
