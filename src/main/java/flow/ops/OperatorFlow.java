@@ -65,7 +65,8 @@ public final class OperatorFlow implements Flow {
             case 1:
                 // Zipping runs inside its own coroutine scope. A suspended result is passed back
                 // as it is.
-                coroutineScope = Intrinsics.coroutineScope(new ZipBlock(me, (Flow) p1, collector,  (CombineLambda) p2, null), c);
+                FlowScope zipScope = new FlowScope(c, c.getContext());
+                coroutineScope = ScopeStarter.startUndispatched(zipScope, zipScope, new ZipBlock(me, (Flow) p1, collector,  (CombineLambda) p2, null));
 
                 if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) return coroutineScope;
                 break;
