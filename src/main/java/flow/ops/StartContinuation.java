@@ -17,9 +17,7 @@ public final class StartContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object z) {
         this.result = z;
         this.label |= 1 << 31;
-        // runCollect's return value is ignored. This method always reports suspended to its
-        // caller.
-        ResultUtils.runCollect(null,null,null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // runCollect's return value is passed back to this method's caller.
+        return ResultUtils.runCollect(null,null,null, this);
     }
 }
