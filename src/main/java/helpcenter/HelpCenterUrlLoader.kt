@@ -33,13 +33,13 @@ class HelpCenterUrlLoader(
             "https://web.example",
             schoolId
         )
-        // Built from urlState after it is assigned, so the browser and the log use the same URL.
+        // Built from urlState after it is assigned, so the browser uses the same URL.
         clientState.value = BrowserState(UrlContent(urlState.value)).apply {
             getHistory().text = PlatformHolder.platform.name.lowercase()
             getHistory().visible = false
             getHistory().helper.domStorageEnabled = true
         }
 
-        ErrorLogger.requireMessage("HelpCenter Test: url :: ${urlState.value}")
+        ErrorLogger.requireMessage("HelpCenter Test: url loaded")
     }
 }
