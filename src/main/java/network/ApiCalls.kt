@@ -14,6 +14,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.request
+import kotlin.coroutines.cancellation.CancellationException
 import result.Err
 import result.Ok
 import result.Result
@@ -51,6 +52,7 @@ suspend inline fun <reified T> HttpClient.apiCall(
             }
         } catch (e: Throwable) {
             e.printStackTrace()
+            if (e is CancellationException) throw e
             h4_2.Y(HttpRequestBuilder().apply { block() }, e)
         }
         if (status is NoError) {
@@ -60,6 +62,7 @@ suspend inline fun <reified T> HttpClient.apiCall(
             Err(status)
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         Err(h4_2.Y(HttpRequestBuilder().apply { block() }, e))
     }
