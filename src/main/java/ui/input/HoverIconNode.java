@@ -104,7 +104,7 @@ public final class HoverIconNode extends ModifierNode implements TraversableNode
             OwnerProvider r = (OwnerProvider) NodeUtils.currentValueOf(this, o1_2.r);
             if (r != null) {
                 androidx.compose.ui.platform.u_2 uVar = (androidx.compose.ui.platform.u_2) r;
-                AddressSerializer k = h4_2.k;
+                PointerIcon k = h4_2.k;
                 s0_2.a.a(uVar.a, k);
             }
         }
