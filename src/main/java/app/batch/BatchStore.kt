@@ -10,7 +10,7 @@ import app.messaging.TopicSubscriptionManager
 import app.mvi.MviViewModel
 import app.network2.ErrorLogger
 import app.logout.LogoutDependencies
-import app.logout.batchSubscribe
+import app.logout.batchUnsubscribe
 import app.parent.ParentRepository
 import app.storage.ChildDetailsStore
 import app.storage.ChildSyncStore
@@ -99,7 +99,7 @@ class BatchStore(
         when (event) {
             is OnLogoutEvent -> {
                 scope.launch {
-                    batchSubscribe(ErrorLogger.defaultScope.value as LogoutDependencies, { app.ui.lists.ActionBinding(event.type, 4, this@BatchStore).k() }, { Logger.debug { "Failed to logout" } })
+                    batchUnsubscribe(ErrorLogger.defaultScope.value as LogoutDependencies, { app.ui.lists.ActionBinding(event.type, 4, this@BatchStore).k() }, { Logger.debug { "Failed to logout" } })
                 }
             }
             is OnLoadCategories -> scope.launch(Dispatchers.Default) {
@@ -138,30 +138,30 @@ class BatchStore(
         val subscribedTopics = Flow(subcribedTopicsObj, 11)
         // Unchecked cast; a missing entry is treated as an empty set.
         val subscribedTopicMap = subscribedTopics.first() as Map<String, Collection<String>>?
-        val topicsToUnbsubscribe = subscribedTopicMap?.get(userId)?.toSet() ?: emptySet<String>()
-        // Worked example: batchIds {a, b} and stored {b, c} give toUnsubscribe {a} and toSubscribe
+        val subscribedIds = subscribedTopicMap?.get(userId)?.toSet() ?: emptySet<String>()
+        // Worked example: batchIds {a, b} and stored {b, c} give toSubscribe {a} and toUnsubscribe
         // {c}.
-        val toUnsubscribe = batchIds - topicsToUnbsubscribe.toSet()
-        val toSubscribe = topicsToUnbsubscribe - batchIds
-        Logger.debug(TopicListLog(toUnsubscribe, 0))
-        Logger.debug(TopicListLog(toSubscribe, 1))
+        val toSubscribe = batchIds - subscribedIds
+        val toUnsubscribe = subscribedIds - batchIds
+        Logger.debug(TopicListLog(toSubscribe, 0))
+        Logger.debug(TopicListLog(toUnsubscribe, 1))
 
-        if (toUnsubscribe.isNotEmpty()) {
-            for (id in toUnsubscribe) {
-                // Topic names are the id with the "PARENT_" prefix, the same as in the subscribe
+        if (toSubscribe.isNotEmpty()) {
+            for (id in toSubscribe) {
+                // Topic names are the id with the "PARENT_" prefix, the same as in the unsubscribe
                 // loop below.
                 val message = "PARENT_" + id
                 val message2 = "PARENT_" + id
                 val completionCallback = CacheUpdateTask(
                     this,
                     userId,
-                    toUnsubscribe,
+                    toSubscribe,
                     id,
                     message,
                     0
                 )
                 val p = TestCardSubjective.INSTANCE
-                // When the client is null, this id gets no unsubscribe call and its completion
+                // When the client is null, this id gets no subscribe call and its completion
                 // callback is never run.
                 topicSubscriber.client?.let {
                     TopicOperation(message2, 1).apply(FirebaseMessaging.getInstance())
@@ -169,18 +169,18 @@ class BatchStore(
                 }
             }
         }
-        if (toSubscribe.isNotEmpty()) {
-            for (id in toSubscribe) {
+        if (toUnsubscribe.isNotEmpty()) {
+            for (id in toUnsubscribe) {
                 val topic = "PARENT_" + id
                 val topicSubscriptionCallback = CacheUpdateTask(
                     this,
                     userId,
-                    toSubscribe,
+                    toUnsubscribe,
                     id,
                     topic,
                     1
                 )
-                TopicSubscriptionManager.subscribeTopic(topicSubscriber, topic, topicSubscriptionCallback)
+                TopicSubscriptionManager.unsubscribeTopic(topicSubscriber, topic, topicSubscriptionCallback)
             }
         }
         ErrorLogger.defaultScope

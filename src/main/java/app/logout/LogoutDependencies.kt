@@ -10,7 +10,7 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Bundles what logout and batchSubscribe need and also serves as the SessionProvider.
+ * Bundles what logout and batchUnsubscribe need and also serves as the SessionProvider.
  */
 class LogoutDependencies(
      val prefs: ParentDataStore,

@@ -17,7 +17,7 @@ public final class TopicSubscriptionManager {
     /**
      * Static helper that takes the manager explicitly. The topic must be non-null.
      */
-    public static void subscribeTopic(TopicSubscriptionManager topicSubscriptionManager, String str, ClickAction clickAction) {
+    public static void unsubscribeTopic(TopicSubscriptionManager topicSubscriptionManager, String str, ClickAction clickAction) {
         TestCardSubjective testCardSubjective = TestCardSubjective.INSTANCE;
         // Fails with NullPointerException here when the manager is null.
         topicSubscriptionManager.getClass();

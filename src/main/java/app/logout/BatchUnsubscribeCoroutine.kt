@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
-suspend fun batchSubscribe(
+suspend fun batchUnsubscribe(
     deps: LogoutDependencies,
     onSubscribed: () -> Unit,
     onError: (String) -> Unit
@@ -26,7 +26,7 @@ suspend fun batchSubscribe(
             for (batchId in batches) {
                 // For example, batch id 42 becomes topic "PARENT_42".
                 val topic = "PARENT_$batchId"
-                TopicSubscriptionManager.subscribeTopic(deps.pushManager, topic, TopicLogMessage(topic, 13))
+                TopicSubscriptionManager.unsubscribeTopic(deps.pushManager, topic, TopicLogMessage(topic, 13))
             }
         }
     }
