@@ -29,9 +29,9 @@ public abstract class TextUtils2 {
     }
 
     /**
-     * If either side is null the result is false, so two nulls never compare equal.
+     * Whether str holds withExtra, ignoring case. If either side is null the result is false.
      */
-    public static final boolean equalsIgnoreCase(String str, String withExtra) {
+    public static final boolean containsIgnoreCase(String str, String withExtra) {
         return (str == null || withExtra == null) ? false : j_2.T0(str, withExtra, true);
     }
 

@@ -131,7 +131,7 @@ public final class MainActivity extends FragmentActivity {
          } else {
             data = null;
          }
-         if (data != null && TextUtils2.equalsIgnoreCase(data, "BATCH_ANNOUNCEMENT")) {
+         if (data != null && TextUtils2.containsIgnoreCase(data, "BATCH_ANNOUNCEMENT")) {
             Object decoded;
             try {
                Json codec = JsonHolder.json;
