@@ -3,18 +3,18 @@ package app.auth3;
 import app.network2.Route;
 
 /**
- * label is the route path and is also passed to Route. title is the text shown for the
+ * route is the route path and is also passed to Route. title is the text shown for the
  * destination.
  */
 public abstract class NavDestination extends Route {
-    public final String label;
+    public final String route;
     public final md.b_2 icon;
     public final String title;
     public final r4.l_2 tint;
 
-    public NavDestination(String label, md.b_2 icon, String title, r4.l_2 tint) {
-        super(label);
-        this.label = label;
+    public NavDestination(String route, md.b_2 icon, String title, r4.l_2 tint) {
+        super(route);
+        this.route = route;
         this.icon = icon;
         this.title = title;
         this.tint = tint;
@@ -22,6 +22,6 @@ public abstract class NavDestination extends Route {
 
     @Override
     public final String route() {
-        return this.label;
+        return this.route;
     }
 }

@@ -471,7 +471,7 @@ public final class ComposeLambda extends app.lambdas.LambdaBase implements app.s
                         // An item counts as selected when the base of currentRoute matches the
                         // destination's route. Several items can be selected if their routes match
                         // the same base.
-                        boolean selected = strings.TextMatching.matches(app.routing.RouteUtils.baseRoute(currentRoute), destination.label, false);
+                        boolean selected = strings.TextMatching.matches(app.routing.RouteUtils.baseRoute(currentRoute), destination.route, false);
                         v0.l_2 itemModifier = androidx.compose.foundation.a_2.f(modifiers.ModifierRoot.INSTANCE, graphics.ColorValues.TRANSPARENT);
                         CompositionLocal themeLocal = app.theme.ThemeLocals.localTheme;
                         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;

@@ -27,8 +27,8 @@ public final class TaggedAction extends kotlin.jvm.internal.Lambda implements Fu
     @Override
     public Object invoke() {
         NavDestination target = (NavDestination) destination;
-        if (!target.label.equals(RouteUtils.baseRoute((String) currentRoute))) {
-            ((Dispatcher) dispatcher).dispatch(target.label, new navhost.NavOptions(true, new navhost.PopUpTo("", false)));
+        if (!target.route.equals(RouteUtils.baseRoute((String) currentRoute))) {
+            ((Dispatcher) dispatcher).dispatch(target.route, new navhost.NavOptions(true, new navhost.PopUpTo("", false)));
         }
         return kotlin.Unit.INSTANCE;
     }
