@@ -25,7 +25,7 @@ public final class Components {
      * as a percentage). Bit 1 of defaults leaves the modifier out.
      */
     public static void DppMetricsCard(v0.l_2 modifier, Object toggleType, String title, String firstText, String secondText,
-                                      String accuracyLabel, float accuracy, String marksText, String effectiveText,
+                                      String accuracyLabel, float accuracy, String statusText, String marksText,
                                       String marksLabel, String statusLabel, j0.k_2 composer, int changed, int changed1,
                                       int defaults) {
         standin.Layouts.layout("Column", (defaults & 1) != 0 || modifier == null ? v0.i_2.b : modifier, null,
@@ -34,8 +34,8 @@ public final class Components {
                     standin.Layouts.text(title, v0.i_2.b, composer1);
                     standin.Layouts.text(firstText + " / " + secondText, v0.i_2.b, composer1);
                     standin.Layouts.text(accuracyLabel + ": " + accuracy + "%", v0.i_2.b, composer1);
-                    standin.Layouts.text(statusLabel + ": " + marksText, v0.i_2.b, composer1);
-                    standin.Layouts.text(marksLabel + ": " + effectiveText, v0.i_2.b, composer1);
+                    standin.Layouts.text(statusLabel + ": " + statusText, v0.i_2.b, composer1);
+                    standin.Layouts.text(marksLabel + ": " + marksText, v0.i_2.b, composer1);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
     }
