@@ -420,8 +420,8 @@ public abstract class AppHelpers {
         return months;
     }
     public static LocalDate2 getMonthEnd(LocalDate2 start) {
-        DatePeriod periodToSubtract = new DatePeriod(1, 0, 5, 0);
-        LocalDate2 nextMonthStart = KoinPlatform.plusMonths(start, periodToSubtract);
+        DatePeriod oneMonth = new DatePeriod(1, 0, 5, 0);
+        LocalDate2 nextMonthStart = KoinPlatform.plusMonths(start, oneMonth);
         return DateMath.minus(nextMonthStart, new DatePeriod(0, 1, 3, 0));
     }
     /**
