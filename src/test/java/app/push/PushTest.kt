@@ -30,11 +30,14 @@ class PushTest : AppTest() {
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
     private val store get() = GlobalContext.get().get<ChildSyncStore>()
 
-    /** The service as Android creates it, given an intent as FirebaseMessaging's receiver hands it on. */
-    private fun deliver(intent: Intent) =
-        Robolectric.buildService(ParentAppFCMService::class.java).create().get().handleIntent(intent)
+    /** The service as Android creates it. */
+    private fun newService() = Robolectric.buildService(ParentAppFCMService::class.java).create().get()
 
-    private fun push(data: String) = deliver(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("data", data))
+    /** An intent as FirebaseMessaging's receiver hands it on, to a new service unless one is given. */
+    private fun deliver(intent: Intent, service: ParentAppFCMService = newService()) = service.handleIntent(intent)
+
+    private fun push(data: String, service: ParentAppFCMService = newService()) =
+        deliver(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("data", data), service)
 
     /** Settles the app until check holds (the app's own work runs on other dispatchers too), at most 20 s. */
     private fun settleWhile(check: () -> Boolean) {
@@ -53,8 +56,8 @@ class PushTest : AppTest() {
         push("""{"type":"BATCH_ANNOUNCEMENT","batchId":"b-jee"}""")
         assertEquals(app.getString(R.string.announcement_noti_channel), notifications.single().channelId)
         // Two announcements to one running service: each notification opens its own.
-        val service = Robolectric.buildService(ParentAppFCMService::class.java).create().get()
-        for (batch in listOf("b-jee", "b-neet")) service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("data", """{"type":"BATCH_ANNOUNCEMENT","batchId":"$batch"}"""))
+        val service = newService()
+        for (batch in listOf("b-jee", "b-neet")) push("""{"type":"BATCH_ANNOUNCEMENT","batchId":"$batch"}""", service)
         assertEquals(listOf("b-jee", "b-neet"), notifications.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("data")!!.substringAfter("batchId\":\"").substringBefore('"') })
     }
 
