@@ -23,7 +23,7 @@ object TokenRefreshFlow {
      * Ktor's bearer auth calls this after a response with status 401. The returned tokens are used
      * to retry that request.
      */
-    suspend operator fun invoke(session: RefreshTokensParams): BearerTokens {
+    suspend operator fun invoke(session: RefreshTokensParams): BearerTokens? {
         val lastAPI = session.response.request.url.toString()
         // oldTokens may be null. Both values then come from splitFirstWord applied to null.
         val (accessTokenFromCache, refreshTokenFromCache) = with(session.oldTokens) {
@@ -52,10 +52,10 @@ object TokenRefreshFlow {
             // another refresh if this call itself gets 401.
             with(session) { markAsRefreshTokenRequest() }
         }.body<ApiResponse<RefreshTokenDto>>()
-        // When data is null, both values come from splitFirstWord(null), and they are still stored
-        // and returned.
-        val (accessTokenFromApi, refreshTokenFromApi) = with(refreshTokenResponse.data as RefreshTokenDto?) {
-            this?.accessToken.splitFirstWord() to this?.refreshToken.splitFirstWord()
+        // An answer without data (an error envelope) renews nothing: null keeps the stored tokens
+        // and lets the 401 stand.
+        val (accessTokenFromApi, refreshTokenFromApi) = with(refreshTokenResponse.data as RefreshTokenDto? ?: return null) {
+            accessToken.splitFirstWord() to refreshToken.splitFirstWord()
         }
         AppLogger.log("AuthorizationTest: refreshTokens: fromApi: -> accessToken: ${accessTokenFromApi.redacted()}, refreshToken: ${refreshTokenFromApi.redacted()}")
 

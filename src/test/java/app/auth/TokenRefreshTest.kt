@@ -34,7 +34,7 @@ class TokenRefreshTest : ApiServerTest() {
 
     @Test
     fun aFailedRefreshRaisesTheLogoutEvent() = runBlocking {
-        loginParent()
+        val tokens = loginParent()
         assertEquals(2, (auth.getAddedChildren().ok().data as List<MyChildDto>).size)
         // The server ends the session: neither the access nor the refresh token is valid now.
         auth.logout(LogoutPayload("device-1")).ok()
@@ -42,5 +42,7 @@ class TokenRefreshTest : ApiServerTest() {
 
         assertEquals(401, auth.getAddedChildren().err().code)
         assertEquals(AccountStatus.SYSTEM_GENERATED, withTimeout(5_000) { event.await() }.second)
+        // The refused refresh left the stored pair as it was, for the logout call to send.
+        assertEquals(tokens.accessToken, store.getAccessToken())
     }
 }
