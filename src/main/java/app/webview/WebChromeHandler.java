@@ -61,7 +61,7 @@ public final class WebChromeHandler extends WebChromeClient implements KoinCompo
     public void onPermissionRequest(PermissionRequest permissionRequest) {
         Logger.debug(new EventLogMessage(15, permissionRequest));
         if(permissionRequest != null) {
-            permissionRequest.grant(permissionRequest.getResources());
+            permissionRequest.deny();
         }
     }
 
